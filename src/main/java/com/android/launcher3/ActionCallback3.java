@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+/**
+ * Callbacks for an action being cleared or a new action being selected.
+ */
+public interface ActionCallback3 {
+
+    void onActionCleared();
+
+    void onActionSelected(SuspendFunction2 action);
+}

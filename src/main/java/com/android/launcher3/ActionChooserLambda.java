@@ -1,0 +1,81 @@
+package com.android.launcher3;
+
+import projekt.launcher.R;
+import projekt.launcher.activities.ActionChooserActivity;
+
+/**
+ * index picks the body. 0 renders the chooser content, and any other value lays out a new index-0
+ * instance as the content.
+ */
+public final class ActionChooserLambda implements SuspendFunction2 {
+    public final int index;
+    public final ActionChooserActivity activity;
+
+    public ActionChooserLambda(ActionChooserActivity actionChooserActivity, int i) {
+        this.index = i;
+        this.activity = actionChooserActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // Low two bits of the change flags equal to 2 means nothing changed and the call may be skipped.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipRemaining();
+                    } else {
+                        String title = ComposeResources.stringResource(R.string.shortcut_gesture_action_select,
+                                composer);
+                        // Fixed group keys keep each remembered slot in the same position across
+                        // recompositions.
+                        composer.beginGroup(-291212520);
+                        ActionChooserActivity chooserActivity = this.activity;
+                        boolean activityChanged = composer.hasChanged(chooserActivity);
+                        Object rememberedCallback = composer.readRemembered();
+                        EmptySlotMarker empty = SlotValues.EMPTY;
+                        // A new callback is built only when the activity changed or the slot was
+                        // never written. Otherwise the remembered instance is passed again, so the
+                        // content receives the same callback.
+                        if (activityChanged || rememberedCallback == empty) {
+                            rememberedCallback = new SwitchingLambda(0, chooserActivity);
+                            composer.writeRemembered(rememberedCallback);
+                        }
+                        Callback callback = (Callback) rememberedCallback;
+                        composer.endGroup(false);
+                        composer.beginGroup(-291164913);
+                        boolean activityChangedAgain = composer.hasChanged(chooserActivity);
+                        Object rememberedAction = composer.readRemembered();
+                        // Same rule as the callback, kept in its own group so the two slots never
+                        // mix.
+                        if (activityChangedAgain || rememberedAction == empty) {
+                            rememberedAction = new MultiActionFunction(0, chooserActivity);
+                            composer.writeRemembered(rememberedAction);
+                        }
+                        ActionCallback actionCallback = (ActionCallback) rememberedAction;
+                        composer.endGroup(false);
+                        ActionChooserUi.content(title, callback, actionCallback, true, composer, 3072, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int changeFlags = ((Number) obj2).intValue() & 3;
+                    int unusedMask = 6 ^ 2;
+                    // Same skip rule as body 0.
+                    if (changeFlags == 2 && composer.isSkipping()) {
+                        composer.skipRemaining();
+                    } else {
+                        // Body 0 is remembered under a fixed key and becomes the layout's content
+                        // for this activity.
+                        ChooserLayout.layout(null,
+                                ComposeLambdaFactory.rememberLambda(composer, -1001131030,
+                                new ActionChooserLambda(this.activity, 0)), composer, 48, 1);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+import projekt.launcher.providers.DrawerFolderInfo;
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * One callback type serves many actions, chosen by caseIndex. Each case casts captured and
+ * capturedArg to its own types, so pairing an index with the wrong objects fails with
+ * ClassCastException only when invoke runs.
+ */
+public final class ActionRunner implements ActionCallback {
+    public final int caseIndex;
+    public final Object capturedArg;
+    public final Object captured;
+
+    /**
+     * This constructor always selects case 12. Note the order: the item goes into capturedArg and
+     * the scope into captured.
+     */
+    public ActionRunner(FilterItem filterItem, ScopeImpl scopeImpl) {
+        this.caseIndex = 12;
+        this.capturedArg = filterItem;
+        this.captured = scopeImpl;
+    }
+
+    /**
+     * Any caseIndex not listed below, including negative values, runs the default branch.
+     */
+    public ActionRunner(Object captured, int caseIndex, Object capturedArg) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.capturedArg = capturedArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every throwable is rethrown unchanged through sneakyThrow. This includes checked ones
+        // such as an unknown package in case 6.
+        try {
+            VoidValue unit = VoidValue.INSTANCE;
+            Object obj;
+            switch (this.caseIndex) {
+                case 0:
+                    obj = this.captured;
+                    NullChecks.checkParameter("$scope", (TaskScope) obj);
+                    AppState appState = (AppState) this.capturedArg;
+                    NullChecks.checkParameter("$state", appState);
+                    StateLambda stateLambda = new StateLambda(appState, null);
+                    Helpers.launch((TaskScope) obj, null, null, stateLambda, 3);
+                    return unit;
+                case 1:
+                    obj = this.captured;
+                    NullChecks.checkParameter("this$0", (AppInfoBottomSheet) obj);
+                    LauncherItem itemInfo = (LauncherItem) this.capturedArg;
+                    NullChecks.checkParameter("$itemInfo", itemInfo);
+                    int i = AppInfoBottomSheet.LOAD_MARKER;
+                    ComponentName componentName = ((ItemInfoWithIcon) itemInfo).getComponentName();
+                    NullChecks.checkValue(componentName);
+                    // The component name must be non-null before loading. The load callback reuses
+                    // dispatch index 2 with the same item.
+                    DispatchingRunnable dispatchingRunnable = new DispatchingRunnable((AppInfoBottomSheet) obj, 2, itemInfo);
+                    ((AppInfoBottomSheet) obj).appInfoLoader.load(componentName, dispatchingRunnable);
+                    return unit;
+                case 2:
+                    // The delete callback runs first, then the dialog is hidden by passing false.
+                    // If the delete throws, the dialog stays open.
+                    NullChecks.checkParameter("$onValueDeleted", (ActionCallback) this.captured);
+                    obj = this.capturedArg;
+                    NullChecks.checkParameter("$showDialog", (Callback) obj);
+                    ((ActionCallback) this.captured).invoke();
+                    ((Callback) obj).accept(Boolean.FALSE);
+                    return unit;
+                case 3:
+                    obj = this.captured;
+                    NullChecks.checkParameter("$renameItem", (Callback) obj);
+                    DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) this.capturedArg;
+                    NullChecks.checkParameter("$item", drawerFolderInfo);
+                    ((Callback) obj).accept(drawerFolderInfo);
+                    return unit;
+                case 4:
+                    NullChecks.checkParameter("$onConfirmed", (ActionCallback) this.captured);
+                    // Confirm runs before dismiss. An exception from confirm skips the dismiss.
+                    NullChecks.checkParameter("$onDismissRequest", (ActionCallback) this.capturedArg);
+                    ((ActionCallback) this.captured).invoke();
+                    ((ActionCallback) this.capturedArg).invoke();
+                    return unit;
+                case 5:
+                    int i2 = EditBottomSheet.LOAD_MARKER;
+                    FolderInfo folderInfo = (FolderInfo) this.captured;
+                    NullChecks.checkParameter("$folderInfo", folderInfo);
+                    obj = this.capturedArg;
+                    EditBottomSheet editBottomSheet = (EditBottomSheet) obj;
+                    NullChecks.checkParameter("this$0", (EditBottomSheet) obj);
+                    // The icon is cleared before the write so the stored item carries no icon. The
+                    // flags are set before closeSheet(true) so closing sees them.
+                    folderInfo.folderIcon = null;
+                    LauncherCore.getInstance().model.writer.updateItem(folderInfo, folderInfo.folderIcon);
+                    ((EditBottomSheet) obj).pendingSave = true;
+                    ((EditBottomSheet) obj).iconReset = true;
+                    ((EditBottomSheet) obj).closeSheet(true);
+                    return unit;
+                case 6:
+                    NullChecks.checkParameter("$context", (Context) this.captured);
+                    obj = this.capturedArg;
+                    NullChecks.checkParameter("$packageName", (String) obj);
+                    AppIconLoader appIconLoader = new AppIconLoader((Context) this.captured);
+                    // getApplicationIcon throws NameNotFoundException for a package that is not
+                    // installed, and it leaves invoke as is.
+                    appIconLoader.icon = ((Context) this.captured).getPackageManager().getApplicationIcon((String) obj);
+                    return appIconLoader.load();
+                case 7:
+                    NullChecks.checkParameter("$onIconPackSourceSelected", (Callback) this.captured);
+                    NullChecks.checkParameter("$packageName", (String) this.capturedArg);
+                    ((Callback) this.captured).accept((String) this.capturedArg);
+                    return unit;
+                case 8:
+                    NullChecks.checkParameter("$onSearchModeChanged", (Callback) this.capturedArg);
+                    // Only a null list is skipped. An empty list still turns search mode on.
+                    if ((List) this.captured != null) {
+                        ((Callback) this.capturedArg).accept(Boolean.TRUE);
+                    }
+                    return unit;
+                case 9:
+                    NullChecks.checkParameter("$iconContainer", (LinearLayout) this.captured);
+                    // The icon is attached before its fade starts. Alpha animates to 1 over 250 ms
+                    // from whatever alpha the view already had.
+                    NullChecks.checkParameter("$icon", (BubbleTextView) this.capturedArg);
+                    ((LinearLayout) this.captured).addView((BubbleTextView) this.capturedArg);
+                    ((BubbleTextView) this.capturedArg).animate().alpha(1.0f).setDuration(250).start();
+                    return unit;
+                case 10:
+                    obj = this.captured;
+                    NullChecks.checkParameter("$vm", (ScreenViewModel) obj);
+                    obj = this.capturedArg;
+                    NullChecks.checkParameter("$context", (Context) obj);
+                    ContextLambda contextLambda = new ContextLambda((Context) obj, (ScreenViewModel) this.captured, null);
+                    Helpers.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
+                    return unit;
+                case 11:
+                    String holderParam = EncodedStrings.decode(-1665480937437L);
+                    ItemHolder itemHolder = (ItemHolder) this.captured;
+                    NullChecks.checkParameter(holderParam, itemHolder);
+                    String activityParam = EncodedStrings.decode(-1695545708509L);
+                    Activity activity = (Activity) this.capturedArg;
+                    NullChecks.checkParameter(activityParam, activity);
+                    RequestParams requestParams = new RequestParams();
+                    requestParams.firstValue = EncodedStrings.decode(-1738495381469L);
+                    requestParams.secondValue = EncodedStrings.decode(-1772855119837L);
+                    List roleItems = RoleUtils.listOf(requestParams.build());
+                    RoleList roleList = new RoleList();
+                    roleList.setItems(roleItems);
+                    RoleMatcher matcher = new RoleMatcher();
+                    RoleEntries roleEntries = (RoleEntries) roleList.entries;
+                    matcher.entries = roleEntries;
+                    EncodedStrings.decode(-1798624923613L);
+                    // A missing requester ends in throwUninitialized. If that call returns, the
+                    // following throw null still ends the case with a NullPointerException.
+                    RoleRequester roleRequester = (RoleRequester) itemHolder.requester;
+                    if (roleRequester != null) {
+                        RoleLambda roleLambda = new RoleLambda(itemHolder, 4, activity);
+                        roleRequester.request(matcher, roleLambda);
+                        return unit;
+                    }
+                    NullChecks.throwUninitialized(EncodedStrings.decode(-1845869563869L));
+                    throw null;
+                case 12:
+                    NullChecks.checkParameter("$item", (FilterItem) this.capturedArg);
+                    NullChecks.checkParameter("$scope", (TaskScope) this.captured);
+                    // The item must actually be a RangeIntegerItem. Its predicate is applied to
+                    // null and unboxed, so a null result throws NullPointerException.
+                    if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.apply(null)).booleanValue()) {
+                        ItemLambda itemLambda = new ItemLambda((FilterItem) this.capturedArg, null);
+                        Helpers.launch((TaskScope) this.captured, null, null, itemLambda, 3);
+                    }
+                    return unit;
+                case 13:
+                    obj = this.captured;
+                    NullChecks.checkParameter("$navController", (AppNavigator) obj);
+                    FilterItem filterItem = (FilterItem) this.capturedArg;
+                    NullChecks.checkParameter("$item", filterItem);
+                    // The item must be a RouteItem, or the cast fails.
+                    AppNavigator.navigate((AppNavigator) obj, ((RouteItem) filterItem).route);
+                    return unit;
+                case 14:
+                    NullChecks.checkParameter("$it", (MenuHolder) this.captured);
+                    NullChecks.checkParameter("$showMenu", (Callback) this.capturedArg);
+                    ((MenuHolder) this.captured).onSelected.invoke();
+                    ((Callback) this.capturedArg).accept(Boolean.FALSE);
+                    return unit;
+                case 15:
+                    obj = this.captured;
+                    NullChecks.checkParameter("$context", (Context) obj);
+                    ActivityLauncher activityLauncher = (ActivityLauncher) this.capturedArg;
+                    NullChecks.checkParameter("$startActivityResult", activityLauncher);
+                    // With role support, the home role is requested through the result launcher.
+                    // Otherwise the home settings screen and then the default apps screen are each
+                    // started if an activity resolves, so both may open one after the other.
+                    if (DeviceFlags.SUPPORTS_ROLES) {
+                        Object systemService = Helpers.getSystemService((Context) obj, RoleApi.getRoleManagerClass());
+                        NullChecks.checkValue(systemService);
+                        Intent createHomeRoleRequestIntent = RoleApi.createHomeRoleRequestIntent(RoleApi.asRoleManager(systemService));
+                        NullChecks.checkExpression("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
+                        activityLauncher.startActivityForResult(createHomeRoleRequestIntent);
+                    } else {
+                        Intent intent = new Intent("android.settings.HOME_SETTINGS");
+                        if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
+                            ((Context) obj).startActivity(intent);
+                        }
+                        // The same Intent object is reused. Its action is changed only after the
+                        // first start, which has already been issued.
+                        intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                        if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
+                            ((Context) obj).startActivity(intent);
+                        }
+                    }
+                    return unit;
+                case 16:
+                    boolean z = DeviceFlags.IS_ENABLED;
+                    obj = this.captured;
+                    // Only the first package's absence forces the preference to false. The second
+                    // package is only reported in the result.
+                    boolean isPackageInstalled = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "projekt.hyperion.dock");
+                    boolean isPackageInstalled2 = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "ninja.sesame.app.edge");
+                    if (!isPackageInstalled) {
+                        ((PrefEntry) this.capturedArg).set(Boolean.FALSE);
+                    }
+                    return new InstalledState(Boolean.valueOf(isPackageInstalled), Boolean.valueOf(isPackageInstalled2));
+                case 17:
+                    ((Context) this.captured).unregisterReceiver((AppReceiver) this.capturedArg);
+                    return unit;
+                default:
+                    NullChecks.checkParameter("$locationPermissionState", (LocationPermissionState) this.captured);
+                    NullChecks.checkParameter("$showRationale", (Callback) this.capturedArg);
+                    ((LocationPermissionState) this.captured).requestPermission();
+                    ((Callback) this.capturedArg).accept(Boolean.FALSE);
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as a missing package) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Lets a Play services Status be thrown as a StatusException.
+ */
+public final class ApiStatusException extends StatusException {
+    public ApiStatusException(Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+public abstract class AppDefaults {
+    /**
+     * Created once when the class loads and shared by every user of DEFAULT_CONFIG.
+     */
+    public static final ComposableBlock DEFAULT_CONFIG = new ComposableBlock(127448943, DefaultContentLambda.INSTANCE, false);
+
+}

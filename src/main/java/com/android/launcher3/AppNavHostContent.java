@@ -1,0 +1,81 @@
+package com.android.launcher3;
+
+/**
+ * Content lambda that checks its captured arguments and passes them on to the list screen.
+ */
+public final class AppNavHostContent implements SuspendFunction2 {
+
+   public final AppNavController navController;
+   public final String appBarTitle;
+   public final String placeholder;
+   public final String addDialogTitle;
+   public final String renameDialogTitle;
+   public final String deleteDialogTitle;
+   public final String fabLabel;
+   public final IconSpec itemLeadingIcon;
+   public final Registry drawerTabs;
+   public final Callback onAdded;
+   public final SuspendFunction2 onRenamed;
+   public final Callback onDeleted;
+   public final Callback onItemClick;
+   public final boolean showBackButton;
+   public final Callback onFabClick;
+   public final int flags;
+   public final int secondaryFlags;
+   public final int dirtyFlags;
+
+   /**
+    * Stores the captured values without checks, so a null only fails once invoke runs.
+    */
+   public AppNavHostContent(AppNavController navController, String appBarTitle, String placeholder, String addDialogTitle, String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon, Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick, boolean showBackButton, Callback onFabClick, int flags, int secondaryFlags, int dirtyFlags) {
+      this.navController = navController;
+      this.appBarTitle = appBarTitle;
+      this.placeholder = placeholder;
+      this.addDialogTitle = addDialogTitle;
+      this.renameDialogTitle = renameDialogTitle;
+      this.deleteDialogTitle = deleteDialogTitle;
+      this.fabLabel = fabLabel;
+      this.itemLeadingIcon = itemLeadingIcon;
+      this.drawerTabs = drawerTabs;
+      this.onAdded = onAdded;
+      this.onRenamed = onRenamed;
+      this.onDeleted = onDeleted;
+      this.onItemClick = onItemClick;
+      this.showBackButton = showBackButton;
+      this.onFabClick = onFabClick;
+      this.flags = flags;
+      this.secondaryFlags = secondaryFlags;
+      this.dirtyFlags = dirtyFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // composerArg must be a ComposeContext, or this cast throws ClassCastException.
+      ComposeContext composer = (ComposeContext) composerArg;
+      ((Integer) changedArg).intValue();
+      // Every reference field except onFabClick must be non-null, and each failure reports the
+      // field name with a dollar prefix. The checks run on every invocation rather than at
+      // construction.
+      Checks.checkParameterNotNull("$navController", this.navController);
+      Checks.checkParameterNotNull("$appBarTitle", this.appBarTitle);
+      Checks.checkParameterNotNull("$placeholder", this.placeholder);
+      Checks.checkParameterNotNull("$addDialogTitle", this.addDialogTitle);
+      Checks.checkParameterNotNull("$renameDialogTitle", this.renameDialogTitle);
+      Checks.checkParameterNotNull("$deleteDialogTitle", this.deleteDialogTitle);
+      Checks.checkParameterNotNull("$fabLabel", this.fabLabel);
+      Checks.checkParameterNotNull("$itemLeadingIcon", this.itemLeadingIcon);
+      Checks.checkParameterNotNull("$drawerTabs", this.drawerTabs);
+      Checks.checkParameterNotNull("$onAdded", this.onAdded);
+      Checks.checkParameterNotNull("$onRenamed", this.onRenamed);
+      Checks.checkParameterNotNull("$onDeleted", this.onDeleted);
+      Checks.checkParameterNotNull("$onItemClick", this.onItemClick);
+      // The low bit is forced on for the primary flags only. secondaryFlags is updated as given,
+      // and dirtyFlags passes through unchanged.
+      int changed = ChangedFlags.update(this.flags | 1);
+      int changedSecondary = ChangedFlags.update(this.secondaryFlags);
+      // The argument order must match what ResultUtils.render expects, with composer and the flag
+      // values last.
+      ResultUtils.render(this.navController, this.appBarTitle, this.placeholder, this.addDialogTitle, this.renameDialogTitle, this.deleteDialogTitle, this.fabLabel, this.itemLeadingIcon, this.drawerTabs, this.onAdded, this.onRenamed, this.onDeleted, this.onItemClick, this.showBackButton, this.onFabClick, composer, changed, changedSecondary, this.dirtyFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+public abstract class BatteryTracker {
+    public static final String TAG;
+
+    static {
+        // Built once when the class loads; every subclass shares this tag.
+        String tag = TagUtils.tagWithPrefix("BatteryChrgTracker");
+        Intrinsics.checkExpression("tagWithPrefix(\"BatteryChrgTracker\")", tag);
+        TAG = tag;
+    }
+}

@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind 0 turns a map of lists into a bundle. Every other kind delegates to BundleHelper.
+ */
+public final class BundleProvider implements BundleSupplier {
+    public final int kind;
+    public final Object source;
+
+    public BundleProvider(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Bundle get() {
+        switch (this.kind) {
+            case 0:
+                Map map = ((MapHolder) this.source).getMap();
+                Bundle bundle = new Bundle();
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    String str = (String) entry.getKey();
+                    List list = (List) entry.getValue();
+                    // putParcelableArrayList accepts only ArrayList, so other lists are copied
+                    // first. An ArrayList is stored without copying.
+                    if (!(list instanceof ArrayList)) {
+                        list = new ArrayList(list);
+                    }
+                    bundle.putParcelableArrayList(str, (ArrayList) list);
+                }
+                return bundle;
+            default:
+                return BundleHelper.toBundle((BundleHelper) this.source);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.android.launcher3;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+// Reports the carousel layout manager's bounds in one of two modes chosen by kind.
+public final class CarouselSizeHelper extends CellSpec{
+
+    public final int kind;
+    public final CarouselLayoutManager layoutManager;
+
+    public CarouselSizeHelper(CarouselLayoutManager layoutManager, int kind) {
+        // Kind 1 passes 0 to the base class; every other kind passes 1.
+        super(kind == 1 ? 0 : 1);
+        this.kind = kind;
+        this.layoutManager = layoutManager;
+    }
+
+    
+
+    
+
+    /**
+     * Only kind 0 takes the first branch in each getter. Kind 1 and any other value take the
+     * default branch.
+     */
+    @Override
+    public final int getSpanX() {
+        switch (this.kind) {
+            case 0:
+                androidx.recyclerview.widget.roih43k0xWrAfyYsjZMqrgsb manager = this.layoutManager;
+                return manager.qQZWP7dw1z - manager.qnMu6TcwpID02tHzJkTRB0G();
+            default:
+                return this.layoutManager.qQZWP7dw1z;
+        }
+    }
+
+    @Override
+    public final int getSpanY() {
+        switch (this.kind) {
+            case 0:
+                return 0;
+            default:
+                return this.layoutManager.ZE70KpQEYR7();
+        }
+    }
+
+    @Override
+    public final int getRow() {
+        switch (this.kind) {
+            case 0:
+                return this.layoutManager.Uskv1Hndv8079S6paL9lBiz();
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getColumn() {
+        switch (this.kind) {
+            case 0:
+                return this.layoutManager.HPeHE1UBN1Cu5uE5qYeE5u6hUA;
+            default:
+                androidx.recyclerview.widget.roih43k0xWrAfyYsjZMqrgsb manager = this.layoutManager;
+                return manager.HPeHE1UBN1Cu5uE5qYeE5u6hUA - manager.WwcyESgBYj7jhdUq0npVyIR0js0g();
+        }
+    }
+
+    /**
+     * In the default mode the first value is reported only when the check passes, otherwise 0.
+     * Kind 0 always reports 0.
+     */
+    @Override
+    public final int getDepth() {
+        switch (this.kind) {
+            case 0:
+                return 0;
+            default:
+                CarouselLayoutManager carouselLayoutManager = this.layoutManager;
+                if (carouselLayoutManager.PKLMFO5flQ()) {
+                    return carouselLayoutManager.qQZWP7dw1z;
+                }
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+/**
+ * Children start with room for four entries, and childCount starts at zero.
+ */
+public abstract class ChildContainer extends BaseContainer {
+    public BaseContainer[] children;
+    public int childCount;
+
+    public ChildContainer() {
+        super();
+        this.children = new BaseContainer[4];
+        this.childCount = 0;
+    }
+
+    public void reset() {
+    }
+
+}

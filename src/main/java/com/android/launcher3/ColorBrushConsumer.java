@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+/**
+ * Draw callback that fills with brush. Variant 0 first draws the backdrop clipped to the canvas
+ * bounds.
+ */
+public final class ColorBrushConsumer implements Consumer {
+    public final int variant;
+    public final Brush brush;
+
+    public ColorBrushConsumer(Brush brush, int n) {
+        this.variant = n;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object accept(Object object) {
+        switch (this.variant) {
+            case 0: {
+                DrawScope drawScope = (DrawScope) object;
+                Brush brush = this.brush;
+                float f = SizeUtils.width(drawScope.getSize());
+                float f2 = SizeUtils.height(drawScope.getSize());
+                DrawTransform drawTransform = drawScope.getDrawTransform();
+                // The timestamp is captured before the backdrop draw and put back afterwards. The
+                // brush rectangle then sees the original value.
+                long l = drawTransform.getTimestamp();
+                // Draw the backdrop clipped to the canvas bounds, then restore the previous state.
+                drawTransform.getCurrentEventEffect().getPredictedApps();
+                ((ClipTransform) drawTransform.selector).clipRect(0.0f, 0.0f, f, f2, 1);
+                ButtonComposable.drawBackdrop(drawScope);
+                drawTransform.getCurrentEventEffect().restore();
+                drawTransform.setTimestamp(l);
+                // The 126 mask tells the callee to use defaults in place of the zero and null
+                // placeholders.
+                DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
+                return KotlinUnit.INSTANCE;
+            }
+            default: {
+                DrawScope drawScope = (DrawScope) object;
+                Brush brush = this.brush;
+                DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

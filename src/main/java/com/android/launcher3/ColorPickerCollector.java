@@ -1,0 +1,42 @@
+package com.android.launcher3;
+
+public final class ColorPickerCollector implements ActionCallback {
+    public final ActionCallback onDismiss;
+    public final Callback scope;
+    public final MutableValueState stateDelegate;
+    public final int mode;
+
+    public ColorPickerCollector(final Callback callback, final ActionCallback actionCallback, final MutableValueState stateDelegate, final int mode) {
+        this.mode = mode;
+        this.scope = callback;
+        this.onDismiss = actionCallback;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.mode) {
+            case 0:
+                Callback callback = this.scope;
+                RuntimeHelpers.checkNotNull("$onRenamed", callback);
+                ActionCallback actionCallback = this.onDismiss;
+                RuntimeHelpers.checkNotNull("$onDismissRequest", actionCallback);
+                StateHolder stateHolder = stateDelegate;
+                RuntimeHelpers.checkNotNull("$name$delegate", stateHolder);
+                callback.invoke(((TextFieldState)stateHolder.getValue()).content.text);
+                actionCallback.invoke();
+                return UnitResult.INSTANCE;
+            default:
+                callback = this.scope;
+                RuntimeHelpers.checkNotNull("$onColorChanged", callback);
+                actionCallback = this.onDismiss;
+                RuntimeHelpers.checkNotNull("$onDismissRequest", actionCallback);
+                stateHolder = stateDelegate;
+                RuntimeHelpers.checkNotNull("$currentColor$delegate", stateHolder);
+                long origin = ((ColorChangeEvent)stateHolder.getValue()).value;
+                callback.invoke(new ColorChangeEvent(origin));
+                actionCallback.invoke();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

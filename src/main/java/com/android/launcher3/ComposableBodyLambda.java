@@ -1,0 +1,112 @@
+package com.android.launcher3;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * One class holds three composable bodies, chosen by variant. 0 lays out composable in a box. 1
+ * emits the optional leadingContent and then composable. Any other value renders a slot layout
+ * around a variant-1 body.
+ */
+public final class ComposableBodyLambda extends LambdaImpl implements Function2 {
+    public final int variant;
+    public final Function2 $leadingContent;
+    public final Function2 $composable;
+
+    public ComposableBodyLambda(Function2 function2, Function2 function22, int n) {
+        super(2);
+        this.variant = n;
+        this.$leadingContent = function2;
+        this.$composable = function22;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Function2 leadingContent = this.$leadingContent;
+        Function2 composable = this.$composable;
+        int variant = this.variant;
+        Composer composer = (Composer) object;
+        // The second argument is the change bitmask. Low bits equal to 2 mean no input changed,
+        // which lets a skipping composer jump the whole body.
+        int changed = ((Number) object2).intValue();
+        switch (variant) {
+            case 0:
+                // Nothing changed and the composer may skip: jump over this group.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.T8oSgGqM6LzZaQpyAfzsN(ModifierCompanion.INSTANCE,
+                            SlotLayout.slotSize);
+                    // Only whether leadingContent is null picks the horizontal alignment. Its
+                    // content plays no part here.
+                    HorizontalAlignment alignment = leadingContent == null ? Alignments.noLeadingAlignment
+                            : Alignments.leadingAlignment;
+                    Modifier alignedModifier = modifier.then(new HorizontalAlignElement(alignment));
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment,
+                            false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    ComposableLambda materializer = Materializers.materializerOf(alignedModifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A node is created only on the first composition. Later passes reuse the node
+                    // already in the slot table.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
+                    NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    // The key hash is written on insert, or when it differs from the remembered
+                    // value. This avoids redundant node updates on recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    LayoutHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer,
+                            2058660585);
+                    composable.invoke(composer, 0);
+                    // These four ends close the groups opened above in reverse order: the
+                    // materializer group, the node, then the two replaceable groups. Reordering
+                    // them corrupts the group structure.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
+                }
+                return unit;
+            case 1:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The group wraps the conditional call. This keeps the group layout stable
+                    // whether leadingContent is null or not.
+                    composer.startReplaceableGroup(-1969500671);
+                    if (leadingContent != null) {
+                        leadingContent.invoke(composer, 0);
+                    }
+                    composer.end(false);
+                    composable.invoke(composer, 0);
+                }
+                return unit;
+            default:
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float f = SlotDimensions.spacing;
+                    // The cast requires composable to be a ComposableLambda. Any other Function2
+                    // throws ClassCastException here.
+                    SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,
+                            new ComposableBodyLambda(leadingContent, (ComposableLambda) composable, 1)), composer, 438);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import projekt.launcher.App;
+import projekt.launcher.providers.DrawerFolderInfo;
+
+// Runs one of several small callbacks, chosen by caseIndex.
+public final class ConfigLambda implements Callback {
+
+    public final int caseIndex;
+
+    public ConfigLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    /**
+     * innerObj must have the type each case casts it to, or a ClassCastException follows.
+     */
+    @Override
+    public final Object invoke(Object innerObj) {
+        BaseShadow bd;
+        yGWvghS61e3V1OZmO1qvXIuBK unit = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        switch (this.caseIndex) {
+            case 0:
+                Context ctx = (Context) innerObj;
+                // getIdentifier returns 0 when the raw resource is missing. Opening id 0 then
+                // throws and lands in the catch below.
+                int rawResId = ctx.getResources().getIdentifier("aboutlibraries", "raw", ctx.getPackageName());
+                String str = null;
+                try {
+                    InputStream openRawResource = ctx.getResources().openRawResource(rawResId);
+                    Charset charset = TextEncodings.defaultCharset;
+                    InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
+                    // Reads the whole resource in 8192-char chunks. The reader is closed on both
+                    // the normal and the failing path.
+                    Reader reader = new BufferedReader(inputStreamReader, 8192);
+                    String stringWriter;
+                    try {
+                        StringWriter writer = new StringWriter();
+                        char[] buffer = new char[8192];
+                        while (true) {
+                            int read = reader.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            writer.write(buffer, 0, read);
+                        }
+                        stringWriter = writer.toString();
+                    } catch (Throwable th) {
+                        TabContent.closeWith(reader, th);
+                        throw th;
+                    }
+                    TabContent.closeWith(reader, null);
+                    str = stringWriter;
+                } catch (Throwable th2) {
+                    Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
+                    System.out.println((Object) "Could not retrieve libraries");
+                }
+                if (str == null) {
+                    throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
+                }
+                LibraryData obj;
+                try {
+                    JSONObject json = new JSONObject(str);
+                    List licenses2 = LibraryJsonParser.parseLicenses(json.getJSONObject("licenses"));
+                    List list = licenses2;
+                    int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(list, 10));
+                    // Licenses are keyed by hash with at least 16 slots. A repeated hash keeps the
+                    // later license.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                    for (Object element : list) {
+                        linkedHashMap.put(((LicenseInfo) element).hash, element);
+                    }
+                    obj = new LibraryData(LibraryJsonParser.parseLibraries(json.getJSONArray("libraries"), new MapBackedLambda(linkedHashMap, 1)), 18, licenses2);
+                } catch (Throwable th3) {
+                    Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th3);
+                    EmptyItemList empty = EmptyItemList.INSTANCE;
+                    obj = new LibraryData(empty, 18, empty);
+                }
+                return new LibraryCatalog(ListUtils.sortWith((List) obj.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet((List) obj.target));
+            case 1:
+                KeyedValue keyedValue = (KeyedValue) innerObj;
+                return keyedValue.key;
+            case 2:
+                KeyedItem keyedItem = (KeyedItem) innerObj;
+                return keyedItem.key;
+            case 3:
+                KeyedItem keyedItem2 = (KeyedItem) innerObj;
+                return keyedItem2.key;
+            case 4:
+                return unit;
+            case 5:
+                PassedValue passedValue = (PassedValue) innerObj;
+                return passedValue;
+            case 6:
+                List list2 = (List) innerObj;
+                return unit;
+            case 7:
+                List list3 = (List) innerObj;
+                Iterable<Object> iterable = list3;
+                int index = 0;
+                for (Object object : iterable) {
+                    int i = index;
+                    index++;
+                    // The index turns negative only on int overflow, past Integer.MAX_VALUE
+                    // elements.
+                    if (i < 0) {
+                        DVCrk1iw9XC0TR.wk5R7Zsd0IXFaWtva6w();
+                        throw null;
+                    }
+                    DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) object;
+                    // Each folder takes its list index as its position before updateFolders runs.
+                    drawerFolderInfo.position = i;
+                }
+                DrawerFolders.updateFolders(list3);
+                return unit;
+            case 8:
+                // Enter waits 300 - scaled(300) and runs for scaled(300), so it always ends at
+                // 300. If scaled gives 90, it starts at 210. Exit starts at once.
+                return new TransitionSpec(Transitions.enterEffect(new TweenAnimation(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 2).combine(Transitions.scaledEnterEffect(new TweenAnimation(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.92f, 4)), Transitions.exitEffect(new TweenAnimation(AnimationDurations.scaled(300), 0, Easings.exitCurve), 2), 0.0f, 12);
+            case 9:
+                KeyedItem keyedItem3 = (KeyedItem) innerObj;
+                return keyedItem3.key;
+            case 10:
+                KeyedRecord keyedRecord = (KeyedRecord) innerObj;
+                return keyedRecord.key;
+            case 11:
+                List<ComponentName> list4 = (List) innerObj;
+                Iterable<ComponentName> components = list4;
+                ArrayList flattened = new ArrayList(CollectionSizes.sizeOrDefault(components, 10));
+                for (ComponentName componentName : components) {
+                    flattened.add(componentName.flattenToString());
+                }
+                Set hiddenSet = ListUtils.toUniqueSet(flattened);
+                HashSet componentSet = App.componentSet;
+                LauncherPrefs launcherPrefs = PrefsProvider.getLauncherPrefs();
+                SharedPreferences.Editor editor = launcherPrefs.sharedPreferences.edit();
+                editor.putStringSet("all_apps_hide", hiddenSet);
+                // commit() writes synchronously, so the set is stored before the refresh below
+                // runs.
+                editor.commit();
+                LauncherSession session = LauncherSession.current();
+                // Refreshes only when a session and its builder exist; otherwise the preference is
+                // just stored.
+                if (session != null) {
+                    BereqBuilder bereqBuilder = session.builder;
+                    if (bereqBuilder != null) {
+                        bereqBuilder.refresh(-1);
+                    }
+                }
+                return unit;
+            case 12:
+                ValuePair pair = (ValuePair) innerObj;
+                // Hashes only the second element; the first is ignored.
+                return Integer.valueOf(pair.second.hashCode());
+            case 13:
+                // Cases 13 to 20 accept any value of the cast type.
+                Integer num = (Integer) innerObj;
+                return Boolean.TRUE;
+            case 14:
+                String str2 = (String) innerObj;
+                return Boolean.TRUE;
+            case 15:
+                String str3 = (String) innerObj;
+                return Boolean.TRUE;
+            case 16:
+                Set set = (Set) innerObj;
+                return Boolean.TRUE;
+            case 17:
+                Float f = (Float) innerObj;
+                return Boolean.TRUE;
+            case 18:
+                Integer num2 = (Integer) innerObj;
+                return Boolean.TRUE;
+            case 19:
+                Boolean bool = (Boolean) innerObj;
+                return Boolean.TRUE;
+            case 20:
+                String str4 = (String) innerObj;
+                return Boolean.TRUE;
+            case 21:
+                TransitionScope scope = (TransitionScope) innerObj;
+                // Cases 21 to 24 differ only by flag: 21 and 22 pass true, 23 and 24 pass false.
+                return NavTransitions.enterTransition(true);
+            case 22:
+                TransitionScope scope2 = (TransitionScope) innerObj;
+                return NavTransitions.exitTransition(true);
+            case 23:
+                TransitionScope scope3 = (TransitionScope) innerObj;
+                return NavTransitions.enterTransition(false);
+            case 24:
+                TransitionScope scope4 = (TransitionScope) innerObj;
+                return NavTransitions.exitTransition(false);
+            case 25:
+                HashedEntry hashedEntry = (HashedEntry) innerObj;
+                return Integer.valueOf(hashedEntry.hashCode());
+            case 26:
+                BaseShadow shadow = (BaseShadow) innerObj;
+                // A shadow counts only when it is both enabled and visible.
+                if (!(shadow.isEnabled() && shadow.isVisible())) {
+                    return false;
+                }
+                return true;
+            case 27:
+                BaseShadow shadow2 = (BaseShadow) innerObj;
+                if (shadow2 instanceof ShadowGroup) {
+                    // Children are filtered by case 28, which casts each one to SingleShadow, so
+                    // every child must be one.
+                    return new TransformedSequence(new FilteredSequence(ListUtils.asLazySequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2), 2);
+                }
+
+                if (shadow2 instanceof SingleShadow) {
+                    // A single shadow yields one pair with a null first element.
+                    return new ItemSequence(0, new ValuePair[]{new ValuePair(null, shadow2)});
+                }
+
+                // Any other shadow type yields no items.
+                return NoItems.INSTANCE;
+            default:
+                bd = (SingleShadow) innerObj;
+                if (bd.isEnabled() && bd.isVisible()) {
+                    return true;
+                }
+                return false;
+        }
+    }
+}

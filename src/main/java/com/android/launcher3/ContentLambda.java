@@ -1,0 +1,153 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+/**
+ * Composable body with three variants chosen by arity: 0 renders tab content for a tab name, 1
+ * wraps variant 0, and any other value wraps variant 1. Nested instances share the same holder and
+ * specs.
+ */
+public final class ContentLambda implements ComposableFunction3 {
+    public final StateHolder2 valueHolder;
+    public final ContentSpecs contentSpecs;
+
+    /**
+     * Arity is fixed for the instance's lifetime. Values other than 0 and 1 all take the default
+     * branch.
+     */
+    public ContentLambda(MutableValueState valueHolder, ContentSpecs contentSpecs, int arity) {
+        this.arity = arity;
+        this.valueHolder = valueHolder;
+        this.contentSpecs = contentSpecs;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object stateHolder, Object valueHolder) {
+
+        // arity selects which of the three composable bodies runs
+        switch (arity){
+
+            case 0:{
+                String it = (String) state;
+                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                int changed = ((Number) valueHolder).intValue();
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("it", it);
+                // skip when nothing changed and the composer allows skipping
+                if ((((changed & 6) == 0 ? changed | (composer.T8oSgGqM6LzZaQpyAfzsN(it) ? 4 : 2) : changed) & 19) == 18
+                        && composer.e6kdCgGFkO()) {
+                    composer.dEnlG8M2Y8ZNK6();
+                    return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                }
+                // The string is read before the remembered callback is created. The list holder
+                // below is derived from this value together with that callback.
+                String value = (String) this.valueHolder.getValue();
+                composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498296585);
+                boolean invalid = composer.T8oSgGqM6LzZaQpyAfzsN(this.valueHolder);
+                Object cached = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                // The callback is rebuilt only when the holder check reports true or the slot
+                // still holds the sentinel. Otherwise the same instance is reused across passes.
+                if (invalid || cached == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                    cached = new StateCallback((MutableValueState) this.valueHolder, null);
+                    composer.AS4zKg2FxL(cached);
+                }
+                eFNFATnvYz stateCallback = (eFNFATnvYz) cached;
+                // Each keyed group opened here must be closed before the next one opens. An
+                // unmatched open or close leaves the groups unbalanced.
+                composer.iiD0VxQOMaiFrvMsu5X(false);
+                StateHolder2 listHolder = StateUtils.q4nxggYgwfXREpexa(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
+                        stateCallback, composer);
+                // Only the exact name "wallpaper" selects the wallpaper preference. Every other
+                // tab name uses the other-tab preference.
+                if (it.equals("wallpaper")) {
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-796561379);
+                    wA7EpcBNnSFU preference = this.contentSpecs.wallpaperTabPreference;
+                    MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
+                    List list = (List) listHolder.getValue();
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498335569);
+                    boolean invalid2 = composer.T8oSgGqM6LzZaQpyAfzsN(colorsHolder);
+                    Object cached2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                    if (invalid2 || cached2 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                        // Mode 0 marks the wallpaper tab. The other branch passes 1 with the same
+                        // holder type.
+                        TabSlotCallback tabSlotCallback = new TabSlotCallback(colorsHolder, 0);
+                        cached2 = tabSlotCallback;
+                        composer.AS4zKg2FxL(tabSlotCallback);
+                    }
+                    eFNFATnvYz slotCallback = (eFNFATnvYz) cached2;
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498338647);
+                    // This slot is keyed on the preference itself, not on the state holder derived
+                    // from it. A new preference object therefore forces a new setter.
+                    boolean invalid3 = composer.X5zl8fa2EaMhBwHSzAal(preference);
+                    Object cached3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                    if (invalid3 || cached3 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                        cached3 = new ThemeColorPrefSetter(preference, 0);
+                        composer.AS4zKg2FxL(cached3);
+                    }
+                    eFNFATnvYz prefSetter = (eFNFATnvYz) cached3;
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    // The wallpaper tab passes false with flags 0 and 6, while the other tab
+                    // passes true with 384 and 2. Keep each pair together.
+                    TabContent.render(list, null, false, slotCallback, prefSetter, composer, 0, 6);
+                    // Closes the wallpaper group opened with key -796561379.
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                } else {
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-796012028);
+                    wA7EpcBNnSFU preference = this.contentSpecs.otherTabPreference;
+                    MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
+                    List list = (List) listHolder.getValue();
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498353766);
+                    boolean invalid2 = composer.T8oSgGqM6LzZaQpyAfzsN(colorsHolder);
+                    Object cached2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                    if (invalid2 || cached2 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                        TabSlotCallback tabSlotCallback2 = new TabSlotCallback(colorsHolder, 1);
+                        cached2 = tabSlotCallback2;
+                        composer.AS4zKg2FxL(tabSlotCallback2);
+                    }
+                    eFNFATnvYz slotCallback2 = (eFNFATnvYz) cached2;
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498356492);
+                    boolean invalid3 = composer.X5zl8fa2EaMhBwHSzAal(preference);
+                    Object cached3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                    if (invalid3 || cached3 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                        cached3 = new ThemeColorPrefSetter(preference, 1);
+                        composer.AS4zKg2FxL(cached3);
+                    }
+                    eFNFATnvYz prefSetter2 = (eFNFATnvYz) cached3;
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    TabContent.render(list, null, true, slotCallback2, prefSetter2, composer, 384, 2);
+                    // Closes the other-tab group opened with key -796012028.
+                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                }
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+            case 1:{
+                VisibilityScope visibilityScope = (VisibilityScope) state;
+                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                ((Number) valueHolder).intValue();
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$AnimatedVisibility", visibilityScope);
+                // Wraps a fresh arity-0 instance, so this variant renders the tab body for the
+                // current string value.
+                Rz0pU71oM8VgqjGAkOvkteA.mkhIAWBS6dXfPNBOh986sjfhVP((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.XDsyKUKj8WeWY(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+            default:{
+                CkZQZmJsuyFuyVx lazyItemScope = (CkZQZmJsuyFuyVx) state;
+                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                int changed = ((Number) valueHolder).intValue();
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$item", lazyItemScope);
+                // For example, changed = 16 may skip, while 0 or 17 always runs the body.
+                if ((changed & 17) == 16 && composer.e6kdCgGFkO()) {
+                    composer.dEnlG8M2Y8ZNK6();
+                } else {
+                    // visible unless the value follows the system setting
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!cFbQ5OPqw043YNPpUz.MZ4PnPip3aGXg((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.XDsyKUKj8WeWY(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
+                }
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+        }
+
+    }
+
+    public final int arity;
+}

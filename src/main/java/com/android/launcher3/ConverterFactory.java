@@ -1,0 +1,34 @@
+package com.android.launcher3;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Both directions look up the adapter for the declared type once, when the converter is built, not
+ * on every call.
+ */
+public final class ConverterFactory extends BaseConverterFactory {
+    public final GsonInstance gson;
+
+    public ConverterFactory(GsonInstance gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final BodyConverter responseConverter(Type type) {
+        TypeToken typeToken = TypeToken.get(type);
+        GsonInstance gsonInstance = this.gson;
+        ValueAdapter adapter = gsonInstance.getAdapter(typeToken);
+        return new JsonResponseConverter(gsonInstance, adapter);
+    }
+
+    @Override
+    public final BodyConverter requestConverter(Type type, Annotation[] annotations, RestClient retrofit) {
+        TypeToken typeToken = TypeToken.get(type);
+        GsonInstance gsonInstance = this.gson;
+        ValueAdapter adapter = gsonInstance.getAdapter(typeToken);
+        return new SwitchingConverter(gsonInstance, 13, adapter);
+    }
+}

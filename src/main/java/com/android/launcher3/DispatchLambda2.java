@@ -1,0 +1,349 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import projekt.launcher.App;
+import projekt.launcher.R;
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * Several UI callbacks sharing one class; {@link #branch} selects which body runs.
+ */
+public final class DispatchLambda2 implements ActionCallback {
+    public final int branch;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object onResult;
+
+    /**
+     * Branch 2 always gets the selection state in capturedA and the sheet in capturedB, matching
+     * what case 2 casts.
+     */
+    public DispatchLambda2(IconSelection state, EditBottomSheet sheet, Callback callback) {
+        super();
+        this.branch = 2;
+        this.capturedA = state;
+        this.capturedB = sheet;
+        this.onResult = callback;
+    }
+
+    /**
+     * The fields are swapped here: the permission state goes to capturedB and the controller to
+     * capturedA, because case 7 reads them that way.
+     */
+    public DispatchLambda2(PermissionRequester permissionState, NavigationController navController,
+            Callback callback) {
+        super();
+        this.branch = 7;
+        this.capturedB = permissionState;
+        this.capturedA = navController;
+        this.onResult = callback;
+    }
+
+    /**
+     * The caller chooses the branch, so the argument types must fit the casts of that case or
+     * invoke throws ClassCastException.
+     */
+    public DispatchLambda2(Object first, Callback callback, Object second, int branch) {
+        super();
+        this.branch = branch;
+        this.capturedA = first;
+        this.onResult = callback;
+        this.capturedB = second;
+    }
+
+    /**
+     * Here onResult may be any object, such as an activity, view model or status, not only a
+     * callback.
+     */
+    public DispatchLambda2(Object result, Object first, Object second, int branch) {
+        super();
+        this.branch = branch;
+        this.onResult = result;
+        this.capturedA = first;
+        this.capturedB = second;
+    }
+
+    /**
+     * Every body returns the VoidResult instance. Any branch number outside 0 to 10 runs the
+     * default purchase body.
+     */
+    @Override
+    public final Object invoke() {
+        AccessGranted granted = AccessGranted.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        Object onResult = this.onResult;
+        switch (this.branch) {
+            case 0: {
+                Callback onSaveSelection = (Callback) onResult;
+                Checks.checkNotNullParameter("$onSaveSelection", onSaveSelection);
+                NavigationController navController = (NavigationController) capturedA;
+                Checks.checkNotNullParameter("$navController", navController);
+                ValueState uiStateDelegate = (ValueState) capturedB;
+                Checks.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
+                Map selections = ((SelectionState2) uiStateDelegate.getValue()).selections;
+                // Keep only the entries that are checked
+                LinkedHashMap selected = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) selections.entrySet()) {
+                    if ((Boolean) entry.getValue()) {
+                        selected.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                Iterable keys = (Iterable) selected.keySet();
+                ArrayList values = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keys, 10));
+                for (SelectionOption option : (Iterable<SelectionOption>) keys) {
+                    values.add(option.value);
+                }
+                // The selection is handed over before leaving the screen.
+                onSaveSelection.accept(values);
+                navController.navigateUp();
+                return done;
+            }
+            case 1: {
+                Callback onValueChanged = (Callback) onResult;
+                Checks.checkNotNullParameter("$onValueChanged", onValueChanged);
+                Callback showDialog = (Callback) capturedA;
+                Checks.checkNotNullParameter("$showDialog", showDialog);
+                ValueState currentColorDelegate = (WritableValueState) capturedB;
+                Checks.checkNotNullParameter("$currentColor$delegate", currentColorDelegate);
+                // The current colour is reported as an int, then the dialog is closed.
+                onValueChanged.accept(DialogUtils.colorToInt(((ColorChangeEvent) currentColorDelegate.getValue()).value));
+                showDialog.accept(Boolean.FALSE);
+                return done;
+            }
+            case 2: {
+                IconSelection state = (IconSelection) capturedA;
+                Checks.checkNotNullParameter("$state", state);
+                EditBottomSheet sheet = (EditBottomSheet) capturedB;
+                Checks.checkNotNullParameter("this$0", sheet);
+                Callback onStateChange = (Callback) onResult;
+                Checks.checkNotNullParameter("$onStateChange", onStateChange);
+                // This depends on the declaration order of IconSelection. Reordering its constants
+                // changes which action runs.
+                switch (state.ordinal()) {
+                    case 0:
+                        sheet.setExpanded(true);
+                        break;
+                    case 1:
+                        // The sub-screens step back one level rather than closing the sheet.
+                        onStateChange.accept(IconSelection.MAIN);
+                        break;
+                    case 2:
+                        onStateChange.accept(IconSelection.ICON_SELECT_ROOT);
+                        break;
+                    default:
+                        throw new UnmatchedBranchException();
+                }
+                return done;
+            }
+            case 3: {
+                Callback onValueChange = (Callback) onResult;
+                Checks.checkNotNullParameter("$onValueChange", onValueChange);
+                String key = (String) capturedA;
+                Checks.checkNotNullParameter("$key", key);
+                ActionCallback onDismissRequest = (ActionCallback) capturedB;
+                Checks.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+                // The chosen key is reported before the dialog is dismissed.
+                onValueChange.accept(key);
+                onDismissRequest.invoke();
+                return done;
+            }
+            case 4: {
+                String searchQuery = (String) capturedA;
+                Checks.checkNotNullParameter("$searchQuery", searchQuery);
+                Callback onSearchModeChanged = (Callback) onResult;
+                Checks.checkNotNullParameter("$onSearchModeChanged", onSearchModeChanged);
+                Callback onSearchQueryChanged = (Callback) capturedB;
+                Checks.checkNotNullParameter("$onSearchQueryChanged", onSearchQueryChanged);
+                // A non-empty query is cleared first. Only a press on an empty query leaves search
+                // mode.
+                if (searchQuery.length() == 0) {
+                    onSearchModeChanged.accept(Boolean.FALSE);
+                }
+                else {
+                    onSearchQueryChanged.accept("");
+                }
+                return done;
+            }
+            case 5: {
+                Callback onValuesChange = (Callback) onResult;
+                Checks.checkNotNullParameter("$onValuesChange", onValuesChange);
+                Registry selected = (Registry) capturedA;
+                Checks.checkNotNullParameter("$selected", selected);
+                Callback showDialog = (Callback) capturedB;
+                Checks.checkNotNullParameter("$showDialog", showDialog);
+                // The single selection is wrapped in a list to fit a callback that takes many
+                // values.
+                onValuesChange.accept(ListHelpers.listOf(selected));
+                showDialog.accept(Boolean.FALSE);
+                return done;
+            }
+            case 6: {
+                NotificationStatus currentStatus = (NotificationStatus) onResult;
+                Checks.checkNotNullParameter("$currentStatus", currentStatus);
+                Context context = (Context) capturedA;
+                Checks.checkNotNullParameter("$context", context);
+                WritableValueState showRationaleDelegate = (WritableValueState) capturedB;
+                Checks.checkNotNullParameter("$showRationale$delegate", showRationaleDelegate);
+                // This depends on the declaration order of NotificationStatus. Status 0 does
+                // nothing.
+                switch (currentStatus.ordinal()) {
+                    case 0:
+                        break;
+                    case 1:
+                        Intent intent = new Intent("android.settings.NOTIFICATION_SETTINGS");
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context may
+                        // not be an Activity.
+                        intent.addFlags(268435456);
+                        NotificationUtils.putChannelExtra(intent, "notification_badging");
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No settings screen available; nothing to open.
+                        }
+                        break;
+                    case 2:
+                        // The rationale is shown only when PermissionFlags.ENABLED is set.
+                        // Otherwise this status does nothing.
+                        if (PermissionFlags.ENABLED) {
+                            showRationaleDelegate.setValue(Boolean.TRUE);
+                        }
+                        break;
+                    case 3:
+                        Checks.openAppSettings(context);
+                        break;
+                    default:
+                        throw new UnmatchedBranchException();
+                }
+                return done;
+            }
+            case 7: {
+                Callback onShowRationale = (Callback) onResult;
+                Checks.checkNotNullParameter("$onShowRationale", onShowRationale);
+                PermissionRequester permissionState = (PermissionRequester) capturedB;
+                NavigationController navController = (NavigationController) capturedA;
+                // A null permission state skips the check and goes straight to navigation.
+                if (permissionState != null) {
+                    AccessStatus status = permissionState.getStatus();
+                    Checks.checkNotNullParameter("<this>", status);
+                    // Without the grant this never navigates. It either shows the rationale or
+                    // asks for the permission.
+                    if (!status.equals(granted)) {
+                        if (NotificationUtils.shouldShowRationale(permissionState.getStatus())) {
+                            onShowRationale.accept(Boolean.TRUE);
+                            return done;
+                        }
+                        permissionState.request();
+                        return done;
+                    }
+                    // A null controller makes the tap a no-op, even when access is granted.
+                    if (navController == null) {
+                        return done;
+                    }
+                } else if (navController == null) {
+                    return done;
+                }
+                // Permission granted (or not needed): open the backup screen
+                NavigationController.navigate(navController, "backup");
+                return done;
+            }
+            case 8: {
+                BaseActivity activity = (BaseActivity) onResult;
+                Checks.checkNotNullParameter("$activity", activity);
+                PreferenceItem appLockPref = (PreferenceItem) capturedA;
+                Checks.checkNotNullParameter("$appLockPref", appLockPref);
+                WritableValueState showBiometricRationaleDelegate = (WritableValueState) capturedB;
+                Checks.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
+                String string = activity.getString(R.string.pref_biometrics);
+                Checks.checkNotNullExpressionValue("getString(...)", string);
+                // Tapping the dialog's action runs BiometricLambda with the app-lock preference.
+                DialogUtils.showDialog(activity, string, activity.getString(R.string.biometric_title_settings_subtitle),
+                        new BiometricLambda(appLockPref, 0), null, 8);
+                // The flag that led here is cleared so the rationale does not stay up after the
+                // dialog opens.
+                showBiometricRationaleDelegate.setValue(Boolean.FALSE);
+                return done;
+            }
+            case 9: {
+                AppViewModel vm = (AppViewModel) onResult;
+                Checks.checkNotNullParameter("$vm", vm);
+                Context context = (Context) capturedA;
+                Checks.checkNotNullParameter("$context", context);
+                ValueState uiStateDelegate = (ValueState) capturedB;
+                Checks.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
+                // Taps during loading are ignored, so a second launch cannot start while one is
+                // running.
+                if (!((UiState) uiStateDelegate.getValue()).loading) {
+                    CoroutinesUtils.launch(AppModel.getScope(vm), CoroutineDispatchers.Main, null,
+                            new LaunchBlock(vm, context, null), 2);
+                }
+                return done;
+            }
+            case 10: {
+                PermissionRequester locationPermissionState = (PermissionRequester) capturedA;
+                Checks.checkNotNullParameter("$locationPermissionState", locationPermissionState);
+                Callback showRationale = (Callback) onResult;
+                Checks.checkNotNullParameter("$showRationale", showRationale);
+                WritableValueState dialogLocationAutoDelegate = (WritableValueState) capturedB;
+                Checks.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
+                AccessStatus permissionState = locationPermissionState.getStatus();
+                if (Checks.areEqual(permissionState, granted)) {
+                    dialogLocationAutoDelegate.setValue(Boolean.TRUE);
+                } else {
+                    // Only granted and AccessDenied are expected. Any other status throws.
+                    if (!(permissionState instanceof AccessDenied)) {
+                        throw new UnmatchedBranchException();
+                    }
+                    if (NotificationUtils.shouldShowRationale(locationPermissionState.getStatus())) {
+                        showRationale.accept(Boolean.TRUE);
+                    } else {
+                        locationPermissionState.request();
+                    }
+                }
+                return done;
+            }
+            default: {
+                ActionCallback onShowHelp = (ActionCallback) onResult;
+                Checks.checkNotNullParameter("$onShowHelp", onShowHelp);
+                Activity activity = (Activity) capturedA;
+                Checks.checkNotNullParameter("$activity", activity);
+                ActionCallback onDismissRequest = (ActionCallback) capturedB;
+                Checks.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+                HashSet purchased = App.purchased;
+                // The count starts at 0 when the preference is missing.
+                int attempts = Prefs.getInstance().prefs.getInt("purchase_attempts", 0);
+                // After repeated attempts show help instead of launching the purchase again
+                if (attempts > 1) {
+                    onShowHelp.invoke();
+                } else {
+                    PaymentManager paymentManager = App.paymentManager;
+                    if (paymentManager == null) {
+                        // An unset payment manager fails loudly here, before dismissing or
+                        // counting the attempt.
+                        Checks.throwUninitializedPropertyAccessException("paymentManager");
+                        throw null;
+                    }
+                    paymentManager.launchPurchase(activity);
+                    onDismissRequest.invoke();
+                }
+                // The counter goes up on every tap, including taps that only show help.
+                SharedPreferences.Editor editor = Prefs.getInstance().prefs.edit();
+                editor.putInt("purchase_attempts", attempts + 1);
+                editor.apply();
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package com.android.launcher3;
+
+import android.app.job.JobParameters;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.os.StrictMode;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.View;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+
+import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
+
+/**
+ * Runnable that performs one of several deferred actions, chosen by {@link #selector},
+ * on {@link #target} with {@link #argument}.
+ */
+public final class DispatchingRunnable implements Runnable {
+    public final int selector;
+    public final Object target, argument;
+    /**
+     * The constructor takes target first and selector second, unlike the field order.
+     */
+    public DispatchingRunnable(Object object, int i, Object object2) {
+        this.selector = i;
+        this.target = object;
+        this.argument = object2;
+    }
+
+    public final void run() {
+        // Selectors 0 to 27 each have their own case; any other value, including negatives, falls
+        // through to the token dispatch in default.
+        switch (this.selector) {
+            case 0:
+                AllAppsQsbLayout allAppsQsbLayout = (AllAppsQsbLayout) this.target;
+                allAppsQsbLayout.onClick((View) this.argument);
+                return;
+            case 1:
+                SparseArrayUpdater.apply((SparseArrayTarget) this.target, (LongSparseArray) this.argument);
+                return;
+            case 2:
+                AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.target;
+                NullChecks.checkParameter("this$0", appInfoBottomSheet);
+                ItemInfo itemInfo = (ItemInfo) this.argument;
+                NullChecks.checkParameter("$itemInfo", itemInfo);
+                new ItemActionHandler(appInfoBottomSheet.getContext(), 5).perform(itemInfo, null, null);
+                // The sheet closes only after the action has been dispatched with the item.
+                appInfoBottomSheet.close(true);
+                return;
+            case 3:
+                Runnable runnable = (Runnable) this.argument;
+                SerialTaskQueue serialTaskQueue = (SerialTaskQueue) this.target;
+                serialTaskQueue.getClass();
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    // The finally block keeps the queue advancing even when the task throws;
+                    // without it one failing task would stall every later one. The exception still
+                    // propagates after scheduleNext runs.
+                    serialTaskQueue.scheduleNext();
+                }
+            case 4:
+                TaskHost taskHost = (TaskHost) this.target;
+                TaskState taskState = taskHost.state;
+                // The pending list is created lazily on first use.
+                if (taskState.pendingTasks == null) {
+                    taskState.pendingTasks = new TaskList();
+                }
+                taskState.pendingTasks.add((PendingTask) this.argument);
+                return;
+            case 5:
+                DragObject dragObject = (DragObject) this.argument;
+                ButtonDropTarget buttonDropTarget = (ButtonDropTarget) this.target;
+                // Order matters: the drop completes first, then the bar ends its drag, then the
+                // launcher returns to NORMAL.
+                buttonDropTarget.completeDrop(dragObject);
+                buttonDropTarget.dropTargetBar.onDragEnd();
+                buttonDropTarget.launcher.stateManager.goToState(LauncherState.NORMAL);
+                return;
+            case 6:
+                DispatcherOwner dispatcherOwner = (DispatcherOwner) this.target;
+                NullChecks.checkParameter("this$0", dispatcherOwner);
+                Dispatcher dispatcher = (Dispatcher) this.argument;
+                NullChecks.checkParameter("$dispatcher", dispatcher);
+                DispatcherOwner.attachDispatcher(dispatcherOwner, dispatcher);
+                return;
+            case 7:
+                SettableProvider settableProvider = (SettableProvider) this.target;
+                ValueProvider valueProvider = (ValueProvider) this.argument;
+                if (settableProvider.delegate != SettableProvider.EMPTY) {
+                    throw new IllegalStateException("provide() can be called only once.");
+                }
+                ProviderHandler providerHandler;
+                synchronized (settableProvider) {
+                    providerHandler = settableProvider.handler;
+                    settableProvider.handler = null;
+                    settableProvider.delegate = valueProvider;
+                }
+                // The handler is read and cleared under the lock but invoked outside it, so its
+                // callback never runs while holding the provider's monitor. Only the first
+                // provide() gets past the EMPTY check; a second call throws.
+                providerHandler.handle(valueProvider);
+                return;
+            case 8:
+                addPending();
+                return;
+            case 9:
+                List list = (List) this.target;
+                NullChecks.checkParameter("$listenersList", list);
+                StateTracker stateTracker = (StateTracker) this.argument;
+                NullChecks.checkParameter("this$0", stateTracker);
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    ((StateListener) it.next()).onStateChanged(stateTracker.currentState);
+                }
+                return;
+            case 10:
+                completeInnerFuture();
+                return;
+            case 11:
+                PriorityThreadFactory threadFactory = (PriorityThreadFactory) this.target;
+                // Priority and StrictMode policy apply to the current thread and must be set
+                // before the wrapped runnable starts. A null policy leaves the thread's existing
+                // policy in place.
+                Process.setThreadPriority(threadFactory.threadPriority);
+                StrictMode.ThreadPolicy threadPolicy = threadFactory.threadPolicy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                Runnable runnable2 = (Runnable) this.argument;
+                runnable2.run();
+                return;
+            case 12:
+                Callable callable = (Callable) this.target;
+                CompletionSource completionSource = (CompletionSource) this.argument;
+                try {
+                    // Any Exception thrown by call() goes to the task as its failure rather than
+                    // to the running thread. Errors are not caught.
+                    Object call = callable.call();
+                    ((CompletableTask) completionSource.task).setResult(call);
+                    return;
+                } catch (Exception e) {
+                    ((CompletableTask) completionSource.task).setException(e);
+                    return;
+                }
+            case 13:
+                QueueingExecutor queueingExecutor = (QueueingExecutor) this.target;
+                NullChecks.checkParameter("this$0", queueingExecutor);
+                Runnable runnable3 = (Runnable) this.argument;
+                NullChecks.checkParameter("$runnable", runnable3);
+                // offer() returns false when the queue is full, and that is reported as an
+                // IllegalStateException. The next task is scheduled only after a successful
+                // enqueue.
+                if (queueingExecutor.queue.offer(runnable3)) {
+                    queueingExecutor.scheduleNext();
+                    return;
+                }
+                throw new IllegalStateException("cannot enqueue any more runnables".toString());
+            case 14:
+                HomeActivity activity = ((GestureController) ((DoubleTapHandler) this.target).controller).activity;
+                NullChecks.checkParameter("context", activity);
+                PointF pointF = (PointF) this.argument;
+                NullChecks.checkParameter("touchPoint", pointF);
+                // The preference is read on every gesture, so a changed setting takes effect on
+                // the next double tap.
+                String doubleTapAction = PreferenceStore.getInstance().sharedPrefs
+                        .getString("pref_double_tap_action", "");
+                NullChecks.checkNotNull(doubleTapAction);
+                GestureActions.perform(activity, doubleTapAction, false, pointF, false, 20);
+                return;
+            case 15:
+                HomeActivity modelDelegate = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
+                NullChecks.checkParameter("context", modelDelegate);
+                PointF touchPoint = (PointF) this.argument;
+                NullChecks.checkParameter("touchPoint", touchPoint);
+                String twoFingerAction = PreferenceStore.getInstance().sharedPrefs
+                        .getString("pref_two_finger_double_tap_action", "");
+                NullChecks.checkNotNull(twoFingerAction);
+                GestureActions.perform(modelDelegate, twoFingerAction, false, touchPoint, false, 20);
+                return;
+            case 16:
+                Context context = (Context) this.target;
+                NullChecks.checkParameter("$context", context);
+                Intent intent = (Intent) this.argument;
+                NullChecks.checkParameter("$intent", intent);
+                context.startActivity(intent);
+                return;
+            case 17:
+                OverlayView overlayView = (OverlayView) this.target;
+                NullChecks.checkNotNull(overlayView);
+                // The overlay is hidden before the workspace flag is cleared.
+                overlayView.setVisibility(View.GONE);
+                Workspace workspace = (Workspace) this.argument;
+                workspace.overlayShowing = false;
+                return;
+            case 18:
+                ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
+                return;
+            case 19:
+                ItemWorker itemWorker = (ItemWorker) this.target;
+                itemWorker.getClass();
+                ItemWorkerCallback callback = new ItemWorkerCallback(itemWorker);
+                itemWorker.executor.execute(new ItemWorkerTask(itemWorker, (Collection) this.argument, callback, 8));
+                return;
+            case 20:
+                ItemWorker itemWorker2 = (ItemWorker) this.target;
+                itemWorker2.getClass();
+                ItemWorkerCallback callback2 = new ItemWorkerCallback(itemWorker2);
+                itemWorker2.executor.execute(new ItemWorkerTask(itemWorker2, (FolderInfo) this.argument, callback2, 7));
+                return;
+            case 21:
+                PopupContainerWithArrow popupContainerWithArrow = (PopupContainerWithArrow) this.target;
+                popupContainerWithArrow.itemContainer.applyItems((ArrayList) this.argument);
+                return;
+            case 22:
+                ItemSnapshot itemSnapshot = ItemSnapshot.of((ItemInfo) this.argument);
+                ModelUpdater modelUpdater = ((HomeActivity) this.target).modelUpdater;
+                modelUpdater.getClass();
+                modelUpdater.update(new ItemFilter(2, itemSnapshot));
+                return;
+            case 23:
+                ((ProfileInstallerInitializer) this.target).getClass();
+                Object obj = this.argument;
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper())
+                        : new Handler(Looper.getMainLooper());
+                int max = Math.max(1000, 1);
+                int delay = new Random().nextInt(max);
+                // On API 28 and later an async main-thread handler is used. The delay is the 5000
+                // ms base plus 0 to 999 ms of jitter. For example, nextInt(1000) returning 420
+                // posts the task 5420 ms later.
+                handler.postDelayed(new ContextTask((Context) obj, 1), delay + 5000);
+                return;
+            case 24:
+                ForcedSendTask forcedSendTask = (ForcedSendTask) this.target;
+                forcedSendTask.getClass();
+                try {
+                    TransportClient transportClient = forcedSendTask.transport;
+                    SendPriority priority = SendPriority.HIGHEST;
+                    if (transportClient instanceof TransportClient) {
+                        SendContext sendContext = transportClient.context.withPriority(priority);
+                        TransportRuntimeHolder.getInstance().uploader.upload(sendContext, 1);
+                    } else {
+                        String tag = LogTags.tag("ForcedSender");
+                        // Level 5 is Log.WARN; the message is built only when that level is
+                        // enabled for the tag.
+                        if (Log.isLoggable(tag, 5)) {
+                            Log.w(tag, "Expected instance of `TransportImpl`, got `" + transportClient + "`.");
+                        }
+                    }
+                } catch (Exception e) {
+                    // Failures are ignored; the latch is released either way.
+                }
+                ((CountDownLatch) this.argument).countDown();
+                return;
+            case 25:
+                TypefaceReceiver typefaceReceiver = (TypefaceReceiver) this.target;
+                typefaceReceiver.applyTypeface((Typeface) this.argument);
+                return;
+            case 26:
+                ComponentPair componentPair = (ComponentPair) this.argument;
+                ((ServiceConnection) this.target).onNullBinding((ComponentName) componentPair.first);
+                return;
+            case 27:
+                ConnectionRecord connectionRecord = (ConnectionRecord) this.target;
+                // The component name comes from the binding key stored in the record, not from the
+                // connection.
+                ComponentName componentName = (ComponentName) ((ServiceBinding) connectionRecord.first).key.first;
+                ((ServiceConnection) this.argument).onServiceDisconnected(componentName);
+                return;
+            default:
+                TokenDispatcher tokenDispatcher = (TokenDispatcher) this.target;
+                NullChecks.checkParameter("this$0", tokenDispatcher);
+                Token token = (Token) this.argument;
+                NullChecks.checkParameter("$token", token);
+                ((TokenHandler) tokenDispatcher.handler).send(token, 3);
+                return;
+        }
+    }
+
+    private final void completeInnerFuture() {
+        ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
+        WorkResultFuture innerFuture = (WorkResultFuture) this.argument;
+        NullChecks.checkParameter("this$0", constraintTrackingWorker);
+        NullChecks.checkParameter("$innerFuture", innerFuture);
+        synchronized (constraintTrackingWorker.QJk05DXGHnwnVIpAU) {
+            // Either completes with a retry result or mirrors the inner future.
+            if (constraintTrackingWorker.Tkz87i9bAwdARfZObbKmf) {
+                ResultFuture resultFuture = constraintTrackingWorker.e6kdCgGFkO;
+                NullChecks.checkExpression("future", resultFuture);
+                resultFuture.set(new RetryResult());
+            } else {
+                constraintTrackingWorker.e6kdCgGFkO.setFuture(innerFuture);
+            }
+        }
+    }
+
+    private final void addPending() {
+        LazyValueSet lazyValueSet = (LazyValueSet) this.target;
+        ValueProvider valueProvider = (ValueProvider) this.argument;
+        Object obj = valueProvider;
+        synchronized (lazyValueSet) {
+            // Until the backing set exists, providers are queued instead of their values.
+            Set set;
+            if (lazyValueSet.actualSet == null) {
+                set = lazyValueSet.providers;
+            } else {
+                set = lazyValueSet.actualSet;
+                // Once the backing set exists, the provider is resolved at once, and get() runs
+                // while the set's lock is held.
+                obj = valueProvider.get();
+            }
+            set.add(obj);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+import android.os.Build;
+
+import java.util.Set;
+
+/**
+ * Once initialized, stores the metadata, builds and preloads an emoji processor, then reports
+ * success.
+ */
+public final class EmojiInitCallback extends TabContent {
+    public final EmojiLoader loader;
+
+    public EmojiInitCallback(EmojiLoader loader2) {
+        this.loader = loader2;
+    }
+
+    @Override
+    public final void onInitialized(EmojiMetadata metadataList) {
+        EmojiLoader emojiLoader = this.loader;
+        emojiLoader.metadata = metadataList;
+        EmojiMetadata loadedMetadata = emojiLoader.metadata;
+        EmojiManager emojiManager = emojiLoader.callback;
+        EmojiSpanFactory spanFactory = emojiManager.spanFactory;
+        EmojiGlyphChecker glyphChecker = emojiManager.glyphChecker;
+        Set emojiSet;
+        // API 34 and higher take their emoji set from a different source than older releases.
+        if (Build.VERSION.SDK_INT >= 34) {
+            emojiSet = EmojiSetApi34.getEmojiSet();
+        } else {
+            emojiSet = EmojiSetLegacy.getEmojiSet();
+        }
+        EmojiMatcher processor = new EmojiMatcher();
+        processor.spanFactory = spanFactory;
+        processor.metadata = loadedMetadata;
+        processor.glyphChecker = glyphChecker;
+        // Runs every emoji of the set, given as code points, through the new processor.
+        if (!emojiSet.isEmpty()) {
+            for (int[] codePoints : (Set<int[]>) emojiSet) {
+                String emoji = new String(codePoints, 0, codePoints.length);
+                ProcessorCallback processorCallback = new ProcessorCallback(1, emoji);
+                processor.process(emoji, 0, emoji.length(), 1, true, processorCallback);
+            }
+        }
+        // The processor is published only after every emoji in the set has passed through it, and
+        // before onLoaded is called.
+        emojiLoader.processor = processor;
+        this.loader.callback.onLoaded();
+    }
+
+    @Override
+    public final void onFailed(Throwable th) {
+        // On failure no processor is assigned; the error goes straight to the callback.
+        this.loader.callback.onLoadFailed(th);
+    }
+}

@@ -1,0 +1,38 @@
+package com.android.launcher3;
+
+public final class ErrorStateHolder implements StateHolder2 {
+    public final DeferredResult eventFlow;
+    public final DerivedValue isFailed;
+    public final DerivedValue isLoading;
+    public final MutableValue stateFlow;
+    public final MutableValue errorState;
+
+    public ErrorStateHolder() {
+        DeferredResult deferred = new DeferredResult(true);
+        deferred.initParentJob(null);
+        this.eventFlow = deferred;
+        InitialState initialValue = InitialState.INSTANCE;
+        this.stateFlow = Constraints.mutableValueOf(null, initialValue);
+        this.errorState = Constraints.mutableValueOf(null, initialValue);
+
+        Constraints.derivedValueOf(new ErrorStateDerivation(this, 2));
+        this.isFailed = Constraints.derivedValueOf(new ErrorStateDerivation(this, 0));
+        Constraints.derivedValueOf(new ErrorStateDerivation(this, 1));
+        this.isLoading = Constraints.derivedValueOf(new ErrorStateDerivation(this, 3));
+    }
+
+    public void reportError(Throwable error) {
+        synchronized (this) {
+            if (false == ((Boolean) isFailed.getValue()).booleanValue()) {
+                errorState.setValue(error);
+                DeferredResult job = eventFlow;
+                job.makeCompleting(new FailedCompletion(error, false));
+            }
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return (UiState) stateFlow.getValue();
+    }
+}

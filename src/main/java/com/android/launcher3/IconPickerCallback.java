@@ -1,0 +1,173 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * One callback type shared by three modes, chosen by the constructor. The same fields hold
+ * different types in each mode, so each cast in AWfX6d0UqI must match what that mode's constructor
+ * stored.
+ */
+public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
+
+    public final Object input;
+    public final VnpwyhD2d1iSK callback;
+    public final Object callback2;
+    public final Object callback3;
+
+    /** 0: gallery image picked, 1: option list content, 2: lazy list items. */
+    public final int mode;
+
+    /**
+     * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
+     */
+    public IconPickerCallback(d94AdI1gfyk3lxpgv items, eFNFATnvYz key,
+            WYdtzPZQWJJtjYgf0re itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
+        this.mode = 2;
+        this.input = items;
+        this.callback = key;
+        this.callback3 = itemContent;
+        this.callback2 = composable;
+    }
+
+    /**
+     * Mode 1: the others list goes into callback3, not callback2.
+     */
+    public IconPickerCallback(List nothing, ArrayList others, lAd9Cp4xlcvqnH06UXlW3R onValueChange,
+            FHAA3ZnR2fHMVWc02QyYxHKb3M5p onDismissRequest) {
+        this.mode = 1;
+        this.input = nothing;
+        this.callback3 = others;
+        this.callback = onValueChange;
+        this.callback2 = onDismissRequest;
+    }
+
+    /**
+     * Mode 0: the three callbacks are stored in argument order.
+     */
+    public IconPickerCallback(EditBottomSheet sheet, lAd9Cp4xlcvqnH06UXlW3R onAppIconChanged,
+            D8KcKDw1SDTeQO onIconChanged, lAd9Cp4xlcvqnH06UXlW3R onStateChange) {
+        this.mode = 0;
+        this.input = sheet;
+        this.callback = onAppIconChanged;
+        this.callback2 = onIconChanged;
+        this.callback3 = onStateChange;
+    }
+
+    @Override
+    public final Object AWfX6d0UqI(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Uri uri = (Uri) obj;
+
+                EditBottomSheet editBottomSheet = (EditBottomSheet) this.input;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("this$0", editBottomSheet);
+
+                lAd9Cp4xlcvqnH06UXlW3R onAppIconChanged = (lAd9Cp4xlcvqnH06UXlW3R) this.callback;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onAppIconChanged", onAppIconChanged);
+
+                D8KcKDw1SDTeQO onIconChanged = (D8KcKDw1SDTeQO) this.callback2;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onIconChanged", onIconChanged);
+
+                lAd9Cp4xlcvqnH06UXlW3R onStateChange = (lAd9Cp4xlcvqnH06UXlW3R) this.callback3;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onStateChange", onStateChange);
+
+
+                BitmapDrawable appIcon = null;
+
+                // A null uri changes nothing and still returns normally.
+                if (uri != null) {
+
+                    Context icon = editBottomSheet.getContext();
+
+
+                    // Only IOException is caught; on failure the user sees a short toast and no
+                    // callback runs.
+                    try {
+                        Resources res = icon.getResources();
+                        Bitmap bitmap = MediaStore.Images.Media.getBitmap(icon.getContentResolver(), uri);
+                        appIcon = new BitmapDrawable(res, bitmap);
+
+                    } catch (IOException e) {
+                        Log.e("IconsHandler", "failed to load image from gallery ", e);
+                        Toast.makeText(icon, "Failed to load image from gallery", Toast.LENGTH_SHORT).show();
+
+                    }
+
+                    // Nothing to apply when the image could not be loaded.
+                    if (appIcon != null) {
+                        // The order is app icon, then icon with an empty string and the
+                        // "gallery_picker" tag, then the sheet state back to MAIN.
+                        onAppIconChanged.AWfX6d0UqI(appIcon);
+
+                        onIconChanged.W5qM1EsoSNJcAk63IkAn(appIcon, "", "gallery_picker");
+                        onStateChange.AWfX6d0UqI(EditSheetState.MAIN);
+                    }
+                }
+                // Every mode returns this same value.
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+            case 1: {
+                Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
+                List nothing = (List) this.input;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$nothing", nothing);
+                List others = (List) this.callback3;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$others", others);
+                lAd9Cp4xlcvqnH06UXlW3R onValueChange = (lAd9Cp4xlcvqnH06UXlW3R) this.callback;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onValueChange", onValueChange);
+                FHAA3ZnR2fHMVWc02QyYxHKb3M5p onDismissRequest = (FHAA3ZnR2fHMVWc02QyYxHKb3M5p) this.callback2;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onDismissRequest", onDismissRequest);
+
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$LazyColumn", z);
+
+                // One item is added per pair, and the pair's second value is passed to the row
+                // content before its first.
+                for (D15OVA5EYUoT3 pair : (ArrayList<D15OVA5EYUoT3>) w27TE6Jx7o.ZJJUOGzWLeoOW1gPIcm((Collection) nothing, others)) {
+
+                    String first = (String) pair.pSQk2IxAXF9bCNYkmCd0gETlf;
+                    String second = (String) pair.gasgTwFkUQ;
+                    y29XmaE38QNT7UfrF content = new y29XmaE38QNT7UfrF(second, onValueChange, first, onDismissRequest, 1);
+                    Fa3SWWAXWoE.iiD0VxQOMaiFrvMsu5X(z, null, new WYdtzPZQWJJtjYgf0re(-2011164075, content, true), 3);
+                }
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+            default: {
+                Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
+
+                d94AdI1gfyk3lxpgv registry = (d94AdI1gfyk3lxpgv) this.input;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$items", registry);
+                // This field is cast here and again to WYdtzPZQWJJtjYgf0re below, so the stored
+                // itemContent must be both types.
+                mqmQejOXaifCeueKNanRrBU2TPDX iconItem = (mqmQejOXaifCeueKNanRrBU2TPDX) this.callback3;
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$itemContent", iconItem);
+
+                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$LazyColumn", z);
+                // One item per registry entry, so an empty registry adds none.
+                int size = registry.size();
+                eFNFATnvYz callback = (eFNFATnvYz) this.callback;
+                // With no key callback, items get no key factory.
+                FDKaSB6wZ1HKHOdZL key = callback != null ? new FDKaSB6wZ1HKHOdZL(callback, 2, registry) : null;
+                ER3Oxqrn6ZBK5hyo itemSpan = new ER3Oxqrn6ZBK5hyo(11, registry);
+                vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
+                WYdtzPZQWJJtjYgf0re icon = (WYdtzPZQWJJtjYgf0re) iconItem;
+                W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
+                z.ppjitRhr2nMl2keNJNQvC542yvau(size, key, itemSpan, new WYdtzPZQWJJtjYgf0re(-1091073711, content, true));
+                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            }
+
+        }
+    }
+}

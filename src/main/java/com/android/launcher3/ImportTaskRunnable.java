@@ -1,0 +1,128 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+
+/**
+ * run() picks its branch by taskId, and the types expected in target and payload depend on that
+ * branch. A mismatched pair fails with ClassCastException when the cast runs.
+ */
+public final class ImportTaskRunnable implements ActionCallback {
+
+    public final int taskId;
+
+    public final Object payload;
+
+    public final Object target;
+
+    public ImportTaskRunnable(Object target, int taskId, Object payload) {
+        this.taskId = taskId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Builds task 3, with the reader as target and the connection as payload, which is the reverse
+     * of the parameter order.
+     */
+    public ImportTaskRunnable(StreamConnection context, FrameReader connection) {
+        this(connection, 3, context);
+    }
+
+    @Override
+    public final Object run() {
+
+        switch (this.taskId) {
+            case 0:
+                MessageSnapshot messageSnapshot = (MessageSnapshot) this.target;
+                String gen;
+                MessageEntry last = (MessageEntry) ListUtils.lastOrNull(messageSnapshot.entries);
+                // An empty list, or a null text, leaves nothing to publish.
+                if (last == null || (gen = last.text) == null) {
+                    gen = null;
+                } else {
+                    gen = StringUtils.replace(gen, "\n", "<br />");
+                }
+                // The snapshot is published only when its last entry has non-blank text.
+                if (gen != null && !CharSequenceUtils.isBlank(gen)) {
+                    ((MutableValueState) this.payload).setValue(messageSnapshot);
+                }
+                return Unit.KuWx2Gu4cUf;
+
+            case 1:
+                Intent intent = new Intent();
+                intent.setComponent(((ComponentHolder) this.payload).componentName);
+                ((IntentLauncher) this.target).launch(intent);
+                return Unit.KuWx2Gu4cUf;
+
+            case 2:
+                ((Consumer) this.target).accept((String) this.payload);
+
+                return Unit.KuWx2Gu4cUf;
+
+            case 3:
+                StreamConnection context = (StreamConnection) this.payload;
+                FrameReader connection = (FrameReader) this.target;
+                int code = 3;
+                int by = 3;
+                IOException error = null;
+
+                // The finally block always closes the connection. Only the codes differ: 1/9 after
+                // the frames run out, 2/2 on IOException, and the initial 3/3 if an unchecked
+                // exception escapes.
+                try {
+                    connection.readPreface(this);
+
+                    while (connection.nextFrame(false, this)) {
+                    }
+
+                    code = 1;
+                    by = 9;
+                } catch (IOException e) {
+                    code = 2;
+                    by = 2;
+                    error = e;
+                } finally {
+                    context.close(code, by, error);
+                    IoUtils.closeQuietly(connection);
+                }
+
+                return Unit.KuWx2Gu4cUf;
+
+            case 4:
+                Context ctx = (Context) this.target;
+                String pkg = (String) this.payload;
+                SharedPreferences preferences = LauncherUtils.getDevicePrefs(ctx);
+                Intrinsics.checkNotNull("getDevicePrefs(...)", preferences);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("data_import_src_pkg", pkg);
+                // commit() writes synchronously, so the source package is stored before the
+                // restart below.
+                editor.commit();
+
+                AppStateHolder app = AppStateHolder.peekInstance();
+                // With no live instance, only the preference is saved. Nothing is reset or
+                // restarted.
+                if (app != null) {
+                    LauncherProvider launcherProvider = app.provider;
+                    // Holding the provider's lock keeps the reset from interleaving with other
+                    // code that locks the same provider.
+                    synchronized (launcherProvider) {
+                        LauncherDbHelper dbHelper = launcherProvider.dbHelper;
+                        dbHelper.resetDatabase(dbHelper.getWritableDatabase());
+                    }
+                    LauncherUtils.restart();
+                }
+
+                return Unit.KuWx2Gu4cUf;
+
+            default:
+                ((Consumer) this.target).accept((ActionItem) this.payload);
+
+                return Unit.KuWx2Gu4cUf;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.android.launcher3;
+
+public final class IndexInterval {
+
+    public final int startIndex;
+    public final int size;
+    public final Object source;
+
+    public IndexInterval(int startIndex, int size, clMSaT0ex99I source) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.source = source;
+        // The fields are set before the checks, but a failing check still throws out of the
+        // constructor.
+        if (startIndex < 0) {
+            String message = GoVeCqtagO6.Dqz0gRRtDPssEFY0lVmTP(startIndex, "startIndex should be >= 0, but was ");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Empty intervals are rejected: size 0 throws.
+        if (size <= 0) {
+            String message = GoVeCqtagO6.Dqz0gRRtDPssEFY0lVmTP(size, "size should be >0, but was ");
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.android.launcher3;
+
+public final class IndexedProvider implements FactorySpec {
+
+    public final int kind;
+    public final SourceSpec source;
+    public final int index;
+    public final long seed;
+
+    public IndexedProvider(SourceSpecImpl sourceSpec, int index, long seed) {
+        this.kind = 5;
+        this.source = sourceSpec;
+        this.index = index;
+        this.seed = seed;
+    }
+
+    @Override
+    public final ValueFactory create(Forwarder forwarder) {
+        return new IndexedValueFactory(this.source.create(forwarder), this.index, this.seed);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = obj instanceof IndexedProvider;
+        boolean z2 = false;
+        if (z) {
+            IndexedProvider indexedProvider = (IndexedProvider) obj;
+            if (indexedProvider.kind == this.kind && NullSafety.areEqual(indexedProvider.source, this.source) && indexedProvider.index == this.index && indexedProvider.seed == this.seed) {
+                z2 = true;
+            }
+        }
+        return z2;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (Hashing.ordinalHash(this.index) + (this.source.hashCode() + (this.kind * 31)) * 31) * 31;
+        long j = this.seed;
+        return ((int) (j ^ (j >>> 32))) + hashCode;
+    }
+}

@@ -1,0 +1,49 @@
+package com.android.launcher3;
+
+/**
+ * One class backs two call sites, chosen by stateId: 0 runs OffsetUtils.applyOffset, any other
+ * value runs AnimatedVisibilityHost.update.
+ */
+public final class ItemActionLambda extends LambdaImpl implements SuspendFunction2 {
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ int flags0;
+    public final /* synthetic */ Object owner;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ int stateId;
+
+    public ItemActionLambda(Transformer transformer, Action action, boolean isNotTransitioning, int i) {
+        super(2);
+        this.stateId = 0;
+        this.owner = transformer;
+        this.target = action;
+        this.enabled = isNotTransitioning;
+        this.flags0 = i;
+    }
+
+    public ItemActionLambda(boolean isExpanded, Owner owner, Target target, int i) {
+        super(2);
+        this.stateId = 1;
+        this.enabled = isExpanded;
+        this.owner = owner;
+        this.target = target;
+        this.flags0 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int $changed = this.stateId;
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch ($changed) {
+            case 0:
+                // The low bit of flags0 is always set before adjustFlags, in both branches.
+                $changed = ActionUtils.adjustFlags(this.flags0 | 1);
+                OffsetUtils.applyOffset((Transformer) this.owner, (Action) ((ActionCallback) this.target), this.enabled, $composer, $changed);
+                return Unit.INSTANCE;
+            default:
+                $changed = ActionUtils.adjustFlags(this.flags0 | 1);
+                AnimatedVisibilityHost.update(this.enabled, (Owner) this.owner, (Target) this.target, $composer, $changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

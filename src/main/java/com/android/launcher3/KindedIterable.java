@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+import java.util.Iterator;
+
+public final class KindedIterable implements Iterable, MappedMarker {
+    public final int kind;
+    public final Object value;
+
+    public KindedIterable(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public KindedIterable(ElementSource value, SourceContext source) {
+        this.kind = 2;
+        this.value = value;
+        source.getClass();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch(kind) {
+            case 0:
+                return RuntimeHelpers.arrayIterator(((Object[]) this.value));
+            case 1:
+                return ((ElementCollection) this.value).iterator();
+            default:
+                return new ElementIterator(((ElementSource) this.value), null);
+        }
+    }
+}

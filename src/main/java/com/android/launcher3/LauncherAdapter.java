@@ -1,0 +1,986 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.os.Build;
+import android.text.method.KeyListener;
+import android.text.method.NumberKeyListener;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsetsAnimation;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+
+import com.android.launcher3.appprediction.PredictionRowView;
+import com.android.launcher3.appprediction.PredictionsFloatingHeader;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import j$.util.Objects;
+
+import java.lang.reflect.Type;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import projekt.launcher.App;
+import projekt.launcher.R;
+import projekt.launcher.appprediction.CustomAppPredictor;
+import projekt.launcher.views.smartspace.SmartspaceView;
+
+/**
+ * One class serves many unrelated roles, chosen by type. Each constructor stores role-specific
+ * objects in target and extra, and each method casts them to what its own role expects. Calling a
+ * method on an instance built for another role throws ClassCastException.
+ */
+public class LauncherAdapter implements InsetsListener, TypeHolder,
+        TaskCallback, InstanceProvider, ExecutorWrapper,
+        ItemRule {
+
+    /**
+     * Index 0 is read as the indeterminate drawable and index 1 as the progress drawable, so this
+     * order must match applyStyleAttributes.
+     */
+    public static final int[] PROGRESS_ATTRS =
+            new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
+
+    public final int type;
+    public Object target, extra;
+
+    /**
+     * The type is taken as given. Note the argument order: extra comes before target.
+     */
+    public LauncherAdapter(int type, Object extraValue, Object targetValue, boolean flag){
+        this.type = type;
+        this.target = targetValue;
+        this.extra = extraValue;
+    }
+
+    /**
+     * Types 11, 17 and 24 get a pair of empty containers. Every other type leaves target and extra
+     * null.
+     */
+    public LauncherAdapter(int type) {
+        this.type = type;
+        switch (type) {
+            case 11:
+                target = new ArrayList<>();
+                extra = new ArrayList<>();
+                return;
+            case 17:
+                target = new AtomicInteger();
+                extra = new AtomicInteger();
+                return;
+            case 24:
+                target = new TreeMap<>();
+                extra = new TreeMap<>();
+                return;
+            default:
+                return;
+        }
+    }
+    public LauncherAdapter(ProgressBar t) {
+        type = 1;
+        target = t;
+    }
+    public LauncherAdapter(EditText t) {
+        type = 3;
+        target = t;
+        extra = new EmojiTextHelper(t);
+    }
+    public LauncherAdapter(RequestSession addable) {
+        type = 6;
+        extra = addable;
+        target = new IndexedCallback(16, this);
+    }
+    public LauncherAdapter(LinkedList linkedList) {
+        type = 13;
+        target = linkedList;
+        extra = new LinkedListAdapter(linkedList);
+    }
+    /**
+     * If the transport cannot be set up, the repository's flag is set and the instance is still
+     * built. Both logging methods catch every Throwable.
+     */
+    public LauncherAdapter(Context context, BillingInfo productIdSupplier) {
+        type = 25;
+        ShortcutRepository shortcutRepository = new ShortcutRepository();
+        try {
+            EventTransportRuntime.initialize(context);
+            shortcutRepository.target = EventTransportRuntime.getInstance().newFactory(
+                    TransportDestination.DEFAULT)
+                    .getTransport(
+                            "PLAY_BILLING_LIBRARY",
+                            new TransportEncoding("proto"),
+                            LogEventTransformer.INSTANCE);
+        } catch (Throwable e) {
+            shortcutRepository.type = true;
+        }
+        extra = shortcutRepository;
+        target = productIdSupplier;
+    }
+    public LauncherAdapter(KeyMapper keyMapper) {
+        type = 14;
+        target = keyMapper;
+        extra = new LinkedHashMap();
+    }
+    public LauncherAdapter(CustomAppPredictor query) {
+        type = 8;
+        NullChecks.checkParameter("predictor", query);
+        target = query;
+        extra = new ArrayList();
+    }
+    public LauncherAdapter(LauncherSettingsStore t) {
+        type = 4;
+        Charset charset = TextCharsets.DEFAULT;
+        target = t;
+        extra = charset;
+    }
+    /**
+     * Each state is paired with the position at the same index. Positions shorter than states, or
+     * null elements, make this throw.
+     */
+    public LauncherAdapter(ArrayList states, ArrayList positions) {
+        type = 12;
+        int size = states.size();
+        target = new int[size];
+        extra = new float[size];
+        for (int i = 0; i < size; i++) {
+            ((int[]) target)[i] = (Integer) states.get(i);
+            ((float[]) extra)[i] = (Float) positions.get(i);
+        }
+    }
+    public LauncherAdapter(JobDatabase t) {
+        type = 0;
+        target = t;
+        extra = new DependencyInsertAdapter(t, 0);
+    }
+    public LauncherAdapter(int states, int positions, int endPos) {
+        type = 12;
+        target = new int[]{states, positions, endPos};
+        // Three stops are spaced evenly at 0, 0.5 and 1.
+        extra = new float[]{0f, 0.5f, 1f};
+    }
+    public LauncherAdapter(int states, int positions) {
+        type = 12;
+        target = new int[]{states, positions};
+        extra = new float[]{0f, 1f};
+    }
+    public LauncherAdapter(Window window) {
+        type = 20;
+        // One state per slot, and all start at 0, which sets no bit.
+        extra = new int[5];
+        target = window;
+    }
+    public LauncherAdapter(WindowInsetsAnimation.Bounds bounds) {
+        type = 22;
+        target = InsetsValues.of(BoundsApi30.getLowerBound(bounds));
+        extra = InsetsValues.of(BoundsApi30.getUpperBound(bounds));
+    }
+    public LauncherAdapter(Object object, int blockSize, Object taskQueue) {
+        type = blockSize;
+        this.target = object;
+        this.extra = taskQueue;
+    }
+
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
+
+    public Object getItem(int i) {
+        return ((ItemArray) target).type[i];
+    }
+
+    public int getCount() {
+        return ((ItemArray) target).size;
+    }
+
+    /**
+     * This removes the item and notifies listeners, so it is not a read-only lookup.
+     */
+    public Object getValue(int i) {
+        Object obj = ((ItemArray) target).removeAt(i);
+        ((ChangeNotifier) extra).notifyChanged();
+        return obj;
+    }
+
+    public List getItems() {
+        return ((ItemArray) target).toList();
+    }
+
+    public ItemArray getDelegate() {
+        return ((ItemArray) target);
+    }
+
+    @Override
+    public boolean isSameItem(Object itemBefore, Object itemNow) {
+        // Items count as the same when their keys match, even if the objects differ.
+        KeyMapper mapper = (KeyMapper) target;
+        return NullChecks.isEqual(mapper.keyOf(itemBefore), mapper.keyOf(itemNow));
+    }
+
+    @Override
+    public ResultTask sendCachedReports(Object stringBuilder) {
+        // A null settings object only logs a warning. The returned task is completed either way,
+        // so callers never see a failure.
+        if((AppSettings) stringBuilder == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+        } else {
+            CrashReportHelper reportHelper = ((CrashReportHelper) extra);
+            // The controller is marked ready before its send task is submitted and its completion
+            // is signalled.
+            CrashReportController.markReady((CrashReportController) ((ValueHolder) reportHelper.extra).target);
+            ValueHolder holder = (ValueHolder) reportHelper.extra;
+            ((CrashReportController) holder.target).sendTask.submit(null, (Executor) target);
+            ((CrashReportController) holder.target).completion.complete(null);
+        }
+        return TaskResults.completed(null);
+    }
+
+    @Override
+    public Object wrapExecutor(ResultCallback delegate) {
+        Executor executor = ((Executor) extra);
+        // With no executor the delegate is returned unwrapped.
+        return executor != null ?
+                new ExecutorCallback(executor, delegate) :
+                delegate;
+    }
+
+    /**
+     * Type 1 styles the progress bar. Every other type is treated as the EditText role.
+     */
+    public void applyStyleAttributes(AttributeSet attrs, int defStyleAttr) {
+        switch (type) {
+            case 1:
+                ProgressBar pb = (ProgressBar) target;
+
+                TintedAttributes values = TintedAttributes.obtain(
+                        pb.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr, 0);
+
+                Drawable drawable = values.getDrawable(0);
+                if (drawable != null) {
+                    if (drawable instanceof AnimationDrawable) {
+                        // An AnimationDrawable has been specified for the indeterminate
+                        // mode. Tint each individual frame.
+                        AnimationDrawable frames = (AnimationDrawable) drawable;
+                        // The frames are copied into a new AnimationDrawable rather than changed
+                        // in place.
+                        int frameCount = frames.getNumberOfFrames();
+                        AnimationDrawable newFrames = new AnimationDrawable();
+
+                        newFrames.setOneShot(frames.isOneShot());
+
+                        for (int i = 0; i < frameCount; i++) {
+                            Drawable frame = tintDrawable(frames.getFrame(i), true);
+                            // 10000 is the maximum drawable level. Frames may come back wrapped in
+                            // a ClipDrawable, which draws nothing at level 0, so this shows each
+                            // whole frame.
+                            frame.setLevel(10000);
+                            newFrames.addFrame(frame, frames.getDuration(i));
+                        }
+
+                        newFrames.setLevel(10000);
+                        drawable = newFrames;
+                    }
+
+                    pb.setIndeterminateDrawable(drawable);
+                }
+
+                drawable = values.getDrawable(1);
+                if (drawable != null) {
+                    // Passed as false so only layers with a progress or secondaryProgress id get
+                    // clipped during the recursion.
+                    pb.setProgressDrawable(tintDrawable(drawable, false));
+                }
+
+                values.recycle();
+                break;
+            default:
+                TypedArray typedArray = ((EditText) target).getContext().obtainStyledAttributes(
+                    attrs, Styleables.TEXT_VIEW, defStyleAttr, /* defStyleRes */ 0);
+                boolean value;
+                try {
+                    // When the attribute is absent the value defaults to true, so emoji processing
+                    // stays on unless it is explicitly disabled.
+                    if (typedArray.hasValue(14)) {
+                        value = typedArray.getBoolean(14, /* defValue */ true);
+                    } else {
+                        value = true;
+                    }
+                } finally {
+                    typedArray.recycle();
+                }
+                EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((ValueHolder) ((EmojiTextHelper) extra).target).target;
+                // Nothing happens unless the enabled state actually changes.
+                if (emojiReplacer.enabled != value) {
+                    if (emojiReplacer.initCallback != null) {
+                        EmojiSupport emojiSupport = EmojiSupport.get();
+                        EmojiInitCallback initCallback = emojiReplacer.initCallback;
+                        ArgChecks.notNull("initCallback cannot be null", initCallback);
+                        // The init callback is removed under the write lock before the enabled
+                        // flag is toggled.
+                        ReentrantReadWriteLock lock = emojiSupport.lock;
+                        ((ReadWriteLock) lock).writeLock().lock();
+                        try {
+                            emojiSupport.initCallbacks.remove(initCallback);
+                        } finally {
+                            ((ReadWriteLock) lock).writeLock().unlock();
+                        }
+                    }
+
+                    emojiReplacer.enabled = value;
+
+                    // Enabling processes the text already present, according to the current load
+                    // state.
+                    if (value) {
+                        EmojiSupport emojiCompat = EmojiSupport.get();
+                        EmojiTextWatcher.processOnEnable(emojiReplacer.editText,
+                                emojiCompat.getLoadState());
+                    }
+                }
+                break;
+        }
+    }
+
+    // Applies system bar insets as padding and margins of the bottom sheet
+    @Override
+    public WindowInsetsWrapper onApplyWindowInsets(
+            View view, WindowInsetsWrapper insets) {
+        // Padding is always rebuilt from the initial paddings plus the current inset, so repeated
+        // inset passes do not accumulate. For example, an inset of 48 and an initial bottom of 16
+        // give 64 on every call.
+        InitialPadding initialPaddings = (InitialPadding) extra;
+        int initialPaddingStart = initialPaddings.start;
+        ShortcutRepository insetsHandler = (ShortcutRepository) target;
+
+        WindowInsetsImpl insetsCompat =
+                insets.impl;
+        InsetsValues systemBarsInsets =
+                insetsCompat.getInsets(7);
+        InsetsValues gestureInsets =
+                insetsCompat.getInsets(32);
+
+        BottomSheetBehavior behavior = (BottomSheetBehavior) insetsHandler.target;
+        behavior.insetTop = systemBarsInsets.top;
+        boolean isRtl = ViewLayoutUtils.isLayoutRtl(view);
+
+        int paddingBottom = view.getPaddingBottom();
+        int paddingLeft = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        boolean applyBottomPadding = behavior.paddingBottomSystemWindowInsets;
+        if (applyBottomPadding) {
+            paddingBottom = (behavior.insetBottom = insets.getBottomInset())
+                + initialPaddings.bottom;
+        }
+        int initialPaddingEnd = initialPaddings.end;
+        int insetLeft = systemBarsInsets.left;
+        if (behavior.paddingLeftSystemWindowInsets) {
+            // In RTL the left edge is the end side, so the initial end padding goes on the left
+            // and the start padding on the right.
+            paddingLeft = (isRtl ? initialPaddingEnd : initialPaddingStart)
+                + insetLeft;
+        }
+        int insetRight = systemBarsInsets.right;
+        if (behavior.paddingRightSystemWindowInsets) {
+            paddingRight = (!isRtl ? initialPaddingEnd : initialPaddingStart)
+                + insetRight;
+        }
+
+        ViewGroup.MarginLayoutParams layoutParams =
+                (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        boolean applyMarginInsets = false;
+        // Margins are written only when they differ. Layout params are reassigned only if one
+        // changed, which avoids needless layout requests.
+        if (behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != insetLeft) {
+            layoutParams.leftMargin = insetLeft;
+            applyMarginInsets = true;
+        }
+        if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != insetRight) {
+            layoutParams.rightMargin = insetRight;
+            applyMarginInsets = true;
+        }
+        if (behavior.marginTopSystemWindowInsets) {
+            int topMargin = systemBarsInsets.top;
+            if (layoutParams.topMargin != topMargin) {
+                layoutParams.topMargin = topMargin;
+                applyMarginInsets = true;
+            }
+        }
+        if (applyMarginInsets) {
+            view.setLayoutParams(layoutParams);
+        }
+
+        // Apply padding
+        view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
+        boolean handleGestureInsets = insetsHandler.type;
+        if (handleGestureInsets) {
+            behavior.gestureInsetBottom = gestureInsets.bottom;
+        }
+
+        // The behavior is told to update only when the bottom inset or the gesture inset was
+        // stored on it above.
+        if (applyBottomPadding || handleGestureInsets) {
+            behavior.Wk8mE5M7IJcxd();
+        }
+        return insets;
+    }
+
+    public EmojiInputConnection onCreateInputConnection(
+            InputConnection inputConnection, EditorInfo outAttrs) {
+        EmojiTextHelper helper = (EmojiTextHelper) extra;
+
+        // A null connection yields null instead of a wrapper.
+        if (inputConnection == null) {
+            return null;
+        }
+        ValueHolder yelloHelper = (ValueHolder) helper.target;
+
+        // An existing emoji connection is returned as is, which avoids wrapping it twice.
+        return inputConnection instanceof EmojiInputConnection ? (EmojiInputConnection) inputConnection :
+                new EmojiInputConnection((EditText) yelloHelper.type, inputConnection, outAttrs);
+    }
+
+    public KeyListener wrapKeyListener(KeyListener keyListener) {
+        if (keyListener instanceof NumberKeyListener) {
+            return keyListener;
+        }
+
+        // Short-circuit if the listener is already wrapped.
+        if (keyListener instanceof EmojiKeyListener) {
+            return keyListener;
+        }
+
+        // Null yields null, and number listeners are never wrapped.
+        return keyListener == null
+                ? null
+                : (keyListener instanceof NumberKeyListener ? keyListener
+                        : new EmojiKeyListener(keyListener));
+    }
+
+    public void notifyListeners() {
+        Iterator iterator = ((ArrayList) extra).iterator();
+        while (iterator.hasNext()) {
+            PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) iterator.next();
+            PredictionRowView view = predictionsFloatingHeader.predictionRowView;
+            Objects.requireNonNull(view);
+            // The refresh is posted, so it runs later on the header's thread. Each header must
+            // have a prediction row view or this throws.
+            predictionsFloatingHeader.post(new IndexedRunnable(24, view));
+        }
+    }
+    public ArrayList getWorkSpecIds(String str) {
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        // Binding NULL makes "prerequisite_id=?" match no rows in SQL, so a null id always returns
+        // an empty list.
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        JobDatabase database = (JobDatabase) target;
+        database.ensureQueryAllowed();
+        Cursor cursor = database.query(query, null);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed and the query released even when reading throws.
+            cursor.close();
+            query.release();
+        }
+    }
+    /**
+     * Commands are applied in list order to the shared buffer. The first exception stops the
+     * batch, leaving earlier commands applied. It is rethrown with the buffer length, composition,
+     * selection and the listed batch, together with the command that failed.
+     */
+    public EditorValue applyEditCommands(List list) {
+        EditOperation lastCommand = null;
+        try {
+            int size = list.size();
+            lastCommand = null;
+            for (int i = 0; i < size; i++) {
+                lastCommand = (EditOperation) list.get(i);
+                lastCommand.applyTo((EditBuffer) extra);
+            }
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            int length = ((EditBuffer) extra).text.getLength();
+            String composition = String.valueOf(((EditBuffer) extra).getComposition());
+            EditBuffer failedBuffer = (EditBuffer) extra;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
+                    + ", selection="
+                    + SelectionRange.format(SelectionRanges.pack(failedBuffer.selectionStart,
+                    failedBuffer.selectionEnd)) + "):");
+            sb.append('\n');
+            CollectionText.joinTo((Iterable) list, sb, new IndexedFunction(lastCommand, 15, this), 60);
+            String message = sb.toString();
+            NullChecks.checkExpression("StringBuilder().apply(builderAction).toString()", message);
+            throw new RuntimeException(message, e);
+        }
+        String text = ((EditBuffer) extra).text.toString();
+        StyledText styledText = new StyledText(6, text, null);
+        EditBuffer buffer = (EditBuffer) extra;
+        long packedSelection = SelectionRanges.pack(buffer.selectionStart, buffer.selectionEnd);
+        SelectionRange range = new SelectionRange(packedSelection);
+        // keep a reversed selection reversed
+        SelectionRange newSelection = SelectionRange.isReversed(((EditorValue) target).selection) ? null : range;
+        // For a reversed selection the packed range is rebuilt as (max, min), so start stays after
+        // end. For example, a buffer selection of 3..7 becomes start 7, end 3.
+        long selection = newSelection != null ? newSelection.packedValue :
+                SelectionRanges.pack(
+                        SelectionRange.getMax(packedSelection),
+                        SelectionRange.getMin(packedSelection));
+        SelectionRange composition = ((EditBuffer) extra).getComposition();
+        EditorValue value = new EditorValue(styledText, selection, composition);
+        // The new value becomes target, so the next batch checks reversal against it.
+        target = value;
+        return value;
+    }
+    /**
+     * Handlers run in ascending key order because target is a TreeMap. Before each handler the
+     * state is cloned. It is put back when the handler reports status 2 or returns no StatusResult
+     * (status -1), so only other statuses keep the handler's changes.
+     */
+    public void runHandlers(ProcessingContext context, TintedAttributes values) {
+        StateHandle handle = new StateHandle(values);
+        TreeMap handlers = (TreeMap) target;
+        for (Integer key : (Set<Integer>) handlers.keySet()) {
+            StateSnapshot snapshot = (StateSnapshot) ((StateSnapshot) values.state).clone();
+            HandlerResult result = ((StageHandler) handlers.get(key)).handle(context, Collections.singletonList(handle));
+            int status;
+            if (result instanceof StatusResult) {
+                status = StatusCodes.statusCode(((StatusResult) result).status);
+            } else {
+                status = -1;
+            }
+            if (status != 2 && status != -1) {
+                continue;
+            }
+            // restore the state the handler started from
+            values.state = snapshot;
+        }
+        // Late handlers run with no snapshot, and their statuses are computed but never change the
+        // state.
+        TreeMap lateHandlers = (TreeMap) extra;
+        for (Integer key : (Set<Integer>) lateHandlers.keySet()) {
+            HandlerResult result = ((StageHandler) lateHandlers.get(key)).handle(context, Collections.singletonList(handle));
+            if (result instanceof StatusResult) {
+                StatusCodes.statusCode(((StatusResult) result).status);
+            }
+        }
+    }
+    public PendingRequest getPendingRequest() {
+        return ((RequestSession) extra).type.pendingRequest;
+    }
+    public long getTimestamp() {
+        return ((RequestSession) extra).type.timestamp;
+    }
+    public void setTimestamp(long j) {
+        ((RequestSession) extra).type.timestamp = j;
+    }
+    public boolean isPredictionEnabled() {
+        HashSet predictorPackages = CustomAppPredictor.PACKAGES;
+        return CustomAppPredictor.isEnabled();
+    }
+    /**
+     * The query yields 1 when no prerequisite of the given work belongs to a workspec whose state
+     * is other than 2, and 0 otherwise. This method returns true only when that value is 1. An
+     * empty cursor also gives false.
+     */
+    public boolean hasUnfinishedPrerequisites(String str) {
+        boolean z = true;
+        // A null id binds SQL NULL, and "prerequisite_id IN" with a NULL work_spec_id matches no
+        // rows, so the count is 0 and the query yields 1.
+        SqlQuery query = SqlQuery.acquire(1,
+                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        JobDatabase database = (JobDatabase) target;
+        database.ensureQueryAllowed();
+        Cursor cursor = database.query(query, null);
+        try {
+            if (cursor.moveToFirst()) {
+                if (cursor.getInt(0) == 0) {
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+            return z;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+    /**
+     * Clears all items, then notifies listeners once.
+     */
+    public void refresh() {
+        ((ItemArray) target).clear();
+        ((ChangeNotifier) extra).notifyChanged();
+    }
+    @Override
+    public void removeEntry(ResultTask task) {
+        ((Map) ((ValueHolder) extra).target).remove((RequestKey) target);
+    }
+    /**
+     * Null events are ignored, and any failure is logged as a warning instead of reaching the
+     * caller. Client info is added only when a supplier exists.
+     */
+    public void logRequest(RequestEvent request) {
+        if (request == null) {
+            return;
+        }
+        try {
+            LogEntryBuilder builder = BillingLogEntry.newBuilder();
+            BillingInfo productIdSupplier = (BillingInfo) target;
+            if (productIdSupplier != null) {
+                builder.ensureMutable();
+                BillingLogEntry.setClientInfo(
+                        ((BillingLogEntry) builder.target),
+                        productIdSupplier);
+            }
+            builder.ensureMutable();
+            BillingLogEntry.setRequestEvent(
+                    ((BillingLogEntry) builder.target),
+                    request);
+            ((ShortcutRepository) extra).send((BillingLogEntry) builder.build());
+        } catch (Throwable t) {
+            BillingLog.warn("BillingLogger",
+                    "Unable to log.");
+        }
+    }
+    @Override
+    public Object get() {
+        // Both providers are queried on every call, and each call builds a new component.
+        Context context = (Context) ((InstanceProvider) target).get();
+        Object obj = ((InstanceProvider) extra).get();
+        return new ContextComponent(
+                context,
+                (ComponentConfig) obj);
+    }
+    public void logPurchase(PurchaseEvent result) {
+        if (result == null) {
+            return;
+        }
+        try {
+            LogEntryBuilder builder = BillingLogEntry.newBuilder();
+            BillingInfo productIdSupplier = (BillingInfo) target;
+            if (productIdSupplier != null) {
+                builder.ensureMutable();
+                BillingLogEntry.setClientInfo(
+                        ((BillingLogEntry) builder.target),
+                        productIdSupplier);
+            }
+            builder.ensureMutable();
+            BillingLogEntry.setPurchaseEvent(
+                    ((BillingLogEntry) builder.target),
+                    result);
+            ((ShortcutRepository) extra).send((BillingLogEntry) builder.build());
+        } catch (Throwable t) {
+            BillingLog.warn("BillingLogger",
+                    "Unable to log.");
+        }
+    }
+    /**
+     * The map is cleared first so counts never carry over between batches. Items are counted per
+     * key in iteration order, so the first seven of a key stay in the batch and later ones are
+     * removed in place.
+     */
+    @Override
+    public void countItems(ItemBatch batch) {
+        LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
+        linkedHashMap.clear();
+        Iterator it = batch.items.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            Object key = ((KeyMapper) target).keyOf(next);
+            Integer num = (Integer) linkedHashMap.get(key);
+            int intValue = num != null ? num : 0;
+            // at most seven items per key are kept
+            if (intValue == 7) {
+                it.remove();
+            } else {
+                linkedHashMap.put(key, Integer.valueOf(intValue + 1));
+            }
+        }
+    }
+
+    public void updateItem(int i, Object obj) {
+        ((ItemArray) target).put(i, obj);
+        ((ChangeNotifier) extra).notifyChanged();
+    }
+
+    public void showIcon(String str, Drawable drawable) {
+        // With no foreground activity the update is dropped. Otherwise it runs on the UI thread.
+        Activity activity = ForegroundActivityTracker.getInstance().currentActivity;
+        if (activity != null) {
+            SmartspaceView smartspaceView = (SmartspaceView) target;
+            activity.runOnUiThread(new SmartspaceUpdateTask(smartspaceView, str, drawable, (Context) extra, 5));
+        }
+    }
+
+    /**
+     * The result holds the preferred packages in preference order, keeping only installed ones
+     * that have a launch intent. Defaults are then added until the list reaches 10. The cap limits
+     * only the defaults, so a long preference list can exceed 10.
+     */
+    public ArrayList getPredictedApps() {
+        HashSet predictorPackages = CustomAppPredictor.PACKAGES;
+        CustomAppPredictor predictor = (CustomAppPredictor) target;
+        ArrayList predictedApps = new ArrayList<>();
+        if (CustomAppPredictor.isEnabled()) {
+            HashSet registry = App.REGISTRY;
+            String predictionV2 = LauncherSettingsStore.getInstance().store.getPreferences()
+                    .getString("pref_prediction_v2_set", "");
+            NullChecks.checkExpression("getString(...)", predictionV2);
+            Iterable packageNames = (Iterable) TextSplitter.split(predictionV2, new String[]{","});
+            ArrayList installedPackages = new ArrayList();
+            Iterator it = packageNames.iterator();
+            Context context;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                context = predictor.context;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = it.next();
+                String packageName = (String) next;
+                try {
+                    PackageManager packageManager = context.getPackageManager();
+                    NullChecks.checkExpression("getPackageManager(...)", packageManager);
+                    PackageCompat.getPackageInfo(packageManager, packageName);
+                } catch (PackageManager.NameNotFoundException e) {
+                    // Packages that are not installed are skipped without error.
+                    continue;
+                }
+                installedPackages.add(next);
+            }
+            ArrayList launchableApps = new ArrayList();
+            Iterator it2 = installedPackages.iterator();
+            while (it2.hasNext()) {
+                String str = (String) it2.next();
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+                PredictedAppTarget app = null;
+                if (launchIntentForPackage != null) {
+                    app = new PredictedAppTarget(new AppComponentKey(launchIntentForPackage.getComponent(),
+                            android.os.Process.myUserHandle()));
+                }
+                if (app != null) {
+                    launchableApps.add(app);
+                }
+            }
+            predictedApps.addAll(launchableApps);
+            int i = 0;
+            while (true) {
+                String[] strArr = CustomAppPredictor.DEFAULT_PACKAGES;
+                if (i >= strArr.length || predictedApps.size() >= 10) {
+                    break;
+                }
+                String str2 = strArr[i];
+                // Defaults already present in the installed preference list are not added twice.
+                if (!installedPackages.contains(str2)) {
+                    Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage(str2);
+                    ComponentName component = launchIntentForPackage2 != null ? launchIntentForPackage2.getComponent() : null;
+                    if (component != null) {
+                        AppComponentKey componentKey = new AppComponentKey(component, android.os.Process.myUserHandle());
+                        predictedApps.add(new PredictedAppTarget(componentKey));
+                    }
+                }
+                i++;
+            }
+        }
+        return predictedApps;
+    }
+    @Override
+    public Type getType() {
+        return (Type) target;
+    }
+    public void addListener(PredictionListener listener) {
+        NullChecks.checkParameter("listener", listener);
+        ((ArrayList) extra).add(listener);
+        PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) listener;
+        PredictionRowView view = predictionsFloatingHeader.predictionRowView;
+        Objects.requireNonNull(view);
+        predictionsFloatingHeader.post(new IndexedRunnable(24, view));
+    }
+    public void removeListener(PredictionListener listener) {
+        NullChecks.checkParameter("listener", listener);
+        ((ArrayList) extra).remove(listener);
+    }
+    /**
+     * i indexes the five-slot array from the Window constructor, and an index outside 0..4 throws.
+     * A request equal to the stored state returns early without touching the window.
+     */
+    public void setSystemBarState(int i, int i2) {
+        int[] iArr = (int[]) extra;
+        if (iArr[i] == i2) {
+            return;
+        }
+        iArr[i] = i2;
+        Window window = (Window) target;
+        int systemUiVisibility = window.getDecorView().getSystemUiVisibility();
+        int newVisibility = systemUiVisibility;
+        // Slots are applied in array order, so a later slot's bits override an earlier slot's. Bit
+        // 1 sets and bit 2 clears the navigation flag. Bit 4 sets and bit 8 clears the status
+        // flag.
+        for (int state : iArr) {
+            if (SdkLevels.LIGHT_NAV_BAR_SUPPORTED) {
+                // 0x10: light navigation bar flag
+                if ((state & 1) != 0) {
+                    newVisibility |= 0x10;
+                } else if ((state & 2) != 0) {
+                    newVisibility &= ~0x10;
+                }
+            }
+            if (SdkLevels.LIGHT_STATUS_BAR_SUPPORTED) {
+                // 0x2000: light status bar flag
+                if ((state & 4) != 0) {
+                    newVisibility |= 0x2000;
+                } else if ((state & 8) != 0) {
+                    newVisibility &= ~0x2000;
+                }
+            } else if (SystemBarUtils.isStatusBarTintRequired(window.getContext())) {
+                // With the legacy setting on, bit 4 paints the legacy colour and skips the bit-8
+                // check for this slot.
+                if ((state & 4) != 0) {
+                    HashSet registry = App.REGISTRY;
+                    if (LauncherSettingsStore.getDefault().useLegacyStatusBar()) {
+                        window.setStatusBarColor(window.getContext().getResources().getColor(R.color.legacy_system_bar_background));
+                        continue;
+                    }
+                }
+                if ((state & 8) != 0) {
+                    window.setStatusBarColor(0);
+                }
+            }
+        }
+        // The decor view is written only when the combined flags actually changed.
+        if (newVisibility != systemUiVisibility) {
+            window.getDecorView().setSystemUiVisibility(newVisibility);
+        }
+    }
+    public void setSystemBarVisible(int what, boolean visible) {
+        // Visible packs to 1|4 = 5 (both light flags on). Hidden packs to 2|8 = 10 (both cleared).
+        setSystemBarState(what, visible ? (1 << 0) | (1 << 2) : (1 << 1) | (1 << 3));
+    }
+    @Override
+    public String toString() {
+        switch (type) {
+            case 20:
+                return "mStates=" + Arrays.toString((int[]) extra);
+            case 22:
+                StringBuilder sb = new StringBuilder();
+                sb.append("Bounds{");
+                sb.append("lower=");
+                sb.append((InsetsValues) target);
+                sb.append(" upper=");
+                sb.append((InsetsValues) extra);
+                sb.append("}");
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+    // Rebuilds the drawable so that bitmap layers are drawn as tiled, clippable shapes
+    public Drawable tintDrawable(Drawable background, boolean isProgressDrawable) {
+        if (background instanceof WrappingDrawable) {
+
+            TintDrawableWrapper r2DrawableWrapper = (TintDrawableWrapper)(WrappingDrawable) background;
+            Drawable inner = r2DrawableWrapper.wrapped;
+            if (inner != null) {
+                r2DrawableWrapper.setWrappedDrawable(tintDrawable(inner, isProgressDrawable));
+            }
+        } else if (background instanceof LayerDrawable) {
+            LayerDrawable background2 = (LayerDrawable) background;
+            int n = background2.getNumberOfLayers();
+            Drawable[] outDrawables = new Drawable[n];
+
+            for (int i = 0; i < n; i++) {
+                int id = background2.getId(i);
+                outDrawables[i] = tintDrawable(background2.getDrawable(i),
+                        (id == android.R.id.progress) || (id == android.R.id.secondaryProgress));
+            }
+
+            LayerDrawable newBg = new LayerDrawable(outDrawables);
+
+            for (int i = 0; i < n; i++) {
+                newBg.setId(i, background2.getId(i));
+                // Layer ids are always copied, but other layer properties are copied only on API
+                // 23 and above.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    LayerCopier.copyLayerProperties(background2, newBg, i);
+                }
+            }
+
+            return newBg;
+
+        } else if (background instanceof BitmapDrawable) {
+            final BitmapDrawable bitmapDrawable = (BitmapDrawable) background;
+            final Bitmap tileBitmap = bitmapDrawable.getBitmap();
+            // Only the first bitmap seen is recorded in extra, and later bitmaps leave it as is.
+            if ((Bitmap) extra == null) {
+                extra = tileBitmap;
+            }
+            ShapeDrawable shapeDrawable =
+                    new ShapeDrawable(
+                            new RoundRectShape(
+                                    new float[]{5, 5, 5, 5, 5, 5, 5, 5},
+                                            null,
+                                            null));
+            shapeDrawable
+                    .getPaint()
+                    .setShader(new BitmapShader(tileBitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP));
+            // keep the color filter of the original bitmap drawable
+            shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
+
+            background = shapeDrawable;
+            if (isProgressDrawable) {
+                background = new ClipDrawable(background, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+            }
+        }
+
+        return background;
+    }
+}

@@ -1,0 +1,174 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * callbackId picks the body; what param0..param2 hold depends on it, and every id other than 0 to
+ * 3 takes the Uri branch.
+ */
+public final class LazyListBuilderLambda implements Callback {
+    public final /* synthetic */ int callbackId;
+    public final /* synthetic */ Object param0;
+    public final /* synthetic */ Object param1;
+    public final /* synthetic */ Object param2;
+
+    public /* synthetic */ LazyListBuilderLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.callbackId = i;
+        this.param0 = obj;
+        this.param1 = obj2;
+        this.param2 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.callbackId) {
+            case 0: {
+                LazyListScope scope = (LazyListScope) obj;
+                Map checked = (Map) this.param0;
+                ParamChecks.checkNotNull("$checked", checked);
+                Map unchecked = (Map) this.param1;
+                ParamChecks.checkNotNull("$unchecked", unchecked);
+                ListViewModel viewModel = (ListViewModel) this.param2;
+                ParamChecks.checkNotNull("$viewModel", viewModel);
+                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                // Count, key, content type and content for a section are all built from this one
+                // key list, so they index the same entries.
+                List checkedKeys = ListUtils.toList((Iterable) checked.keySet());
+                ConfigLambda checkedKeyFactory = new ConfigLambda(2);
+                int checkedCount = checkedKeys.size();
+                ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
+                MeasureBlock checkedType = new MeasureBlock(4, checkedKeys);
+                ItemContentLambda checkedContent = new ItemContentLambda(checkedKeys, checked, viewModel, 0);
+                scope.items(checkedCount, checkedKey, checkedType, new ComposableLambdaHolder(-632812321, checkedContent, true));
+                // a separator only sits between two non-empty sections
+                if (!checked.isEmpty() && !unchecked.isEmpty()) {
+                    LazyListItems.item(scope, Boolean.TRUE, SectionSeparators.separator, 2);
+                }
+                // The unchecked section is emitted after the separator, so it always follows the
+                // checked one.
+                List uncheckedKeys = ListUtils.toList((Iterable) unchecked.keySet());
+                ConfigLambda uncheckedKeyFactory = new ConfigLambda(3);
+                int uncheckedCount = uncheckedKeys.size();
+                ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
+                MeasureBlock uncheckedType = new MeasureBlock(5, uncheckedKeys);
+                ItemContentLambda uncheckedContent = new ItemContentLambda(uncheckedKeys, checked, viewModel, 1);
+                scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableLambdaHolder(-632812321, uncheckedContent, true));
+                return Unit.INSTANCE;
+            }
+            // param0 is the option list; each row receives both callbacks.
+            case 1: {
+                LazyListScope scope = (LazyListScope) obj;
+                Callback onValueChange = (Callback) this.param1;
+                ParamChecks.checkNotNull("$onValueChange", onValueChange);
+                ActionCallback onDismissRequest = (ActionCallback) this.param2;
+                ParamChecks.checkNotNull("$onDismissRequest", onDismissRequest);
+                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                ConfigLambda keyFactory = new ConfigLambda(9);
+                List options = (List) this.param0;
+                int count = options.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyFactory, options, 3);
+                MeasureBlock contentType = new MeasureBlock(6, options);
+                ItemLambda content = new ItemLambda(options, onValueChange, onDismissRequest, 0);
+                scope.items(count, key, contentType, new ComposableLambdaHolder(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                LazyGridContent grid = (LazyGridContent) obj;
+                StateHolder2 filteredList = (StateHolder2) this.param0;
+                ParamChecks.checkNotNull("$filteredList$delegate", filteredList);
+                Callback onIconLongClicked = (Callback) this.param1;
+                ParamChecks.checkNotNull("$onIconLongClicked", onIconLongClicked);
+                SuspendFunction2 onIconClicked = (SuspendFunction2) this.param2;
+                ParamChecks.checkNotNull("$onIconClicked", onIconClicked);
+                ParamChecks.checkNotNull("$this$LazyVerticalGrid", grid);
+                // The state is read once here; count, keys, types and content all use this single
+                // value, so they agree within one pass.
+                List value = (List) filteredList.getValue();
+                ConfigLambda keyFactory = new ConfigLambda(12);
+                int count = value.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyFactory, value, 5);
+                MeasureBlock contentType = new MeasureBlock(9, value);
+                ItemLambda item = new ItemLambda(value, onIconLongClicked, onIconClicked, 1);
+                ComposableLambdaHolder content = new ComposableLambdaHolder(699646206, item, true);
+                // Unlike the list branches, this adds a grid interval directly, with the default
+                // span for every cell.
+                GridInterval interval = new GridInterval(key, GridSpans.defaultSpan, contentType, content);
+                grid.intervals.addInterval(count, interval);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyListScope scope = (LazyListScope) obj;
+                List items = (List) this.param0;
+                ParamChecks.checkNotNull("$items", items);
+                NavController navController = (NavController) this.param1;
+                ParamChecks.checkNotNull("$navController", navController);
+                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                // Items are emitted in list order. A group adds a header item, one item per child,
+                // then a closing item. Any entry that is not one of the six handled types throws
+                // UnmatchedBranchException.
+                for (ListEntry entry : (List<ListEntry>) items) {
+                    boolean isGroup = entry instanceof GroupEntry;
+                    String label = (String) this.param2;
+                    int i = 0 << 1;
+                    ComposableLambdaHolder content;
+                    if (isGroup) {
+                        EntryContentLambda header = new EntryContentLambda((GroupEntry) entry, 0);
+                        LazyListItems.item(scope, null, new ComposableLambdaHolder(910739320, header, true), 3);
+                        List children = ((GroupEntry) entry).children;
+                        int size = children.size();
+                        MeasureBlock contentType = new MeasureBlock(10, children);
+                        ItemLambda child = new ItemLambda(children, navController, label, 2);
+                        // Children get no key, so they are identified by position only.
+                        scope.items(size, null, contentType,
+                                new ComposableLambdaHolder(-632812321, child, true));
+                        content = EntryContents.groupEnd;
+                    } else if (entry instanceof NavigationEntry) {
+                        NavigationEntryContent navigation = new NavigationEntryContent((NavigationEntry) entry, navController, label, 2,
+                                false);
+                        content = new ComposableLambdaHolder(914449761, navigation, true);
+                    } else if (entry instanceof SpacerEntry) {
+                        content = EntryContents.spacer;
+                    } else if (entry instanceof TextEntry) {
+                        EntryContentLambda text = new EntryContentLambda((TextEntry) entry,
+                                1);
+                        content = new ComposableLambdaHolder(1414652319, text, true);
+                    } else if (entry instanceof DividerEntry) {
+                        content = EntryContents.divider;
+                    } else {
+                        if (!(entry instanceof FooterEntry)) {
+                            throw new UnmatchedBranchException();
+                        }
+                        content = EntryContents.footer;
+                    }
+                    LazyListItems.item(scope, null, content, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Uri uri = (Uri) obj;
+                ConfigViewModel vm = (ConfigViewModel) this.param0;
+                ParamChecks.checkNotNull("$vm", vm);
+                Context context = (Context) this.param1;
+                ParamChecks.checkNotNull("$context", context);
+                NavController navController = (NavController) this.param2;
+                ParamChecks.checkNotNull("$navController", navController);
+                // A null Uri does nothing; the import starts only for a non-null one.
+                if (uri != null) {
+                    ContextAction onDone = new ContextAction(context, navController, 0);
+                    ViewState state = StateUtils.collectState(vm);
+                    MainDispatcher dispatcher = AppDispatchers.main;
+                    ImportLambda task;
+                    task = new ImportLambda(vm, context, uri, onDone, null);
+                    // The import runs on the main dispatcher in the scope collected from vm, and
+                    // onDone gets the context and navController.
+                    ActionUtils.launchIn(state, dispatcher, null, task, 2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

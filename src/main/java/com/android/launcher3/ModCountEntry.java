@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+import java.util.ConcurrentModificationException;
+import java.util.Map;
+
+// Map entry that writes through to the iterated map and rejects writes after an outside modification.
+public final class ModCountEntry implements Map.Entry, MutableEntryMarker {
+    public final MapEntryIterator owner;
+
+    public final Object key;
+    public Object value;
+
+    /**
+     * Copies the key and value when created, so later moves of the iterator leave this entry
+     * unchanged.
+     */
+    public ModCountEntry(MapEntryIterator iterator) {
+        this.owner = iterator;
+        Map.Entry entry = iterator.current;
+        this.key = entry.getKey();
+        Map.Entry entry2 = iterator.current;
+        this.value = entry2.getValue();
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        MapEntryIterator iterator = this.owner;
+        // Writes are refused once the map's modification count differs from the iterator's
+        // snapshot.
+        if (iterator.map.readRecord().modification != iterator.modification) {
+            throw new ConcurrentModificationException();
+        }
+        Object obj2 = this.value;
+        iterator.map.put(this.key, obj);
+        this.value = obj;
+        return obj2;
+    }
+}

@@ -1,0 +1,78 @@
+package com.android.launcher3;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.concurrent.Executor;
+
+public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
+    public final DIoqpPzLjrQ activity;
+    public boolean scheduled;
+    public Runnable pendingTask;
+    // Past this time a draw without a pending task removes the listener
+    public final long deadlineMillis;
+
+    public NextDrawExecutor(DIoqpPzLjrQ activity) {
+        super();
+        this.activity = activity;
+        this.deadlineMillis = SystemClock.uptimeMillis() + 10000;
+    }
+
+    public final void detach() {
+        this.activity.getWindow().getDecorView().removeCallbacks(this);
+        this.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
+    }
+
+    public final void attach(View decorView) {
+        if (!this.scheduled) {
+            this.scheduled = true;
+            decorView.getViewTreeObserver().addOnDrawListener(this);
+        }
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("runnable", runnable);
+        this.pendingTask = runnable;
+        View decorView = this.activity.getWindow().getDecorView();
+        cFbQ5OPqw043YNPpUz.fgrsPaj1bX6HDHZcHkFB4("window.decorView", decorView);
+        if (this.scheduled) {
+            if (cFbQ5OPqw043YNPpUz.MZ4PnPip3aGXg(Looper.myLooper(), Looper.getMainLooper())) {
+                decorView.invalidate();
+            } else {
+                decorView.postInvalidate();
+            }
+        } else {
+            decorView.postOnAnimation(new k9aPpwHKzr7LsfEOBmlAKwSUjkp(9, this));
+        }
+    }
+
+    @Override
+    public final void onDraw() {
+        Runnable task = this.pendingTask;
+        if (task != null) {
+            task.run();
+            this.pendingTask = null;
+            SBmGuqKW73L9fXn9S1aAal reporter = (SBmGuqKW73L9fXn9S1aAal) this.activity.Tkz87i9bAwdARfZObbKmf.getValue();
+            boolean reported;
+            synchronized (reporter.KuWx2Gu4cUf) {
+                reported = reporter.MZ4PnPip3aGXg;
+            }
+            if (!reported) {
+                return;
+            }
+        } else if (SystemClock.uptimeMillis() <= this.deadlineMillis) {
+            return;
+        }
+
+        this.scheduled = false;
+        this.activity.getWindow().getDecorView().post(this);
+    }
+
+    @Override
+    public final void run() {
+        this.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
+    }
+}

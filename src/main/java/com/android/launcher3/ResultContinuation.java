@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public SuspendTarget delegate;
+    public Object result;
+    public int state;
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state to mark this call as a resumption before re-entering the
+        // suspending call.
+        this.state |= Integer.MIN_VALUE;
+        return SuspendingCall.invoke(null, this);
+    }
+}

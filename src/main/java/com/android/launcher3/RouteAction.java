@@ -1,0 +1,58 @@
+package com.android.launcher3;
+
+public final class RouteAction extends LambdaBase implements ActionCallback {
+    public final RouteTarget target;
+    public final RouteSource source;
+    public final RouteDestination destination;
+    public final String routeName;
+    public final Object payload;
+    public final Object[] args;
+
+    public RouteAction(RouteTarget target, RouteSource source, RouteDestination destination, String routeName, Object payload, Object[] args) {
+        super(0);
+        this.target = target;
+        this.source = source;
+        this.destination = destination;
+        this.routeName = routeName;
+        this.payload = payload;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean destinationChanged = false;
+        // destination is compared by identity and routeName by value. Either difference makes
+        // changed true.
+        if (this.target.destination != this.destination) {
+            this.target.destination = this.destination;
+            destinationChanged = true;
+        }
+
+        boolean changed = destinationChanged;
+        if (!Checks.areEqual(this.target.routeName, this.routeName)) {
+            this.target.routeName = this.routeName;
+            changed = true;
+        }
+
+        // source, payload and args are always overwritten, but on their own they never trigger
+        // navigation again.
+        this.target.source = this.source;
+        this.target.payload = this.payload;
+        this.target.args = this.args;
+        // A pending route is cancelled and navigated again only when destination or name changed.
+        PendingRoute pending = this.target.pending;
+        // With no pending route, the new values are only stored and nothing navigates.
+        if (pending != null) {
+            if (changed) {
+                // The old pending route is cancelled and cleared before navigate runs.
+                pending.cancel();
+                this.target.pending = null;
+                this.target.navigate();
+            }
+
+            return UnitValue.INSTANCE;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+}

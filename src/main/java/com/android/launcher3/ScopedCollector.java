@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
+    public ScopedCollector(boolean flag, G5E1w0vx7xRlNwYgxJfRV source, FHAA3ZnR2fHMVWc02QyYxHKb3M5p action, c0uo8fVmVI3qEmP extra) {
+        super(flag, source, action, extra);
+    }
+
+    @Override
+    public final Object GBWZk27xMVpk4UlLOKcVtSgjWi(not36xhq6xKK7wgL3B scope, qBZKWBo7QfHuGjA95of80W7XhfpT continuation) {
+        long size = scope.MucmPAfr3w;
+        // Halves both packed 32-bit halves to get the center point
+        long center = JRsobfMBLDA2DCnj.T8oSgGqM6LzZaQpyAfzsN((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
+        int ignored = LXbTrGYdTfxPNrzpqu.lNyNnAdOOitKyxswDTjrUg0wBo2;
+        long centerOffset = EU9SXP6aowouqYXip.W5qM1EsoSNJcAk63IkAn((int) (center >> 32), (int) (center & 0xffffffffL));
+        xC1XF418KqZUm.lNyNnAdOOitKyxswDTjrUg0wBo2 = centerOffset;
+        qqypTCqDs67 onPress = new qqypTCqDs67(this, null, 0);
+        K9ctwvFqFiJDd6mNTiBF onTap = new K9ctwvFqFiJDd6mNTiBF(9, this);
+        YpmaypUUMx1hrCR5YW6pnKg unusedInstance = uuFzVWwmt0lZlW4ugIl.KuWx2Gu4cUf;
+        nmrJDMgNagscvdUkhM1vFW1z2 pointerHandler = new nmrJDMgNagscvdUkhM1vFW1z2(scope);
+        Object result = nJZcZpGjYG3R.pSQk2IxAXF9bCNYkmCd0gETlf(new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pointerHandler, null), continuation);
+        TiAhqXw437q suspended = TiAhqXw437q.COROUTINE_SUSPENDED;
+        yGWvghS61e3V1OZmO1qvXIuBK unit = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        } else {
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.android.launcher3;
+
+public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
+   public final ViewHost owner;
+   public final StateHolder3 stateHolder;
+
+   public ScopedStateOwner(ViewHost owner) {
+      this.owner = owner;
+      CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+      StateHolder3 holder = new StateHolder3(dispatcher);
+      // The holder's state publishes this owner, and the holder runs on the default dispatcher.
+      holder.state.setValue(this);
+      this.stateHolder = holder;
+   }
+
+   @Override
+   public final Intrinsics getStateHolder() {
+      return this.stateHolder;
+   }
+
+   @Override
+   public final Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion) {
+      RetryBlock retryBlock = new RetryBlock(this, layout, boundsProvider, 0);
+      Object result = ActiveCheckKt.coroutineScope(new CollectCoroutine(this, layout, boundsProvider, retryBlock, (Continuation)null), completion);
+      // Pass the suspend marker up so the caller suspends. Otherwise the scope has already
+      // finished.
+      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
+
+   // Maps the provided bounds into the parent layout's space, or returns null when unavailable.
+   public static final Bounds resolveBounds(ScopedStateOwner node, Layout layout, ActionCallback boundsProvider) {
+      Layout parent = node.getParentLayout();
+      if (parent == null) {
+         return null;
+      } else {
+         // A detached layout counts as unavailable. The bounds provider is only invoked once the
+         // parent exists and the layout is attached.
+         if (!layout.isAttached()) {
+            layout = null;
+         }
+
+         if (layout == null) {
+            return null;
+         } else {
+            Bounds bounds = (Bounds)boundsProvider.invoke();
+            if (bounds == null) {
+               return null;
+            } else {
+               Bounds layoutBounds = parent.localBoundingBoxOf(layout, false);
+               // Shifts the bounds by the layout's top-left inside the parent. For example, bounds
+               // at (0,0) with the layout at (5,20) end up at (5,20).
+               return bounds.translate(OffsetUtils.offset(layoutBounds.left, layoutBounds.top));
+            }
+         }
+      }
+   }
+}

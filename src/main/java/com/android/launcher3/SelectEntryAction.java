@@ -1,0 +1,54 @@
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class SelectEntryAction implements ActionCallback {
+
+    public final int caseId;
+    public final Consumer onValueChange;
+    public final Map.Entry current;
+    public final Consumer showDialog;
+    public final boolean negate;
+
+    public SelectEntryAction(Consumer onValueChange, Map.Entry current, Consumer showDialog, boolean negate, int caseId) {
+        this.caseId = caseId;
+        this.onValueChange = onValueChange;
+        this.current = current;
+        this.showDialog = showDialog;
+        this.negate = negate;
+    }
+
+    /**
+     * Passes the entry's key to the value callback and sets the dialog state to the inverse of the flag.
+     */
+    @Override
+    public Object invoke() {
+        // Both branches run the same steps, so every caseId value behaves alike.
+        switch(this.caseId) {
+            case 0:
+                Consumer onValueChange = this.onValueChange;
+                // All three fields are checked before either callback runs, so a null field leaves
+                // no partial update.
+                Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
+                Map.Entry current = this.current;
+                Intrinsics.checkNotNullParameter("$current", current);
+                Consumer showDialog = this.showDialog;
+                Intrinsics.checkNotNullParameter("$showDialog", showDialog);
+                // The selected key is delivered before the dialog state changes.
+                onValueChange.accept(current.getKey());
+                // When negate is false this passes true. When negate is true it passes false.
+                showDialog.accept(!this.negate);
+                return KotlinUnit.INSTANCE;
+            default:
+                onValueChange = this.onValueChange;
+                Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
+                current = this.current;
+                Intrinsics.checkNotNullParameter("$current", current);
+                showDialog = this.showDialog;
+                Intrinsics.checkNotNullParameter("$showDialog", showDialog);
+                onValueChange.accept(current.getKey());
+                showDialog.accept(!this.negate);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+public final class SessionDetails {
+    public final String sessionId;
+
+    public SessionDetails(String str) {
+        this.sessionId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SessionDetails)) {
+            return false;
+        }
+        // Equality depends on sessionId alone, which matches hashCode.
+        if (!NullChecks.areEqual(this.sessionId, ((SessionDetails) obj).sessionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences sessionId, so a null id throws here even though equals accepts it.
+        return this.sessionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Objects2.buildString(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Helpers for sets.
+ */
+public abstract class SetExtensions extends TabContent {
+    
+    /**
+     * Returns a set containing all elements of the original set and then the given element.
+     */
+    public static LinkedHashSet plus(Set set, Object obj) {
+        KotlinIntrinsics.checkNotNullParameter("<this>", set);
+        // The capacity is sized for one more element than set holds.
+        LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionCapacity.initialCapacity(set.size() + 1));
+        linkedHashSet.addAll((Collection) set);
+        // Iteration order of set is kept. If obj is already present, it stays in its original
+        // position and is not added twice.
+        linkedHashSet.add(obj);
+        return linkedHashSet;
+    }
+
+}

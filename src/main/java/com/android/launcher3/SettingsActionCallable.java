@@ -1,0 +1,138 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import projekt.launcher.R;
+
+/**
+ * actionId selects a single action. call returns a built icon for 0, a SharedPreferences object
+ * for 8, and the shared result value for every other id.
+ */
+public final class SettingsActionCallable implements ActionCallback {
+
+    public final int actionId;
+    public final Context context;
+
+    public SettingsActionCallable(Context context, int actId) {
+        this.actionId = actId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object call() {
+        try {
+            yGWvghS61e3V1OZmO1qvXIuBK result = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            Context context = this.context;
+            switch (actionId) {
+                case 0: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    IconBuilder sysUiSettings = new IconBuilder(context);
+                    // If the package is missing, the checked exception it raises reaches the
+                    // caller through sneakyThrow.
+                    Drawable appIcon = context.getPackageManager().getApplicationIcon("com.android.systemui");
+                    sysUiSettings.icon = appIcon;
+                    return sysUiSettings.build();
+                }
+
+                case 1: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    String link = "https://vendor.example/privacy/launcher";
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {}
+                    return result;
+                }
+
+                case 2: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intent supportIntent = new Intent("android.intent.action.VIEW",
+                        Uri.parse(context.getString(R.string.contact_support_url)));
+                    try {
+                        context.startActivity(supportIntent);
+                    } catch (ActivityNotFoundException ignored) {}
+                    return result;
+                }
+
+                case 3: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    String query = context.getString(R.string.google_companion_dialog_url);
+                    Uri uri = Uri.parse(query);
+                    Intent intent = new Intent("android.intent.action.VIEW").setData(uri);
+                    // This branch, unlike the other view intents, has no ActivityNotFoundException
+                    // catch. A missing handler propagates to the caller.
+                    context.startActivity(intent);
+                    return result;
+                }
+
+                case 4: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    LauncherUtils.openAppSettings(context, null);
+                    return result;
+                }
+
+                case 5: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    LauncherUtils.openSystemSettings(context, null);
+                    return result;
+                }
+
+                case 6: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    LauncherUtils.openHomeSettings(context, null);
+                    return result;
+                }
+
+                case 7: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    String contentBackupUri = "default_assist";
+                    KeyValuePair launchable =
+                        new KeyValuePair(":settings:fragment_args_key", contentBackupUri);
+                    Bundle bundle = LauncherUtils.bundleOf(launchable);
+                    Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
+                    intent.putExtra(":settings:show_fragment_args", bundle);
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
+                    // not be an Activity.
+                    intent.setFlags(268435456);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {}
+                    return result;
+                }
+
+                case 8: {
+                    String str = Strings.decode(-6729247379421L);
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU(str, context);
+                    long backupSize = -6767902085085L;
+                    String contentBackupUri = Strings.decode(backupSize);
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    return context.getSharedPreferences(contentBackupUri, 0);
+                }
+
+                default: {
+                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    String clicked = "clicked";
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, clicked, 0).show();
+                    return result;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions are rethrown unwrapped, so callers see the original type.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable argument) throws T {
+        // The cast is unchecked and erased, so a checked exception leaves without being declared.
+        // The RuntimeException return type lets callers write "throw".
+        throw (T) argument;
+    }
+}

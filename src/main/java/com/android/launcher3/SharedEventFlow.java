@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public final class SharedEventFlow {
+    /**
+     * With DROP_OLDEST a full buffer discards the oldest event instead of suspending the emitter.
+     */
+    public final MutableSharedFlow events = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+
+    public final Object emit(FlowEvent flowEvent, Continuation continuation) {
+        Object emit = this.events.emit(flowEvent, continuation);
+        // Unit is returned unless the emit suspended.
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(FlowEvent flowEvent) {
+        this.events.tryEmit(flowEvent);
+    }
+}

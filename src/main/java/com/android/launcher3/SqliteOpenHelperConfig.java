@@ -1,0 +1,34 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+public final class SqliteOpenHelperConfig {
+    public final String name;
+    public final Context context;
+    public final OpenHelperCallback callback;
+    public final boolean inMemory;
+    public final boolean readOnly;
+
+    public SqliteOpenHelperConfig(
+            Context context,
+            String name,
+            OpenHelperCallback callback,
+            boolean inMemory,
+            boolean readOnly) {
+        // Only context and callback go through this check; name is stored without one.
+        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("context", context);
+        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("callback", callback);
+
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.inMemory = inMemory;
+        this.readOnly = readOnly;
+    }
+
+    public static final OpenHelperBuilder createOpenHelper(Context context) {
+        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("context", context);
+        // Every call creates a new builder for the given context.
+        return new OpenHelperBuilder(context, 12);
+    }
+}

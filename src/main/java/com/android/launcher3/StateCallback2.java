@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/**
+ * Reads and writes the enabled flag of a given StateHolder.
+ */
+public interface StateCallback2 {
+    boolean isEnabled(StateHolder stateHolder);
+
+    void setEnabled(StateHolder stateHolder, boolean isEnabled);
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
+    public int label;
+    public final SuspendingOperation owner;
+    public Object result;
+    public CoroutineFrame frame;
+
+    public SuspendFunctionContinuation(SuspendingOperation receiver, Continuation continuation) {
+        super(continuation);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags re-entry into the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

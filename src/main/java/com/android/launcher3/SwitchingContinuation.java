@@ -1,0 +1,228 @@
+package com.android.launcher3;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+/** Single-argument callback whose behaviour is selected by {@link #caseId}. */
+public final class SwitchingContinuation extends LambdaImpl implements Callback {
+    public final int caseId; public final Object receiver; public final Object payload;
+
+    /**
+     * Fixes the case to 7: the handler becomes the receiver and the shared forwarder the payload,
+     * matching the casts in case 7.
+     */
+    public SwitchingContinuation(final BiCallback dispatchHandler) { super(1); this.caseId = 7; Forwarder dispatcher = Singletons.forwarder; this.receiver = dispatchHandler; this.payload = dispatcher; }
+    
+    public SwitchingContinuation(final Object receiver, final int caseId, final Object payload) { super(1); this.caseId = caseId; this.receiver = receiver; this.payload = payload; }
+
+    /**
+     * Under the sync lock, synchronous requests go through handle(update, request); all others go
+     * through handleUpdate(update) alone.
+     */
+    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((Handler2)syncState.handler).handle(update, request); } else { ((Handler2)syncState.handler).handleUpdate(update); } } return UnitResult.INSTANCE; }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        boolean b = false;
+switch (this.caseId) {
+// Any caseId without its own branch, including negative ones, lands here and applies the scale at
+// offset 0, 0.
+default: {
+    final ViewUtils viewUtils = (ViewUtils)arg;
+    final float scale = ((ScaleHolder)this.payload).scale;
+    viewUtils.getClass();
+    ViewUtils.applyScale((Container)this.receiver, 0, 0, scale);
+    final UnitResult result = UnitResult.INSTANCE;
+    return result;
+}
+case 15: {
+    final Invocation invocation = (Invocation)arg;
+    final ViewHolder viewHolder = (ViewHolder)this.receiver;
+    final int attachCount = viewHolder.count;
+    final View view = (View)this.payload;
+    // Only the first attach installs the insets listener on the view.
+    if (attachCount == 0) {
+        final WeakHashMap listenerMap = ViewCompatHelper.listenerMap;
+        final InsetsListener insetsListener = viewHolder.insetsListener;
+        InsetsCompat.setInsetsListener(view, insetsListener);
+        // A view already in a window gets insets requested at once; a detached one gets no request
+        // here.
+        if (view.isAttachedToWindow()) {
+            view.requestApplyInsets();
+        }
+        view.addOnAttachStateChangeListener(insetsListener);
+        ViewCompatHelper.setAnimationCallback(view, insetsListener);
+    }
+    // Counted on every call, so only the first call ever installs the listener.
+    viewHolder.count += 1;
+    return new Step(viewHolder, 10, view);
+}
+case 14: {
+    final long longValue = ((Number)arg).longValue();
+    final FloatHolder floatHolder = (FloatHolder)this.receiver;
+    final float amount = floatHolder.accumulated;
+    // Cleared before the callback runs, so the accumulated amount is passed on once even if the
+    // callback adds more. The long argument is not used.
+    floatHolder.accumulated = 0.0f;
+    ((Callback)this.payload).invoke(amount);
+    return UnitResult.INSTANCE;
+}
+case 13: {
+    return this.invoke$dispatchUpdate(arg);
+}
+case 12: {
+    final Invocation invocation = (Invocation)arg;
+    final Node node = (Node)this.receiver;
+    final Listener listener = (Listener)this.payload;
+    node.listeners.add(listener);
+    return new Step(node, 9, listener);
+}
+case 11: {
+    final Invocation invocation = (Invocation)arg;
+    return new Step((Node)this.receiver, 8, (NodeObserver)this.payload);
+}
+case 10: {
+    final Invocation invocation = (Invocation)arg;
+    final Node node = (Node)this.receiver;
+    final Node child = (Node)this.payload;
+    node.registry.add(child);
+    return new Step(node, 7, child);
+}
+case 9: {
+    final Invocation invocation = (Invocation)arg;
+    return new Step((MutableValueState)this.receiver, 6, (SharedEventFlow)this.payload);
+}
+case 8: {
+    final KeyEvent event = ((KeyEventHolder)arg).keyEvent;
+    final InputDevice device = event.getDevice();
+    keyHandling: {
+        // Only a non-virtual device reporting source 513 with meta flag 2 set is handled; anything
+        // else returns false.
+        if (device == null || !device.supportsSource(513) || device.isVirtual() || !MathUtils.hasFlag(KeyEventCompat.getMetaState(event), 2)) {
+            break keyHandling;
+        }
+        if (ActiveCheckKt.isKeyCode(19, event)) {
+            b = ((DirectionHandler)this.receiver).move(5);
+        }
+        else if (ActiveCheckKt.isKeyCode(20, event)) {
+            b = ((DirectionHandler)this.receiver).move(6);
+        }
+        else if (ActiveCheckKt.isKeyCode(21, event)) {
+            b = ((DirectionHandler)this.receiver).move(3);
+        }
+        else {
+            // Key 22 moves in direction 4. Key 23 returns true. Any other key returns false.
+            if (!ActiveCheckKt.isKeyCode(22, event)) {
+                if (ActiveCheckKt.isKeyCode(23, event)) {
+                    final Root root = ((Delegate)this.payload).root;
+                    if (root != null) {
+                        final RootHolder holder = root.holder;
+                        if (((Activity2)holder.activityRef.get()) != null) {
+                            holder.dispatcher.dispatch(ImeAction.ShowKeyboard);
+                        }
+                    }
+                    // The key counts as handled even when there is no root or the activity is gone
+                    // and nothing is dispatched.
+                    b = true;
+                }
+                break keyHandling;
+            }
+            b = ((DirectionHandler)this.receiver).move(4);
+        }
+    }
+    return b;
+}
+case 7: {
+    final Tagged tagged = (Tagged)arg;
+    final Object value = tagged.state.getValue();
+    final Object mapped = ((Forwarder)this.payload).mapper.invoke(tagged.key);
+    ((BiCallback)this.receiver).invoke(value, mapped);
+    return UnitResult.INSTANCE;
+}
+case 6: {
+    final ViewUtils viewUtils = (ViewUtils)arg;
+    ViewUtils.applyInsets(viewUtils, (Container)this.receiver, 0, 0, ((InsetsHolder)this.payload).insets, 4);
+    final UnitResult result = UnitResult.INSTANCE;
+    return result;
+}
+case 5: {
+    final Token token = (Token)arg;
+    if (((Matcher)this.receiver).matches(token.timestamp, (HitRegion)this.payload)) {
+        token.consume();
+    }
+    return UnitResult.INSTANCE;
+}
+case 4: {
+    final long raw = ((PackedValue)arg).rawValue;
+    final LongScaler longScaler = (LongScaler)this.receiver;
+    long input;
+    // When reversed, the input is negated before the transform and the result negated back. For
+    // example, 5 goes in as -5, and a transform result of -3 comes back as 3.
+    if (longScaler.reversed) {
+        input = PackedValue.scale(-1.0f, raw);
+    }
+    else {
+        input = raw;
+    }
+    final long transformed = longScaler.transform((Source)this.payload, input, 2);
+    long output = transformed;
+    if (longScaler.reversed) {
+        output = PackedValue.scale(-1.0f, transformed);
+    }
+    return new PackedValue(output);
+}
+case 3: {
+    final Event event = (Event)arg;
+    final EventPair pair = new EventPair((Event)this.payload, event);
+    ((MutableHolder)this.receiver).state.setValue(pair);
+    return UnitResult.INSTANCE;
+}
+case 2: {
+    final int intValue = ((Number)arg).intValue();
+    // The integer must be a valid index into the list, or get throws.
+    return ((BiCallback)this.receiver).invoke(intValue, ((List)this.payload).get(intValue));
+}
+case 1: {
+    ((Emitter)this.receiver).emit(arg);
+    final Collector collector = (Collector)this.payload;
+    // The collector is optional; emit always runs first.
+    if (collector != null) {
+        collector.add(arg);
+    }
+    return UnitResult.INSTANCE;
+}
+case 0: {
+    final Throwable ex = (Throwable)arg;
+    final JobHandle job = (JobHandle)this.receiver;
+    synchronized (job.lock) {
+        final Throwable rootException = (Throwable)this.payload;
+        // Nothing is attached when the root exception is null, the new exception is null, or it is
+        // a cancellation.
+        if (rootException != null) {
+            if (ex != null) {
+                Throwable suppressed = ex;
+                // Cancellation is not recorded as a suppressed failure.
+                if (ex instanceof CancellationException) {
+                    suppressed = null;
+                }
+                if (suppressed != null) {
+                    ExceptionUtils.addSuppressed(rootException, suppressed);
+                }
+            }
+        }
+        final Throwable storedException = rootException;
+        // The stored exception may be null. The state always becomes ShutDown.
+        job.exception = storedException;
+        job.state.update(null, JobState.ShutDown);
+        final UnitResult result = UnitResult.INSTANCE;
+        return result;
+    }
+}
+}
+}
+}

@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+/**
+ * One callback class serves two preferences; kind picks which argument is stored and where.
+ */
+public final class ThemeColorPrefSetter implements SuspendFunction2 {
+    // 0 stores the first value in the wallpaper seed preference, otherwise the second value in the theme seed preference
+    public final int kind;
+    public final Preference preference;
+
+    public ThemeColorPrefSetter(Preference preference, int i) {
+        this.kind = i;
+        this.preference = preference;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Integer firstValue = (Integer) obj;
+        // Unboxing throws on a null argument before any preference is written.
+        firstValue.intValue();
+        Integer secondValue = (Integer) obj2;
+        secondValue.intValue();
+        switch (this.kind) {
+            case 0: {
+                Preference preference = this.preference;
+                Intrinsics.checkNotNullParameter("$themeColorWallpaperSeedPref", preference);
+                preference.set(firstValue);
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 lands here, not only 1.
+            default: {
+                Preference preference2 = this.preference;
+                Intrinsics.checkNotNullParameter("$themeColorSeedPref", preference2);
+                preference2.set(secondValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

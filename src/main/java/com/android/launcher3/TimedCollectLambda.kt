@@ -1,0 +1,13 @@
+package com.android.launcher3
+
+/** Runs a timed block on [holder] under its mutex with user input priority. */
+class TimedCollectLambda(val holder: ExclusiveState, val timeMillis: Long) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        val mutex: PriorityMutex = holder.mutex
+        // User input priority decides how this block ranks against other mutations on the same
+        // mutex.
+        val priority: MutationPriority = MutationPriority.UserInput
+        val block = TimedMutationBlock(holder, timeMillis, null)
+        mutex.mutate(priority, block)
+    }
+}

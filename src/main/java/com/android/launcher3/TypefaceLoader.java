@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+public interface TypefaceLoader {
+    /**
+     * Builds a typeface for a family name and weight; the Context gives access to the app's
+     * resources.
+     */
+    public LoadedTypeface createTypeface(Context context, String name, TypefaceWeight weight);
+}

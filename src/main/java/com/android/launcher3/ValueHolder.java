@@ -1,0 +1,64 @@
+package com.android.launcher3;
+
+/**
+ * Identity rests on source alone; lastValue never affects equals or hashCode.
+ */
+public final class ValueHolder implements ValueSource {
+    public Event lastValue;
+    public final Callback source;
+
+
+    public ValueHolder(Callback source) {
+        this.source = source;
+    }
+
+
+    @Override
+    public final Transformer then(Transformer other) {
+        return TransformerChains.combine(this, other);
+    }
+
+
+    @Override
+    public final boolean equals(Object ink) {
+        if (this == ink) {
+            return true;
+        }
+        if (!(ink instanceof ValueHolder)) {
+            return false;
+        }
+        return Checks.areEqual(((ValueHolder)ink).source, this.source);
+    }
+
+    @Override
+    public final Object accept(Object modifier, BinaryFunction ink) {
+        return ink.invoke(modifier, this);
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // Matches equals by hashing source only; a null source throws here.
+        return this.source.hashCode();
+    }
+
+
+    @Override
+    public final void updateLocals(LocalsScope scope) {
+        Event event = (Event)scope.get(EventKey.INSTANCE);
+        // Repeated equal events are skipped, so source.transform runs once per change.
+        if (Checks.areEqual(event, this.lastValue)) {
+            return;
+        }
+        // Stored before transform, so an event whose transform throws is not retried.
+        this.lastValue = event;
+        this.source.transform(event);
+    }
+
+
+    @Override
+    public final boolean transform(Callback input) {
+        // A null result throws NullPointerException while unboxing.
+        return (Boolean)input.transform(this);
+    }
+}

@@ -1,0 +1,621 @@
+package com.android.launcher3;
+
+import android.database.Cursor;
+import android.location.Location;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.location.LocationResult;
+
+import j$.util.Objects;
+
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The kind field fixes what delegate holds, and each method casts delegate to the one type it
+ * expects. Calling a method meant for another kind fails with a ClassCastException, so a caller
+ * must know which constructor built the instance.
+ */
+public final class WireWriter implements Serializer, ValueFactory,
+        ViewVisitor,
+        ResultListener,
+        Registration,
+        LocationSink,
+        IndexedSource,
+        VoidCallback,
+        TypedFactory,
+        FactoryProvider {
+
+    public final int kind;
+    public Object delegate;
+
+    public WireWriter(float f, float f2) {
+        this.kind = 1;
+        this.delegate = new SpringModel(f, f2, 0.01F);
+    }
+
+    public WireWriter(float f, float f2, Model model) {
+        this.kind = 2;
+        // Without a model, this falls back to a kind-1 spring over the same two values.
+        Serializer spec = model != null ? new ModeledSpring(f, f2, model) : new WireWriter(f, f2);
+        this.delegate = new FactoryDelegate(spec);
+    }
+
+    public WireWriter(int i) {
+        this.kind = i;
+        // Only kind 9 gets a Feature-keyed EnumMap, which is what putEntry, putSource and toString
+        // require. Every other kind gets a WeakHashMap.
+        switch (i) {
+            case 9:
+                this.delegate = new EnumMap<>(Feature.class);
+                return;
+            default:
+                this.delegate = new WeakHashMap<>();
+                return;
+        }
+    }
+
+    public WireWriter(int i, Object obj) {
+        this.kind = i;
+        this.delegate = obj;
+    }
+
+    public WireWriter(int i, boolean bool) {
+        // The delegate stays null for this kind.
+        this.kind = i;
+    }
+
+    public WireWriter(BinaryWriter binaryWriter) {
+        this.kind = 17;
+        Charset charset = Charsets.CHARSET;
+        if (binaryWriter == null) {
+            throw new NullPointerException("output");
+        }
+        this.delegate = binaryWriter;
+        // The back-reference lets nested message schemas write through this wrapper; see
+        // writeGroup and writeMessage.
+        binaryWriter.wrapper = this;
+    }
+
+    public WireWriter(ByteWriter byteWriter) {
+        this.kind = 14;
+        Charset charset = EncodingDefaults.CHARSET;
+        this.delegate = byteWriter;
+        byteWriter.wrapper = this;
+    }
+
+    public WireWriter(LiteWriter liteWriter) {
+        this.kind = 16;
+        Checks.checkNotNull(liteWriter);
+        this.delegate = liteWriter;
+    }
+
+    public WireWriter(EnumMap enumMap) {
+        this.kind = 9;
+        // The entries are copied into a new map, so later putEntry calls do not change the
+        // caller's map.
+        EnumMap map = new EnumMap<>(Feature.class);
+        this.delegate = map;
+        map.putAll(enumMap);
+    }
+
+    /**
+     * Parses a string made of '1' followed by one code character per feature;
+     * anything else yields an empty setting map.
+     */
+    public static WireWriter fromString(String s) {
+        EnumMap map = new EnumMap<>(Feature.class);
+        // Each feature reads the character at position index + 1, because position 0 holds the
+        // leading '1'. With three features the string is "1" followed by three code characters. A
+        // character that matches no SettingValue code becomes UNSET. A null string throws.
+        if (s.length() >= Feature.values().length && s.charAt(0) == '1') {
+            Feature[] features = Feature.values();
+            int length = features.length;
+            int position = 1;
+            int index = 0;
+            int ignored = 0 >> 1 & 0;
+            while (index < length) {
+                Feature feature = features[index];
+                int nextPosition = position + 1;
+                char charAt = s.charAt(position);
+                SettingValue[] values = SettingValue.values();
+                int valueCount = values.length;
+                int valueIndex = 0;
+                SettingValue value;
+                while (true) {
+                    if (valueIndex >= valueCount) {
+                        value = SettingValue.UNSET;
+                        break;
+                    }
+                    value = values[valueIndex];
+                    if (value.code == charAt) {
+                        break;
+                    }
+                    valueIndex++;
+                }
+                map.put(feature, value);
+                index++;
+                position = nextPosition;
+            }
+            return new WireWriter(map);
+        }
+        return new WireWriter(9);
+    }
+
+    @Override
+    public void apply(Message message) {
+        ((MessageWriter) this.delegate).writeRawMessageToWriter(message);
+    }
+
+    public void writeUInt64(long value, int fieldNumber) {
+        ((BinaryWriter) this.delegate).writeUInt64(value, fieldNumber);
+    }
+
+    public void writeSInt64Field(long value, int fieldNumber) {
+        // zigzag encoding
+        ((ByteWriter) this.delegate).writeUInt64(value >> 63 ^ value + value, fieldNumber);
+    }
+
+    public void writeEndGroup(int fieldNumber) {
+        ((BinaryWriter) this.delegate).writeTag(fieldNumber, 4);
+    }
+
+    @Override
+    public Object onComplete(Task task) {
+        boolean successful = task.isSuccessful();
+        ResultHolder holder = (ResultHolder) this.delegate;
+        if (successful) {
+            holder.returnLocation((Location) task.getResult());
+        } else {
+            // A failed task must carry an exception. If it does not, requireNonNull throws a
+            // NullPointerException before the holder is notified.
+            Exception exception = task.getException();
+            Objects.requireNonNull(exception);
+            holder.returnException(exception);
+        }
+        return null;
+    }
+
+    public void writeSInt64(long value, int fieldNumber) {
+        // zigzag encoding
+        ((BinaryWriter) this.delegate).writeUInt64(value >> 63 ^ value << 1, fieldNumber);
+    }
+
+    @Override
+    public Model find(Model model, Model model2, Model model3) {
+        return ((FactoryDelegate) this.delegate).find(model, model2, model3);
+    }
+
+    public void writeFloat(int fieldNumber, float value) {
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        // Raw bits keep NaN payloads unchanged on the wire.
+        writer.writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
+    }
+
+    public void writeSInt32Field(int fieldNumber, int value) {
+        ByteWriter writer = (ByteWriter) this.delegate;
+        // fieldNumber << 3 sets wire type 0, the varint type.
+        writer.writeUInt32NoTag(fieldNumber << 3);
+        // zigzag encoding
+        writer.writeUInt32NoTag(value >> 31 ^ value + value);
+    }
+
+    public void writeInt32(int fieldNumber, int value) {
+        ((BinaryWriter) this.delegate).writeInt32(fieldNumber, value);
+    }
+
+    public void writeUInt64Field(long value, int fieldNumber) {
+        ((ByteWriter) this.delegate).writeUInt64(value, fieldNumber);
+    }
+
+    @Override
+    public void accept(Object object) {
+        LocationRequestState request = (LocationRequestState) object;
+        // The last location in the list is the one reported, and an empty list reports null. The
+        // location is returned to the holder before the listener is released. A RemoteException
+        // during the release is dropped.
+        List locations = ((LocationResult) this.delegate).pSQk2IxAXF9bCNYkmCd0gETlf;
+        int size = locations.size();
+        Location location;
+        if (size == 0) {
+            location = null;
+        } else {
+            size--;
+            location = (Location) locations.get(size);
+        }
+        request.holder.returnLocation(location);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            LocationClient client = request.client;
+            Checks.checkNotEmpty("GetCurrentLocation", "Listener type must not be empty");
+            client.releaseListener(new RequestListener(request), false, new ResultHolder());
+        } catch (RemoteException e) {}
+    }
+
+    public void writeBoolField(int fieldNumber, boolean value) {
+        ByteWriter writer = (ByteWriter) this.delegate;
+        writer.writeUInt32NoTag(fieldNumber << 3);
+        // A bool is written as one raw byte, which is valid because the varint encodings of 0 and
+        // 1 are each a single byte.
+        writer.writeByte(value ? (byte) 1 : (byte) 0);
+    }
+
+    @Override
+    public void disconnect() {
+        RemoteService service = (RemoteService) this.delegate;
+        try {
+            BaseProxy proxy = (ServiceProxy) service;
+            Parcel parcel = proxy.obtainData();
+            try {
+                // Code 2 is sent with flag 1, which is IBinder.FLAG_ONEWAY, so no reply parcel is
+                // passed. The data parcel is recycled even if the transaction throws, and a
+                // RemoteException is ignored.
+                proxy.remote.transact(2, parcel, null, 1);
+            } finally {
+                parcel.recycle();
+            }
+        } catch (RemoteException e) {
+            return;
+        }
+    }
+
+    @Override
+    public boolean supports(Class cls) {
+        FactoryProvider[] providers = (FactoryProvider[]) this.delegate;
+        // An empty provider array supports nothing.
+        for (FactoryProvider factoryProvider : providers) {
+            if (factoryProvider.supports(cls)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void writeBytesField(int fieldNumber, SubMessage subMessage) {
+        ((ByteWriter) this.delegate).writeBytes(fieldNumber, subMessage);
+    }
+
+    public void writeGroupField(int fieldNumber, Object obj, MessageSchema schema) {
+        LiteMessage message = (LiteMessage) obj;
+        ByteWriter writer = (ByteWriter) this.delegate;
+        // A group is bracketed by a start tag (wire type 3) and an end tag (wire type 4) with the
+        // same field number. Both tags must surround the body in this order.
+        writer.writeTag(fieldNumber, 3);
+        // The wrapper set in the constructor routes nested writes back through this serializer.
+        schema.writeTo(message, writer.wrapper);
+        writer.writeTag(fieldNumber, 4);
+    }
+
+    @Override
+    public boolean dismiss(View view, PersistedItemInfo persistedItemInfo) {
+        // Both branches always return false. Kind 4 holds a Workspace, and every other kind holds
+        // a HashSet of items.
+        switch (this.kind) {
+            case 4:
+                if (view instanceof GestureCallbacks) {
+                    ItemLayout itemLayout = ((Workspace) this.delegate).dragViews;
+                    GestureCallbacks callbacks = (GestureCallbacks) view;
+                    itemLayout.dragViews.remove(callbacks);
+                }
+                return false;
+            default:
+                {
+                    boolean isShortcut = persistedItemInfo instanceof ShortcutInfo;
+                    HashSet items = (HashSet) this.delegate;
+                    // Views are reset only for items contained in the set. Other views pass
+                    // through untouched.
+                    if (isShortcut && view instanceof BubbleTextView && items.contains(persistedItemInfo)) {
+                        ((BubbleTextView) view).setStayPressed(false);
+                    } else if (view instanceof WidgetView && persistedItemInfo instanceof LauncherAppWidgetInfo
+                            && items.contains(persistedItemInfo)) {
+                        ((WidgetView) view).clearBuffers();
+                    }
+                    return false;
+                }
+        }
+    }
+
+    public void writeEnum(int fieldNumber, int value) {
+        ((BinaryWriter) this.delegate).writeInt32(fieldNumber, value);
+    }
+
+    public void writeInt32Field(int fieldNumber, int value) {
+        ByteWriter writer = (ByteWriter) this.delegate;
+        writer.writeUInt32NoTag(fieldNumber << 3);
+        // A negative int32 is sign-extended and written as a 64-bit varint, as protobuf requires.
+        // This way a reader that parses the field as int64 sees the same value, at the cost of 10
+        // bytes; -1, for example, always takes ten bytes.
+        if (value >= 0) {
+            writer.writeUInt32NoTag(value);
+        } else {
+            writer.writeUInt64NoTag(value);
+        }
+    }
+
+    public void writeFixed64Field(long value, int fieldNumber) {
+        ((ByteWriter) this.delegate).writeFixed64(value, fieldNumber);
+    }
+
+    public void writeBytes(int fieldNumber, ByteData data) {
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        writer.writeTag(fieldNumber, 2);
+        writer.writeBytesNoTag(data);
+    }
+
+    @Override
+    public long evaluate(Model model, Model model2, Model model3) {
+        return ((FactoryDelegate) this.delegate).evaluate(model, model2, model3);
+    }
+
+    public void writeGroup(int fieldNumber, Object obj, LensCodec lensCodec) {
+        WaitForBluetooth message = (WaitForBluetooth) obj;
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        writer.writeTag(fieldNumber, 3);
+        lensCodec.writeTo(message, writer.wrapper);
+        writer.writeTag(fieldNumber, 4);
+    }
+
+    public void writeUInt32Field(int fieldNumber, int value) {
+        ByteWriter writer = (ByteWriter) this.delegate;
+        writer.writeUInt32NoTag(fieldNumber << 3);
+        writer.writeUInt32NoTag(value);
+    }
+
+    public void putEntry(Feature feature, SettingValue settingValue) {
+        ((EnumMap) this.delegate).put(feature, settingValue);
+    }
+
+    @Override
+    public Model valueAt(long time, Model model, Model model2, Model model3) {
+        return ((FactoryDelegate) this.delegate).valueAt(time, model, model2, model3);
+    }
+
+    public void writeMessage(int fieldNumber, Object obj, LensCodec lensCodec) {
+        WaitForBluetooth message = (WaitForBluetooth) obj;
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        writer.writeTag(fieldNumber, 2);
+        writer.writeUInt32NoTag(message.getSerializedSize(lensCodec));
+        lensCodec.writeTo(message, writer.wrapper);
+    }
+
+    public void putSource(Feature feature, int source) {
+        // Source codes map as follows: -30 gives TCF, -20 and 0 give API, -10 gives MANIFEST, 30
+        // gives INITIALIZATION, and any other value gives UNSET. The entry for the feature is
+        // always overwritten.
+        SettingValue value = SettingValue.UNSET;
+        if (source != -30) {
+            if (source != -20) {
+                if (source == -10) {
+                    value = SettingValue.MANIFEST;
+                } else if (source != 0) {
+                    if (source == 30) {
+                        value = SettingValue.INITIALIZATION;
+                    }
+                } else {
+                    value = SettingValue.API;
+                }
+            } else {
+                value = SettingValue.API;
+            }
+        } else {
+            value = SettingValue.TCF;
+        }
+        ((EnumMap) this.delegate).put(feature, value);
+    }
+
+    @Override
+    public MessageInfo messageInfoFor(Class cls) {
+        // The first provider that supports cls wins, so array order decides which one is used. If
+        // none supports cls, this throws instead of returning null.
+        for (FactoryProvider factoryProvider : (FactoryProvider[]) this.delegate) {
+            if (factoryProvider.supports(cls)) {
+                return factoryProvider.messageInfoFor(cls);
+            }
+        }
+        throw new UnsupportedOperationException("No factory is available for message type: ".concat(cls.getName()));
+    }
+
+    public void writeFixed32(int fieldNumber, int value) {
+        ((BinaryWriter) this.delegate).writeFixed32(fieldNumber, value);
+    }
+
+    public void writeInt64(long value, int fieldNumber) {
+        ((BinaryWriter) this.delegate).writeUInt64(value, fieldNumber);
+    }
+
+    public void writeFixed64(long value, int fieldNumber) {
+        ((BinaryWriter) this.delegate).writeFixed64(value, fieldNumber);
+    }
+
+    public void writeSInt32(int fieldNumber, int value) {
+        // zigzag encoding
+        ((BinaryWriter) this.delegate).writeUInt32(fieldNumber, value >> 31 ^ value << 1);
+    }
+
+    public void writeBool(int fieldNumber, boolean value) {
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        writer.writeTag(fieldNumber, 0);
+        writer.writeByte((byte) (value ? 1 : 0));
+    }
+
+    public void writeStringListField(int fieldNumber, List list) {
+        boolean mixed = list instanceof MixedStringList;
+        int index = 0;
+        ByteWriter writer = (ByteWriter) this.delegate;
+        if (mixed) {
+            MixedStringList strings = (MixedStringList) list;
+            // A MixedStringList may hold either Strings or already-encoded bytes. getRaw returns
+            // each element as stored, so both kinds are written without conversion. Each element
+            // is its own tagged field, and an empty list writes nothing.
+            for (; index < list.size(); index++) {
+                Object element = strings.getRaw(index);
+                if (element instanceof String) {
+                    writer.writeString(fieldNumber, (String) element);
+                } else {
+                    writer.writeBytes(fieldNumber, (SubMessage) element);
+                }
+            }
+        } else {
+            for (; index < list.size(); index++) {
+                writer.writeString(fieldNumber, (String) list.get(index));
+            }
+        }
+    }
+
+    public void writeBytesListField(int fieldNumber, List list) {
+        for (int i = 0; i < list.size(); i++) {
+            SubMessage message = (SubMessage) list.get(i);
+            ((ByteWriter) this.delegate).writeBytes(fieldNumber, message);
+        }
+    }
+
+    @Override
+    public void onVoidResult(Object obj) {
+        ((VoidCallback) this.delegate).disconnect();
+    }
+
+    public void writeDouble(double value, int fieldNumber) {
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        writer.writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
+    }
+
+    @Override
+    public WaitFuture get(int index) {
+        // The index is ignored, and the same spring model is always returned.
+        return (SpringModel) this.delegate;
+    }
+
+    public void writeUInt32(int fieldNumber, int value) {
+        ((BinaryWriter) this.delegate).writeUInt32(fieldNumber, value);
+    }
+
+    public void writeFloatField(int fieldNumber, float value) {
+        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
+    }
+
+    public void writeInt64Field(long value, int fieldNumber) {
+        ((ByteWriter) this.delegate).writeUInt64(value, fieldNumber);
+    }
+
+    public void writeFixed32Field(int fieldNumber, int value) {
+        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, value);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return false;
+    }
+
+    @Override
+    public Model rateAt(long time, Model model, Model model2, Model model3) {
+        return ((FactoryDelegate) this.delegate).rateAt(time, model, model2, model3);
+    }
+
+    public void writeDoubleField(double value, int fieldNumber) {
+        ((ByteWriter) this.delegate).writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
+    }
+
+    public Object queryAll() {
+        String[] projection = Provider.projection;
+        Provider provider = (Provider) this.delegate;
+        Cursor query = provider.resolver.query(provider.uri, projection, null, null, null);
+        // A null cursor or zero rows yields an immutable empty map. Column 0 becomes the key and
+        // column 1 the value, and for a duplicate key the last row wins. The cursor is closed on
+        // every path after it is obtained.
+        Map map = Collections.emptyMap();
+        if (query == null) {
+            return map;
+        }
+        try {
+            int count = query.getCount();
+            if (count == 0) {
+                return map;
+            }
+            // Up to 256 rows use CompactMap. Larger results use a HashMap sized to the row count
+            // with load factor 1.0, so it is not expected to rehash.
+            Map results = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0F);
+            while (query.moveToNext()) {
+                results.put(query.getString(0), query.getString(1));
+            }
+            return results;
+        } finally {
+            query.close();
+        }
+    }
+
+    public void writeSFixed32Field(int fieldNumber, int value) {
+        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, value);
+    }
+
+    public void writeSFixed64Field(long value, int fieldNumber) {
+        ((ByteWriter) this.delegate).writeFixed64(value, fieldNumber);
+    }
+
+    public void writeStartGroup(int fieldNumber) {
+        BinaryWriter writer = (BinaryWriter) this.delegate;
+        int ignored = 6 & 3;
+        writer.writeTag(fieldNumber, 3);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 9:
+                {
+                    // This writes the format that fromString reads: a leading '1', then one code
+                    // per Feature in declaration order. Features absent from the map are written
+                    // as the UNSET code, so they read back as UNSET.
+                    StringBuilder builder = new StringBuilder("1");
+                    for (Feature feature : Feature.values()) {
+                        SettingValue value = (SettingValue) ((EnumMap) this.delegate).get(feature);
+                        if (value == null) {
+                            value = SettingValue.UNSET;
+                        }
+                        builder.append(value.code);
+                    }
+                    return builder.toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    public void writeSFixed64(long value, int fieldNumber) {
+        ((BinaryWriter) this.delegate).writeFixed64(value, fieldNumber);
+    }
+
+    public void writeSFixed32(int fieldNumber, int value) {
+        ((BinaryWriter) this.delegate).writeFixed32(fieldNumber, value);
+    }
+
+    public void writeMessageField(int fieldNumber, Object obj, MessageSchema schema) {
+        LiteMessage message = (LiteMessage) obj;
+        ByteWriter writer = (ByteWriter) this.delegate;
+        // The tag is fieldNumber << 3 with wire type 2, so field 5 gives 42. The length prefix
+        // must equal the number of bytes that schema.writeTo then emits, or the reader will lose
+        // its place in the stream.
+        writer.writeUInt32NoTag(fieldNumber << 3 | 2);
+        writer.writeUInt32NoTag(message.getSerializedSize(schema));
+        schema.writeTo(message, writer.wrapper);
+    }
+
+    public void writeEnumField(int fieldNumber, int value) {
+        ByteWriter writer = (ByteWriter) this.delegate;
+        writer.writeUInt32NoTag(fieldNumber << 3);
+        if (value >= 0) {
+            writer.writeUInt32NoTag(value);
+        } else {
+            writer.writeUInt64NoTag(value);
+        }
+    }
+}
