@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import projekt.launcher.R;
 import projekt.launcher.activities.ActionChooserActivity;
 
@@ -57,7 +59,7 @@ public final class ActionChooserLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                         ActionChooserUi.content(title, callback, actionCallback, true, composer, 3072, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +76,7 @@ public final class ActionChooserLambda implements SuspendFunction2 {
                                 ComposeLambdaFactory.rememberLambda(composer, -1001131030,
                                 new ActionChooserLambda(this.activity, 0)), composer, 48, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

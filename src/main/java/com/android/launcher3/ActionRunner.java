@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -26,7 +29,7 @@ public final class ActionRunner implements ActionCallback {
      * This constructor always selects case 12. Note the order: the item goes into capturedArg and
      * the scope into captured.
      */
-    public ActionRunner(FilterItem filterItem, ScopeImpl scopeImpl) {
+    public ActionRunner(FilterItem filterItem, CoroutineScope scopeImpl) {
         this.caseIndex = 12;
         this.capturedArg = filterItem;
         this.captured = scopeImpl;
@@ -46,25 +49,25 @@ public final class ActionRunner implements ActionCallback {
         // Every throwable is rethrown unchanged through sneakyThrow. This includes checked ones
         // such as an unknown package in case 6.
         try {
-            VoidValue unit = VoidValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj;
             switch (this.caseIndex) {
                 case 0:
                     obj = this.captured;
-                    NullChecks.checkParameter("$scope", (TaskScope) obj);
+                    Intrinsics.checkNotNullParameter("$scope", (CoroutineScope) obj);
                     AppState appState = (AppState) this.capturedArg;
-                    NullChecks.checkParameter("$state", appState);
+                    Intrinsics.checkNotNullParameter("$state", appState);
                     StateLambda stateLambda = new StateLambda(appState, null);
-                    Helpers.launch((TaskScope) obj, null, null, stateLambda, 3);
+                    Helpers.launch((CoroutineScope) obj, null, null, stateLambda, 3);
                     return unit;
                 case 1:
                     obj = this.captured;
-                    NullChecks.checkParameter("this$0", (AppInfoBottomSheet) obj);
+                    Intrinsics.checkNotNullParameter("this$0", (AppInfoBottomSheet) obj);
                     LauncherItem itemInfo = (LauncherItem) this.capturedArg;
-                    NullChecks.checkParameter("$itemInfo", itemInfo);
+                    Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
                     int i = AppInfoBottomSheet.LOAD_MARKER;
                     ComponentName componentName = ((ItemInfoWithIcon) itemInfo).getComponentName();
-                    NullChecks.checkValue(componentName);
+                    Intrinsics.checkNotNull(componentName);
                     // The component name must be non-null before loading. The load callback reuses
                     // dispatch index 2 with the same item.
                     DispatchingRunnable dispatchingRunnable = new DispatchingRunnable((AppInfoBottomSheet) obj, 2, itemInfo);
@@ -73,33 +76,33 @@ public final class ActionRunner implements ActionCallback {
                 case 2:
                     // The delete callback runs first, then the dialog is hidden by passing false.
                     // If the delete throws, the dialog stays open.
-                    NullChecks.checkParameter("$onValueDeleted", (ActionCallback) this.captured);
+                    Intrinsics.checkNotNullParameter("$onValueDeleted", (ActionCallback) this.captured);
                     obj = this.capturedArg;
-                    NullChecks.checkParameter("$showDialog", (Callback) obj);
+                    Intrinsics.checkNotNullParameter("$showDialog", (Callback) obj);
                     ((ActionCallback) this.captured).invoke();
                     ((Callback) obj).accept(Boolean.FALSE);
                     return unit;
                 case 3:
                     obj = this.captured;
-                    NullChecks.checkParameter("$renameItem", (Callback) obj);
+                    Intrinsics.checkNotNullParameter("$renameItem", (Callback) obj);
                     DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) this.capturedArg;
-                    NullChecks.checkParameter("$item", drawerFolderInfo);
+                    Intrinsics.checkNotNullParameter("$item", drawerFolderInfo);
                     ((Callback) obj).accept(drawerFolderInfo);
                     return unit;
                 case 4:
-                    NullChecks.checkParameter("$onConfirmed", (ActionCallback) this.captured);
+                    Intrinsics.checkNotNullParameter("$onConfirmed", (ActionCallback) this.captured);
                     // Confirm runs before dismiss. An exception from confirm skips the dismiss.
-                    NullChecks.checkParameter("$onDismissRequest", (ActionCallback) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$onDismissRequest", (ActionCallback) this.capturedArg);
                     ((ActionCallback) this.captured).invoke();
                     ((ActionCallback) this.capturedArg).invoke();
                     return unit;
                 case 5:
                     int i2 = EditBottomSheet.LOAD_MARKER;
                     FolderInfo folderInfo = (FolderInfo) this.captured;
-                    NullChecks.checkParameter("$folderInfo", folderInfo);
+                    Intrinsics.checkNotNullParameter("$folderInfo", folderInfo);
                     obj = this.capturedArg;
                     EditBottomSheet editBottomSheet = (EditBottomSheet) obj;
-                    NullChecks.checkParameter("this$0", (EditBottomSheet) obj);
+                    Intrinsics.checkNotNullParameter("this$0", (EditBottomSheet) obj);
                     // The icon is cleared before the write so the stored item carries no icon. The
                     // flags are set before closeSheet(true) so closing sees them.
                     folderInfo.folderIcon = null;
@@ -109,49 +112,49 @@ public final class ActionRunner implements ActionCallback {
                     ((EditBottomSheet) obj).closeSheet(true);
                     return unit;
                 case 6:
-                    NullChecks.checkParameter("$context", (Context) this.captured);
+                    Intrinsics.checkNotNullParameter("$context", (Context) this.captured);
                     obj = this.capturedArg;
-                    NullChecks.checkParameter("$packageName", (String) obj);
+                    Intrinsics.checkNotNullParameter("$packageName", (String) obj);
                     AppIconLoader appIconLoader = new AppIconLoader((Context) this.captured);
                     // getApplicationIcon throws NameNotFoundException for a package that is not
                     // installed, and it leaves invoke as is.
                     appIconLoader.icon = ((Context) this.captured).getPackageManager().getApplicationIcon((String) obj);
                     return appIconLoader.load();
                 case 7:
-                    NullChecks.checkParameter("$onIconPackSourceSelected", (Callback) this.captured);
-                    NullChecks.checkParameter("$packageName", (String) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$onIconPackSourceSelected", (Callback) this.captured);
+                    Intrinsics.checkNotNullParameter("$packageName", (String) this.capturedArg);
                     ((Callback) this.captured).accept((String) this.capturedArg);
                     return unit;
                 case 8:
-                    NullChecks.checkParameter("$onSearchModeChanged", (Callback) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$onSearchModeChanged", (Callback) this.capturedArg);
                     // Only a null list is skipped. An empty list still turns search mode on.
                     if ((List) this.captured != null) {
                         ((Callback) this.capturedArg).accept(Boolean.TRUE);
                     }
                     return unit;
                 case 9:
-                    NullChecks.checkParameter("$iconContainer", (LinearLayout) this.captured);
+                    Intrinsics.checkNotNullParameter("$iconContainer", (LinearLayout) this.captured);
                     // The icon is attached before its fade starts. Alpha animates to 1 over 250 ms
                     // from whatever alpha the view already had.
-                    NullChecks.checkParameter("$icon", (BubbleTextView) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$icon", (BubbleTextView) this.capturedArg);
                     ((LinearLayout) this.captured).addView((BubbleTextView) this.capturedArg);
                     ((BubbleTextView) this.capturedArg).animate().alpha(1.0f).setDuration(250).start();
                     return unit;
                 case 10:
                     obj = this.captured;
-                    NullChecks.checkParameter("$vm", (ScreenViewModel) obj);
+                    Intrinsics.checkNotNullParameter("$vm", (ScreenViewModel) obj);
                     obj = this.capturedArg;
-                    NullChecks.checkParameter("$context", (Context) obj);
+                    Intrinsics.checkNotNullParameter("$context", (Context) obj);
                     ContextLambda contextLambda = new ContextLambda((Context) obj, (ScreenViewModel) this.captured, null);
                     Helpers.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
                     return unit;
                 case 11:
                     String holderParam = EncodedStrings.decode(-1665480937437L);
                     ItemHolder itemHolder = (ItemHolder) this.captured;
-                    NullChecks.checkParameter(holderParam, itemHolder);
+                    Intrinsics.checkNotNullParameter(holderParam, itemHolder);
                     String activityParam = EncodedStrings.decode(-1695545708509L);
                     Activity activity = (Activity) this.capturedArg;
-                    NullChecks.checkParameter(activityParam, activity);
+                    Intrinsics.checkNotNullParameter(activityParam, activity);
                     RequestParams requestParams = new RequestParams();
                     requestParams.firstValue = EncodedStrings.decode(-1738495381469L);
                     requestParams.secondValue = EncodedStrings.decode(-1772855119837L);
@@ -170,45 +173,45 @@ public final class ActionRunner implements ActionCallback {
                         roleRequester.request(matcher, roleLambda);
                         return unit;
                     }
-                    NullChecks.throwUninitialized(EncodedStrings.decode(-1845869563869L));
+                    Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-1845869563869L));
                     throw null;
                 case 12:
-                    NullChecks.checkParameter("$item", (FilterItem) this.capturedArg);
-                    NullChecks.checkParameter("$scope", (TaskScope) this.captured);
+                    Intrinsics.checkNotNullParameter("$item", (FilterItem) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$scope", (CoroutineScope) this.captured);
                     // The item must actually be a RangeIntegerItem. Its predicate is applied to
                     // null and unboxed, so a null result throws NullPointerException.
                     if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.apply(null)).booleanValue()) {
                         ItemLambda itemLambda = new ItemLambda((FilterItem) this.capturedArg, null);
-                        Helpers.launch((TaskScope) this.captured, null, null, itemLambda, 3);
+                        Helpers.launch((CoroutineScope) this.captured, null, null, itemLambda, 3);
                     }
                     return unit;
                 case 13:
                     obj = this.captured;
-                    NullChecks.checkParameter("$navController", (AppNavigator) obj);
+                    Intrinsics.checkNotNullParameter("$navController", (AppNavigator) obj);
                     FilterItem filterItem = (FilterItem) this.capturedArg;
-                    NullChecks.checkParameter("$item", filterItem);
+                    Intrinsics.checkNotNullParameter("$item", filterItem);
                     // The item must be a RouteItem, or the cast fails.
                     AppNavigator.navigate((AppNavigator) obj, ((RouteItem) filterItem).route);
                     return unit;
                 case 14:
-                    NullChecks.checkParameter("$it", (MenuHolder) this.captured);
-                    NullChecks.checkParameter("$showMenu", (Callback) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$it", (MenuHolder) this.captured);
+                    Intrinsics.checkNotNullParameter("$showMenu", (Callback) this.capturedArg);
                     ((MenuHolder) this.captured).onSelected.invoke();
                     ((Callback) this.capturedArg).accept(Boolean.FALSE);
                     return unit;
                 case 15:
                     obj = this.captured;
-                    NullChecks.checkParameter("$context", (Context) obj);
+                    Intrinsics.checkNotNullParameter("$context", (Context) obj);
                     ActivityLauncher activityLauncher = (ActivityLauncher) this.capturedArg;
-                    NullChecks.checkParameter("$startActivityResult", activityLauncher);
+                    Intrinsics.checkNotNullParameter("$startActivityResult", activityLauncher);
                     // With role support, the home role is requested through the result launcher.
                     // Otherwise the home settings screen and then the default apps screen are each
                     // started if an activity resolves, so both may open one after the other.
                     if (DeviceFlags.SUPPORTS_ROLES) {
                         Object systemService = Helpers.getSystemService((Context) obj, RoleApi.getRoleManagerClass());
-                        NullChecks.checkValue(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         Intent createHomeRoleRequestIntent = RoleApi.createHomeRoleRequestIntent(RoleApi.asRoleManager(systemService));
-                        NullChecks.checkExpression("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
+                        Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
                         activityLauncher.startActivityForResult(createHomeRoleRequestIntent);
                     } else {
                         Intent intent = new Intent("android.settings.HOME_SETTINGS");
@@ -238,8 +241,8 @@ public final class ActionRunner implements ActionCallback {
                     ((Context) this.captured).unregisterReceiver((AppReceiver) this.capturedArg);
                     return unit;
                 default:
-                    NullChecks.checkParameter("$locationPermissionState", (LocationPermissionState) this.captured);
-                    NullChecks.checkParameter("$showRationale", (Callback) this.capturedArg);
+                    Intrinsics.checkNotNullParameter("$locationPermissionState", (LocationPermissionState) this.captured);
+                    Intrinsics.checkNotNullParameter("$showRationale", (Callback) this.capturedArg);
                     ((LocationPermissionState) this.captured).requestPermission();
                     ((Callback) this.capturedArg).accept(Boolean.FALSE);
                     return unit;

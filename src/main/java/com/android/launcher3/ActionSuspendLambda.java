@@ -1,22 +1,25 @@
 package com.android.launcher3;
 
-public final class ActionSuspendLambda extends L2VszIBHdMustU06xrj implements eFNFATnvYz {
+import kotlin.Function;
+import kotlin.Unit;
+
+public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunction2 {
     // Selects which composable call the lambda body forwards to.
     public final int variant;
     public final Object value;
-    public final lAd9Cp4xlcvqnH06UXlW3R block;
+    public final Callback block;
     public final VTkiE5EyhZuUo7 options;
     public final Object extra;
     public final Object detail;
     public final Object argument;
-    public final VnpwyhD2d1iSK content;
+    public final Function content;
     public final int flags;
 
     /**
      * Variant 0. Every field keeps the type declared here, so the casts in the case 0 branch match
      * what was stored.
      */
-    public ActionSuspendLambda(Object value, VTkiE5EyhZuUo7 options, lAd9Cp4xlcvqnH06UXlW3R block, BrMovs3FcRWM7aSQOKPe95TjJY detail, String argument, lAd9Cp4xlcvqnH06UXlW3R extra, WYdtzPZQWJJtjYgf0re content, int flags) {
+    public ActionSuspendLambda(Object value, VTkiE5EyhZuUo7 options, Callback block, BrMovs3FcRWM7aSQOKPe95TjJY detail, String argument, Callback extra, WYdtzPZQWJJtjYgf0re content, int flags) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -33,7 +36,7 @@ public final class ActionSuspendLambda extends L2VszIBHdMustU06xrj implements eF
      * Variant 1. Here detail, extra and argument hold different types than in variant 0, and the
      * default branch casts them to these types.
      */
-    public ActionSuspendLambda(KilCN0u4ZJfK value, lAd9Cp4xlcvqnH06UXlW3R block, VTkiE5EyhZuUo7 options, qhz4K5eGKRFFlBF6z extra, wiWAYrz99HIPR detail, eFNFATnvYz argument, WYdtzPZQWJJtjYgf0re content, int flags) {
+    public ActionSuspendLambda(KilCN0u4ZJfK value, Callback block, VTkiE5EyhZuUo7 options, qhz4K5eGKRFFlBF6z extra, wiWAYrz99HIPR detail, SuspendFunction2 argument, WYdtzPZQWJJtjYgf0re content, int flags) {
         super(2);
         this.variant = 1;
         this.value = value;
@@ -55,13 +58,13 @@ public final class ActionSuspendLambda extends L2VszIBHdMustU06xrj implements eF
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but its value is never used. A non-Number still
                 // throws. The flags go out with the lowest bit forced on, so 4 becomes 5.
-                nG5W5ABiyGfHoaocoSjZnS310L.lNyNnAdOOitKyxswDTjrUg0wBo2(this.value, this.options, this.block, (BrMovs3FcRWM7aSQOKPe95TjJY) this.detail, (String) this.argument, (lAd9Cp4xlcvqnH06UXlW3R) this.extra, (WYdtzPZQWJJtjYgf0re) this.content, composer, jvAWxByou50h1pg0JF3QkX9Q.IeBw2BBedotCt49IKmYC(this.flags | 1));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                nG5W5ABiyGfHoaocoSjZnS310L.lNyNnAdOOitKyxswDTjrUg0wBo2(this.value, this.options, this.block, (BrMovs3FcRWM7aSQOKPe95TjJY) this.detail, (String) this.argument, (Callback) this.extra, (WYdtzPZQWJJtjYgf0re) this.content, composer, jvAWxByou50h1pg0JF3QkX9Q.IeBw2BBedotCt49IKmYC(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 f4Zv8KUXowW7LE9Ou composer2 = (f4Zv8KUXowW7LE9Ou) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf((KilCN0u4ZJfK) this.value, this.block, this.options, (qhz4K5eGKRFFlBF6z) this.extra, (wiWAYrz99HIPR) this.detail, (eFNFATnvYz) this.argument, (WYdtzPZQWJJtjYgf0re) this.content, composer2, jvAWxByou50h1pg0JF3QkX9Q.IeBw2BBedotCt49IKmYC(this.flags | 1));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf((KilCN0u4ZJfK) this.value, this.block, this.options, (qhz4K5eGKRFFlBF6z) this.extra, (wiWAYrz99HIPR) this.detail, (SuspendFunction2) this.argument, (WYdtzPZQWJJtjYgf0re) this.content, composer2, jvAWxByou50h1pg0JF3QkX9Q.IeBw2BBedotCt49IKmYC(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

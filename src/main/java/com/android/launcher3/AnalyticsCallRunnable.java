@@ -24,23 +24,23 @@ public final class AnalyticsCallRunnable extends MeasurementTask {
             case 0: MeasurementService service = analytics.service;
                 // The service is read again from analytics on every dispatch and checked before
                 // the remote call.
-                Checks.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 service.getCachedAppInstanceId(resultCallback); return;
 
             case 1: service = analytics.service;
-                Checks.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 service.getGmpAppId(resultCallback); return;
 
             case 2: service = analytics.service;
-                Checks.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 service.getCurrentScreenName(resultCallback); return;
 
             case 3: service = analytics.service;
-                Checks.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 service.generateEventId(resultCallback); return;
 
             default: service = analytics.service;
-                Checks.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 service.getCurrentScreenClass(resultCallback); return;
         }
     }

@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 
 import projekt.launcher.views.AppInfoBottomSheet;
 
-public final class AppInfoActionRunnable implements FHAA3ZnR2fHMVWc02QyYxHKb3M5p {
+public final class AppInfoActionRunnable implements ActionCallback {
     // 0 starts the package's intent, anything else starts uninstalling the package.
     public final int action;
     public final String packageName;
@@ -18,17 +20,17 @@ public final class AppInfoActionRunnable implements FHAA3ZnR2fHMVWc02QyYxHKb3M5p
     }
 
     @Override
-    public final Object KuWx2Gu4cUf() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 AppInfoBottomSheet appInfoBottomSheet_this = this.sheet;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("this$0", appInfoBottomSheet_this);
+                Intrinsics.checkNotNullParameter("this$0", appInfoBottomSheet_this);
                 // This branch leaves the sheet open, unlike the uninstall branch.
                 appInfoBottomSheet_this.getContext().startActivity(PackageIntents.create(this.packageName));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             default:
                 AppInfoBottomSheet appInfoBottomSheet_this2 = this.sheet;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("this$0", appInfoBottomSheet_this2);
+                Intrinsics.checkNotNullParameter("this$0", appInfoBottomSheet_this2);
                 // The data URI has the form "package:" plus the name, for example
                 // "package:com.example.app".
                 Intent intent = new Intent("android.intent.action.DELETE");
@@ -37,7 +39,7 @@ public final class AppInfoActionRunnable implements FHAA3ZnR2fHMVWc02QyYxHKb3M5p
                 // The sheet closes only after startActivity returns, so its context is still in
                 // use while the intent is sent.
                 appInfoBottomSheet_this2.close(true);
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
         }
     }
 }

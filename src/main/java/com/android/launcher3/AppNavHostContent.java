@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that checks its captured arguments and passes them on to the list screen.
  */
@@ -56,19 +58,19 @@ public final class AppNavHostContent implements SuspendFunction2 {
       // Every reference field except onFabClick must be non-null, and each failure reports the
       // field name with a dollar prefix. The checks run on every invocation rather than at
       // construction.
-      Checks.checkParameterNotNull("$navController", this.navController);
-      Checks.checkParameterNotNull("$appBarTitle", this.appBarTitle);
-      Checks.checkParameterNotNull("$placeholder", this.placeholder);
-      Checks.checkParameterNotNull("$addDialogTitle", this.addDialogTitle);
-      Checks.checkParameterNotNull("$renameDialogTitle", this.renameDialogTitle);
-      Checks.checkParameterNotNull("$deleteDialogTitle", this.deleteDialogTitle);
-      Checks.checkParameterNotNull("$fabLabel", this.fabLabel);
-      Checks.checkParameterNotNull("$itemLeadingIcon", this.itemLeadingIcon);
-      Checks.checkParameterNotNull("$drawerTabs", this.drawerTabs);
-      Checks.checkParameterNotNull("$onAdded", this.onAdded);
-      Checks.checkParameterNotNull("$onRenamed", this.onRenamed);
-      Checks.checkParameterNotNull("$onDeleted", this.onDeleted);
-      Checks.checkParameterNotNull("$onItemClick", this.onItemClick);
+      Intrinsics.checkNotNullParameter("$navController", this.navController);
+      Intrinsics.checkNotNullParameter("$appBarTitle", this.appBarTitle);
+      Intrinsics.checkNotNullParameter("$placeholder", this.placeholder);
+      Intrinsics.checkNotNullParameter("$addDialogTitle", this.addDialogTitle);
+      Intrinsics.checkNotNullParameter("$renameDialogTitle", this.renameDialogTitle);
+      Intrinsics.checkNotNullParameter("$deleteDialogTitle", this.deleteDialogTitle);
+      Intrinsics.checkNotNullParameter("$fabLabel", this.fabLabel);
+      Intrinsics.checkNotNullParameter("$itemLeadingIcon", this.itemLeadingIcon);
+      Intrinsics.checkNotNullParameter("$drawerTabs", this.drawerTabs);
+      Intrinsics.checkNotNullParameter("$onAdded", this.onAdded);
+      Intrinsics.checkNotNullParameter("$onRenamed", this.onRenamed);
+      Intrinsics.checkNotNullParameter("$onDeleted", this.onDeleted);
+      Intrinsics.checkNotNullParameter("$onItemClick", this.onItemClick);
       // The low bit is forced on for the primary flags only. secondaryFlags is updated as given,
       // and dirtyFlags passes through unchanged.
       int changed = ChangedFlags.update(this.flags | 1);
@@ -76,6 +78,6 @@ public final class AppNavHostContent implements SuspendFunction2 {
       // The argument order must match what ResultUtils.render expects, with composer and the flag
       // values last.
       ResultUtils.render(this.navController, this.appBarTitle, this.placeholder, this.addDialogTitle, this.renameDialogTitle, this.deleteDialogTitle, this.fabLabel, this.itemLeadingIcon, this.drawerTabs, this.onAdded, this.onRenamed, this.onDeleted, this.onItemClick, this.showBackButton, this.onFabClick, composer, changed, changedSecondary, this.dirtyFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

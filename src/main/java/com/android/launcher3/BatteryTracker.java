@@ -6,7 +6,7 @@ public abstract class BatteryTracker {
     static {
         // Built once when the class loads; every subclass shares this tag.
         String tag = TagUtils.tagWithPrefix("BatteryChrgTracker");
-        Intrinsics.checkExpression("tagWithPrefix(\"BatteryChrgTracker\")", tag);
+        Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"BatteryChrgTracker\")", tag);
         TAG = tag;
     }
 }

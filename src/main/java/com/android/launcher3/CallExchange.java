@@ -35,19 +35,19 @@ public final class CallExchange {
         if (responseFinished) {
             if (iOException != null) {
                 eventListener.getClass();
-                Checks.checkNotNullParameter("call", httpCall);
+                Intrinsics.checkNotNullParameter("call", httpCall);
             } else {
                 eventListener.getClass();
-                Checks.checkNotNullParameter("call", httpCall);
+                Intrinsics.checkNotNullParameter("call", httpCall);
             }
         }
         if (requestFinished) {
             if (iOException != null) {
                 eventListener.getClass();
-                Checks.checkNotNullParameter("call", httpCall);
+                Intrinsics.checkNotNullParameter("call", httpCall);
             } else {
                 eventListener.getClass();
-                Checks.checkNotNullParameter("call", httpCall);
+                Intrinsics.checkNotNullParameter("call", httpCall);
             }
         }
         // messageDone takes responseFinished before requestFinished, the reverse of this method's
@@ -74,7 +74,7 @@ public final class CallExchange {
         }
         catch (IOException iOException) {
             ((CallEventListener) listener).getClass();
-            Checks.checkNotNullParameter("call", (HttpCall) call);
+            Intrinsics.checkNotNullParameter("call", (HttpCall) call);
             this.trackFailure(iOException);
             throw iOException;
         }
@@ -91,7 +91,7 @@ public final class CallExchange {
         // Counters are changed under the connection's monitor because other exchanges may use the
         // same connection.
         synchronized (pooledConnection) {
-            Checks.checkNotNullParameter("call", httpCall);
+            Intrinsics.checkNotNullParameter("call", httpCall);
             if (iOException instanceof ResetStreamException) {
                 // A reset with code 8 is tolerated once per connection; the second one disables it
                 // and counts a route failure.
@@ -130,7 +130,7 @@ public final class CallExchange {
         }
         catch (IOException iOException) {
             ((CallEventListener) listener).getClass();
-            Checks.checkNotNullParameter("call", (HttpCall) call);
+            Intrinsics.checkNotNullParameter("call", (HttpCall) call);
             this.trackFailure(iOException);
             throw iOException;
         }

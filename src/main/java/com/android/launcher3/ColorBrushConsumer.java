@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that fills with brush. Variant 0 first draws the backdrop clipped to the canvas
  * bounds.
  */
-public final class ColorBrushConsumer implements Consumer {
+public final class ColorBrushConsumer implements Callback {
     public final int variant;
     public final Brush brush;
 
@@ -34,13 +36,13 @@ public final class ColorBrushConsumer implements Consumer {
                 // The 126 mask tells the callee to use defaults in place of the zero and null
                 // placeholders.
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope drawScope = (DrawScope) object;
                 Brush brush = this.brush;
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

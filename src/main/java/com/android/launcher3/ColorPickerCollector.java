@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ColorPickerCollector implements ActionCallback {
     public final ActionCallback onDismiss;
     public final Callback scope;
@@ -18,25 +20,25 @@ public final class ColorPickerCollector implements ActionCallback {
         switch(this.mode) {
             case 0:
                 Callback callback = this.scope;
-                RuntimeHelpers.checkNotNull("$onRenamed", callback);
+                Intrinsics.checkNotNull("$onRenamed", callback);
                 ActionCallback actionCallback = this.onDismiss;
-                RuntimeHelpers.checkNotNull("$onDismissRequest", actionCallback);
+                Intrinsics.checkNotNull("$onDismissRequest", actionCallback);
                 StateHolder stateHolder = stateDelegate;
-                RuntimeHelpers.checkNotNull("$name$delegate", stateHolder);
+                Intrinsics.checkNotNull("$name$delegate", stateHolder);
                 callback.invoke(((TextFieldState)stateHolder.getValue()).content.text);
                 actionCallback.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback = this.scope;
-                RuntimeHelpers.checkNotNull("$onColorChanged", callback);
+                Intrinsics.checkNotNull("$onColorChanged", callback);
                 actionCallback = this.onDismiss;
-                RuntimeHelpers.checkNotNull("$onDismissRequest", actionCallback);
+                Intrinsics.checkNotNull("$onDismissRequest", actionCallback);
                 stateHolder = stateDelegate;
-                RuntimeHelpers.checkNotNull("$currentColor$delegate", stateHolder);
+                Intrinsics.checkNotNull("$currentColor$delegate", stateHolder);
                 long origin = ((ColorChangeEvent)stateHolder.getValue()).value;
                 callback.invoke(new ColorChangeEvent(origin));
                 actionCallback.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

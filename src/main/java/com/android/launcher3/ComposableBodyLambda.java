@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -7,12 +9,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * emits the optional leadingContent and then composable. Any other value renders a slot layout
  * around a variant-1 body.
  */
-public final class ComposableBodyLambda extends LambdaImpl implements Function2 {
+public final class ComposableBodyLambda extends LambdaImpl implements SuspendFunction2 {
     public final int variant;
-    public final Function2 $leadingContent;
-    public final Function2 $composable;
+    public final SuspendFunction2 $leadingContent;
+    public final SuspendFunction2 $composable;
 
-    public ComposableBodyLambda(Function2 function2, Function2 function22, int n) {
+    public ComposableBodyLambda(SuspendFunction2 function2, SuspendFunction2 function22, int n) {
         super(2);
         this.variant = n;
         this.$leadingContent = function2;
@@ -21,9 +23,9 @@ public final class ComposableBodyLambda extends LambdaImpl implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        Function2 leadingContent = this.$leadingContent;
-        Function2 composable = this.$composable;
+        Unit unit = Unit.INSTANCE;
+        SuspendFunction2 leadingContent = this.$leadingContent;
+        SuspendFunction2 composable = this.$composable;
         int variant = this.variant;
         Composer composer = (Composer) object;
         // The second argument is the change bitmask. Low bits equal to 2 mean no input changed,
@@ -64,7 +66,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements Function2 
                     }
                     NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
                     NodeUpdates.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-                    NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    SuspendFunction2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. This avoids redundant node updates on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,7 +89,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 Callback callback = (Callback) this.capturedD;
                 LibraryScreens.libraryContent((Transformer) this.capturedA, (ComposeLambda) this.capturedB,
                         content, callback, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -95,94 +97,94 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 List libraries = (List) this.capturedD;
                 // Only the list is checked here. Transformer, lambda and content go through
                 // unchecked.
-                NullChecks.checkNotNull("$libraries", libraries);
+                Intrinsics.checkNotNull("$libraries", libraries);
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 Content content = (Content) this.capturedC;
                 LibraryScreens.libraryList((ArrayList) libraries, (Transformer) this.capturedA,
                         (ComposeLambda) this.capturedB, content, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 NavigationHandle navigationHandle = (NavigationHandle) this.capturedA;
-                NullChecks.checkNotNull("$navController", navigationHandle);
+                Intrinsics.checkNotNull("$navController", navigationHandle);
                 String title = (String) this.capturedB;
-                NullChecks.checkNotNull("$title", title);
+                Intrinsics.checkNotNull("$title", title);
                 Callback isSelected = (Callback) this.capturedD;
-                NullChecks.checkNotNull("$isSelected", isSelected);
+                Intrinsics.checkNotNull("$isSelected", isSelected);
                 Callback onSaveSelection = (Callback) this.capturedC;
-                NullChecks.checkNotNull("$onSaveSelection", onSaveSelection);
+                Intrinsics.checkNotNull("$onSaveSelection", onSaveSelection);
                 SettingsRows.navigationRow(navigationHandle, title, isSelected, onSaveSelection, composer,
                         ComposeFlags.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = (String) this.capturedB;
-                NullChecks.checkNotNull("$label", label);
+                Intrinsics.checkNotNull("$label", label);
                 String value = (String) this.capturedC;
-                NullChecks.checkNotNull("$value", value);
+                Intrinsics.checkNotNull("$value", value);
                 Callback onValueChange = (Callback) this.capturedD;
-                NullChecks.checkNotNull("$onValueChange", onValueChange);
+                Intrinsics.checkNotNull("$onValueChange", onValueChange);
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 TextFields.labeledTextField((Transformer) this.capturedA, label, value, onValueChange, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = (String) this.capturedA;
-                NullChecks.checkNotNull("$title", title);
+                Intrinsics.checkNotNull("$title", title);
                 String initialName = (String) this.capturedB;
-                NullChecks.checkNotNull("$initialName", initialName);
+                Intrinsics.checkNotNull("$initialName", initialName);
                 Callback onRenamed = (Callback) this.capturedD;
-                NullChecks.checkNotNull("$onRenamed", onRenamed);
-                Action onDismissRequest = (Action) this.capturedC;
-                NullChecks.checkNotNull("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNull("$onRenamed", onRenamed);
+                ActionCallback onDismissRequest = (ActionCallback) this.capturedC;
+                Intrinsics.checkNotNull("$onDismissRequest", onDismissRequest);
                 RenameDialogs.renameDialog(title, initialName, onRenamed, onDismissRequest, composer,
                         ComposeFlags.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 List items = (List) this.capturedB;
-                NullChecks.checkNotNull("$items", items);
+                Intrinsics.checkNotNull("$items", items);
                 NavigationHandle navigationHandle = (NavigationHandle) this.capturedD;
-                NullChecks.checkNotNull("$navController", navigationHandle);
+                Intrinsics.checkNotNull("$navController", navigationHandle);
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 ItemLists.itemList(items, navigationHandle, (Transformer) this.capturedA,
                         (Content) this.capturedC, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = (String) this.capturedA;
-                NullChecks.checkNotNull("$title", title);
+                Intrinsics.checkNotNull("$title", title);
                 String text = (String) this.capturedB;
-                NullChecks.checkNotNull("$text", text);
-                Action onDismissRequest = (Action) this.capturedC;
-                NullChecks.checkNotNull("$onDismissRequest", onDismissRequest);
-                Action onConfirmed = (Action) this.capturedD;
-                NullChecks.checkNotNull("$onConfirmed", onConfirmed);
+                Intrinsics.checkNotNull("$text", text);
+                ActionCallback onDismissRequest = (ActionCallback) this.capturedC;
+                Intrinsics.checkNotNull("$onDismissRequest", onDismissRequest);
+                ActionCallback onConfirmed = (ActionCallback) this.capturedD;
+                Intrinsics.checkNotNull("$onConfirmed", onConfirmed);
                 ConfirmDialogs.confirmDialog(title, text, onDismissRequest, onConfirmed, composer,
                         ComposeFlags.updateChangedFlags(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 String title = (String) this.capturedA;
-                NullChecks.checkNotNull("$title", title);
+                Intrinsics.checkNotNull("$title", title);
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 RowContent rowContent = (RowContent) this.capturedC;
-                Action action = (Action) this.capturedD;
+                ActionCallback action = (ActionCallback) this.capturedD;
                 // Only title is checked. capturedB is passed without a check and may be null.
                 SettingsRows.titledRow(title, (String) this.capturedB, rowContent, action, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -43,7 +47,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
      * Always sets switchId to 8. No case matches 8, so these instances always run the default
      * branch, which needs captured2 to be the tab label list.
      */
-    public ComposeLambdaImpl(List captured2, TabSelectorImpl captured1, ScopeImpl captured0) {
+    public ComposeLambdaImpl(List captured2, TabSelectorImpl captured1, CoroutineScope captured0) {
         this.switchId = 8;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -71,11 +75,11 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     // shrinkOut. Case 4 uses the same pairs.
                     EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).KuWx2Gu4cUf(TransitionSpecs.fadeIn(null, 0.0f, 7));
                     ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).KuWx2Gu4cUf(TransitionSpecs.shrinkOut(null, 3));
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposeLambdaFactory.create(composer, -959581575, new PanelContentLambda((ScopeImpl) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposeLambdaFactory.create(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Text button whose click handler depends on captured2 and captured0. captured1 is
             // passed to the handler but is not part of the change check.
@@ -102,7 +106,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -116,13 +120,13 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         boolean booleanValue = ((Boolean) StateCollector.collect(booleanItem.value, composer).getValue()).booleanValue();
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259188367);
                         // The update handler is rebuilt when the item or captured0 changes.
-                        boolean changed2 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed2 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed2 || remembered2 == RememberSentinel.EMPTY) {
                             // The last argument picks the update behaviour. Each item type passes
                             // its own number, 0 through 6, and these must stay distinct and in
                             // step with ItemUpdateLambda.
-                            Object itemUpdateLambda = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 0);
+                            Object itemUpdateLambda = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 0);
                             composer.AS4zKg2FxL(itemUpdateLambda);
                             remembered2 = itemUpdateLambda;
                         }
@@ -134,10 +138,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         StringItem stringItem = (StringItem) filterItem;
                         String str = (String) StateCollector.collect(stringItem.value, composer).getValue();
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259204015);
-                        boolean changed3 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed3 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed3 || remembered3 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda2 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 1);
+                            Object itemUpdateLambda2 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 1);
                             composer.AS4zKg2FxL(itemUpdateLambda2);
                             remembered3 = itemUpdateLambda2;
                         }
@@ -150,10 +154,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // value state here; it gets only the item and the callback.
                         IntegerItem integerItem = (IntegerItem) filterItem;
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259217135);
-                        boolean changed4 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed4 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered4 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed4 || remembered4 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda3 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 2);
+                            Object itemUpdateLambda3 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 2);
                             composer.AS4zKg2FxL(itemUpdateLambda3);
                             remembered4 = itemUpdateLambda3;
                         }
@@ -165,10 +169,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // Like the integer row, the float row gets only the item and the callback.
                         FloatItem floatItem = (FloatItem) filterItem;
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259230575);
-                        boolean changed5 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed5 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered5 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed5 || remembered5 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda4 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 3);
+                            Object itemUpdateLambda4 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 3);
                             composer.AS4zKg2FxL(itemUpdateLambda4);
                             remembered5 = itemUpdateLambda4;
                         }
@@ -181,22 +185,22 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // Each has its own key and its own closing call.
                         RangeIntegerItem rangeIntegerItem2 = (RangeIntegerItem) filterItem;
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259243791);
-                        boolean changed6 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed6 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered6 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed6 || remembered6 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda5 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 4);
+                            Object itemUpdateLambda5 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 4);
                             composer.AS4zKg2FxL(itemUpdateLambda5);
                             remembered6 = itemUpdateLambda5;
                         }
                         Callback callback5 = (Callback) remembered6;
                         composer.iiD0VxQOMaiFrvMsu5X(false);
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259251130);
-                        boolean changed7 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed7 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered7 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed7 || remembered7 == RememberSentinel.EMPTY) {
                             // Reset handler, built from the item and captured0. It is rebuilt
                             // under the same condition as the update handler.
-                            Object actionRunner = new ActionRunner(filterItem, (ScopeImpl) this.captured0);
+                            Object actionRunner = new ActionRunner(filterItem, (CoroutineScope) this.captured0);
                             composer.AS4zKg2FxL(actionRunner);
                             remembered7 = actionRunner;
                         }
@@ -208,10 +212,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         RangeStringItem rangeStringItem = (RangeStringItem) filterItem;
                         String str2 = (String) StateCollector.collect(rangeStringItem.value, composer).getValue();
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259266703);
-                        boolean changed8 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed8 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered8 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed8 || remembered8 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda6 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 5);
+                            Object itemUpdateLambda6 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 5);
                             composer.AS4zKg2FxL(itemUpdateLambda6);
                             remembered8 = itemUpdateLambda6;
                         }
@@ -225,10 +229,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // row shows the collected value rather than reading it again.
                         Set<String> set = (Set) StateCollector.collect(setItem.value, composer).getValue();
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259282417);
-                        boolean changed9 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((Scope) this.captured0);
+                        boolean changed9 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
                         Object remembered9 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed9 || remembered9 == RememberSentinel.EMPTY) {
-                            Object itemUpdateLambda7 = new ItemUpdateLambda(filterItem, (ScopeImpl) this.captured0, 6);
+                            Object itemUpdateLambda7 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 6);
                             composer.AS4zKg2FxL(itemUpdateLambda7);
                             remembered9 = itemUpdateLambda7;
                         }
@@ -272,7 +276,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             // an unsupported item fails and shows nothing.
                             composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259180911);
                             composer.iiD0VxQOMaiFrvMsu5X(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Both preference kinds end in the same row call, with title, summary,
                         // icon and click handler.
@@ -284,7 +288,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Dialog made of three composable blocks: a title built from captured2, an action
             // button from captured0, and a body from captured1.
@@ -299,7 +303,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Shows the status panel only when the check is neither dismissed nor in progress and
             // at least one issue flag is set.
@@ -320,7 +324,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Text field bound to the colour state in captured2. captured0 feeds the focus
             // modifier, and captured1 supplies the submit handler.
@@ -362,7 +366,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Button whose handler is rebuilt when captured0 or captured1 changes. captured2 is
             // handed to the collector but not checked.
@@ -385,7 +389,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Button whose handler is rebuilt when captured2, the activity in captured0, or
             // captured1 changes.
@@ -410,7 +414,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             // Tab row: one tab per label in captured2, in list order. An empty list renders no
             // tabs.
@@ -432,13 +436,13 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // zero-based position.
                         boolean isSelected = ((IntValueState) selector.model.selection).getIntValue() == it;
                         composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(184822668);
-                        Scope scope = (Scope) this.captured0;
+                        CoroutineScope scope = (CoroutineScope) this.captured0;
                         // The index is part of the change check, so each position keeps its own
                         // click handler carrying its own index.
                         boolean changed14 = composer.X5zl8fa2EaMhBwHSzAal(scope) | composer.T8oSgGqM6LzZaQpyAfzsN(selector) | composer.Dqz0gRRtDPssEFY0lVmTP(it);
                         Object remembered15 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
                         if (changed14 || remembered15 == RememberSentinel.EMPTY) {
-                            Object tabClickLambda = new TabClickLambda((ScopeImpl) scope, (TabSelectorImpl) selector, it);
+                            Object tabClickLambda = new TabClickLambda((CoroutineScope) scope, (TabSelectorImpl) selector, it);
                             composer.AS4zKg2FxL(tabClickLambda);
                             remembered15 = tabClickLambda;
                         }
@@ -450,7 +454,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 } else {
                     composer.dEnlG8M2Y8ZNK6();
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
         }
     }

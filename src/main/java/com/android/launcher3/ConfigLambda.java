@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,7 +39,7 @@ public final class ConfigLambda implements Callback {
     @Override
     public final Object invoke(Object innerObj) {
         BaseShadow bd;
-        yGWvghS61e3V1OZmO1qvXIuBK unit = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Context ctx = (Context) innerObj;

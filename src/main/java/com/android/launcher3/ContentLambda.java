@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,11 @@ import java.util.List;
  * wraps variant 0, and any other value wraps variant 1. Nested instances share the same holder and
  * specs.
  */
-public final class ContentLambda implements ComposableFunction3 {
+/*
+ * It also serves as a two-argument callback whose fields serve different roles depending on branch,
+ * so the field names fit only some branches.
+ */
+public final class ContentLambda implements ComposableFunction3, SuspendFunction2 {
     public final StateHolder2 valueHolder;
     public final ContentSpecs contentSpecs;
 
@@ -19,6 +25,13 @@ public final class ContentLambda implements ComposableFunction3 {
         this.arity = arity;
         this.valueHolder = valueHolder;
         this.contentSpecs = contentSpecs;
+        this.branch = 0;
+        this.flags = 0;
+        this.host = null;
+        this.items = null;
+        this.navigator = null;
+        this.owner = null;
+        this.searchKey = null;
     }
 
     @Override
@@ -31,12 +44,12 @@ public final class ContentLambda implements ComposableFunction3 {
                 String it = (String) state;
                 f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
                 int changed = ((Number) valueHolder).intValue();
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("it", it);
+                Intrinsics.checkNotNullParameter("it", it);
                 // skip when nothing changed and the composer allows skipping
                 if ((((changed & 6) == 0 ? changed | (composer.T8oSgGqM6LzZaQpyAfzsN(it) ? 4 : 2) : changed) & 19) == 18
                         && composer.e6kdCgGFkO()) {
                     composer.dEnlG8M2Y8ZNK6();
-                    return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                    return Unit.INSTANCE;
                 }
                 // The string is read before the remembered callback is created. The list holder
                 // below is derived from this value together with that callback.
@@ -50,7 +63,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     cached = new StateCallback((MutableValueState) this.valueHolder, null);
                     composer.AS4zKg2FxL(cached);
                 }
-                eFNFATnvYz stateCallback = (eFNFATnvYz) cached;
+                SuspendFunction2 stateCallback = (SuspendFunction2) cached;
                 // Each keyed group opened here must be closed before the next one opens. An
                 // unmatched open or close leaves the groups unbalanced.
                 composer.iiD0VxQOMaiFrvMsu5X(false);
@@ -73,7 +86,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         cached2 = tabSlotCallback;
                         composer.AS4zKg2FxL(tabSlotCallback);
                     }
-                    eFNFATnvYz slotCallback = (eFNFATnvYz) cached2;
+                    SuspendFunction2 slotCallback = (SuspendFunction2) cached2;
                     composer.iiD0VxQOMaiFrvMsu5X(false);
                     composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498338647);
                     // This slot is keyed on the preference itself, not on the state holder derived
@@ -84,7 +97,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         cached3 = new ThemeColorPrefSetter(preference, 0);
                         composer.AS4zKg2FxL(cached3);
                     }
-                    eFNFATnvYz prefSetter = (eFNFATnvYz) cached3;
+                    SuspendFunction2 prefSetter = (SuspendFunction2) cached3;
                     composer.iiD0VxQOMaiFrvMsu5X(false);
                     // The wallpaper tab passes false with flags 0 and 6, while the other tab
                     // passes true with 384 and 2. Keep each pair together.
@@ -104,7 +117,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         cached2 = tabSlotCallback2;
                         composer.AS4zKg2FxL(tabSlotCallback2);
                     }
-                    eFNFATnvYz slotCallback2 = (eFNFATnvYz) cached2;
+                    SuspendFunction2 slotCallback2 = (SuspendFunction2) cached2;
                     composer.iiD0VxQOMaiFrvMsu5X(false);
                     composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498356492);
                     boolean invalid3 = composer.X5zl8fa2EaMhBwHSzAal(preference);
@@ -113,41 +126,94 @@ public final class ContentLambda implements ComposableFunction3 {
                         cached3 = new ThemeColorPrefSetter(preference, 1);
                         composer.AS4zKg2FxL(cached3);
                     }
-                    eFNFATnvYz prefSetter2 = (eFNFATnvYz) cached3;
+                    SuspendFunction2 prefSetter2 = (SuspendFunction2) cached3;
                     composer.iiD0VxQOMaiFrvMsu5X(false);
                     TabContent.render(list, null, true, slotCallback2, prefSetter2, composer, 384, 2);
                     // Closes the other-tab group opened with key -796012028.
                     composer.iiD0VxQOMaiFrvMsu5X(false);
                 }
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             case 1:{
                 VisibilityScope visibilityScope = (VisibilityScope) state;
                 f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
                 ((Number) valueHolder).intValue();
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // Wraps a fresh arity-0 instance, so this variant renders the tab body for the
                 // current string value.
                 Rz0pU71oM8VgqjGAkOvkteA.mkhIAWBS6dXfPNBOh986sjfhVP((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.XDsyKUKj8WeWY(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             default:{
                 CkZQZmJsuyFuyVx lazyItemScope = (CkZQZmJsuyFuyVx) state;
                 f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
                 int changed = ((Number) valueHolder).intValue();
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // For example, changed = 16 may skip, while 0 or 17 always runs the body.
                 if ((changed & 17) == 16 && composer.e6kdCgGFkO()) {
                     composer.dEnlG8M2Y8ZNK6();
                 } else {
                     // visible unless the value follows the system setting
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!cFbQ5OPqw043YNPpUz.MZ4PnPip3aGXg((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.XDsyKUKj8WeWY(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.XDsyKUKj8WeWY(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
                 }
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
         }
 
     }
 
     public final int arity;
+
+    public final int branch;
+    public final int flags;
+    public final Object host;
+    public final Object items;
+    public final Object navigator;
+    public final Object owner;
+    public final String searchKey;
+
+    /**
+     * i is stored as flags and i2 as branch, which is the reverse of the field order.
+     */
+    public ContentLambda(String str, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.branch = i2;
+        this.searchKey = str;
+        this.owner = obj;
+        this.navigator = obj2;
+        this.host = obj3;
+        this.items = obj4;
+        this.flags = i;
+        this.arity = 0;
+        this.valueHolder = null;
+        this.contentSpecs = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // branch selects which composable this lambda renders
+        switch (this.branch) {
+            case 0:
+                // The second argument must be an Integer, but its value is never used.
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                RouteController navController = (RouteController) this.navigator;
+                Intrinsics.checkNotNullParameter("$navController", navController);
+                List list = (List) this.items;
+                Intrinsics.checkNotNullParameter("$items", list);
+                // The low bit is always set on flags before they are passed on.
+                NavigationHost.show(this.searchKey, (ComposableFunction3) this.owner, navController, (ActionCallback) this.host, list, composer, RuntimeHelper.changedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            // Any branch other than 0 lands here. In this case items holds the click callback, and
+            // navigator holds the search state.
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                String str = this.searchKey;
+                Intrinsics.checkNotNullParameter("$searchKey", str);
+                Callback callback = (Callback) this.items;
+                Intrinsics.checkNotNullParameter("$onItemClick", callback);
+                RuntimeHelper.setSearchContent(str, (Transformer) this.owner, (SearchState) this.navigator, (ClickHandler) this.host, callback, composer2, RuntimeHelper.changedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements SuspendFunction2 {
 
     public final int id;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one DeferredActionComposable call so that the same call can be run again
  * later with identical values.
@@ -78,6 +80,6 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
                 composer,
                 ComposeFlags.updateChangedFlags(flags | 1),
                 count);
-        return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Deferred computation that stores an interval result in owner instead of returning it.
  */
@@ -30,6 +32,6 @@ public final class DelayedComputation extends LambdaImpl implements ActionCallba
       long result = calculator.calculate(this.request, start, options, end);
       // Callers read the result from owner.value; call itself always returns NoResult.
       this.owner.value = result;
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

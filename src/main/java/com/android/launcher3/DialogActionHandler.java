@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Serves six dialogs from one class. The index picks which one is rendered, and the roles of
  * primary and secondary depend on that index.
  */
-public final class DialogActionHandler implements TwoArgFunction {
+public final class DialogActionHandler implements SuspendFunction2 {
     public final int index;
     public final ActionCallback primary;
     public final ActionCallback secondary;
@@ -34,48 +36,48 @@ public final class DialogActionHandler implements TwoArgFunction {
                 // In cases 0 and 2, primary is the dismiss callback. In every other case,
                 // secondary is. Swapping them at construction swaps the behaviour.
                 ActionCallback onDismissRequest = this.primary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
                 ActionCallback onPositiveClicked = this.secondary;
-                DialogSupport.checkNotNullParameter("$onPositiveClicked", onPositiveClicked);
+                Intrinsics.checkNotNullParameter("$onPositiveClicked", onPositiveClicked);
                 // The lowest bit is always set on the passed flags: 4 becomes 5, and 5 stays 5.
                 DialogSupport.handlePositive(onDismissRequest, onPositiveClicked, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionCallback onConfirmed = this.primary;
-                DialogSupport.checkNotNullParameter("$onConfirmed", onConfirmed);
+                Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed);
                 ActionCallback onDismissRequest2 = this.secondary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest2);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest2);
                 ConfirmActions.handleConfirm(onConfirmed, onDismissRequest2, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionCallback onDismissRequest3 = this.primary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest3);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest3);
                 ActionCallback onConfirmed2 = this.secondary;
-                DialogSupport.checkNotNullParameter("$onConfirmed", onConfirmed2);
+                Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed2);
                 ConfirmDialogHandler.confirm(onDismissRequest3, onConfirmed2, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionCallback onResetAccepted = this.primary;
-                DialogSupport.checkNotNullParameter("$onResetAccepted", onResetAccepted);
+                Intrinsics.checkNotNullParameter("$onResetAccepted", onResetAccepted);
                 ActionCallback onDismissRequest4 = this.secondary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest4);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest4);
                 ResetDialogActions.resetAccepted(onResetAccepted, onDismissRequest4, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ActionCallback onShowHelp = this.primary;
-                DialogSupport.checkNotNullParameter("$onShowHelp", onShowHelp);
+                Intrinsics.checkNotNullParameter("$onShowHelp", onShowHelp);
                 ActionCallback onDismissRequest5 = this.secondary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest5);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest5);
                 HelpDialogActions.showHelp(onShowHelp, onDismissRequest5, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This catches every index other than 0 to 4, including negative ones.
             default:
                 ActionCallback onConfirmed3 = this.primary;
-                DialogSupport.checkNotNullParameter("$onConfirmed", onConfirmed3);
+                Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed3);
                 ActionCallback onDismissRequest6 = this.secondary;
-                DialogSupport.checkNotNullParameter("$onDismissRequest", onDismissRequest6);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest6);
                 HelpDialogActions.handleDefault(onConfirmed3, onDismissRequest6, composer, ContinuationFactory.create(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

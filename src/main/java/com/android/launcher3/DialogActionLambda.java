@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,7 +60,7 @@ public final class DialogActionLambda implements ActionCallback {
 
     @Override
     public final Object invokeSuspend() {
-        yGWvghS61e3V1OZmO1qvXIuBK unit = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        Unit unit = Unit.INSTANCE;
         StateHolder2 delegate = this.delegate;
         MutableValueState showDialogState = this.showDialogState;
         Object thirdCapture = this.thirdCapture;
@@ -72,11 +74,11 @@ public final class DialogActionLambda implements ActionCallback {
                 StateHolder2 showVerificationErrorState = (StateHolder2) secondCapture;
                 StateHolder2 showVerificationFailedState = (StateHolder2) thirdCapture;
 
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$showVerificationError$delegate", showVerificationErrorState);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$showVerificationFailed$delegate", showVerificationFailedState);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$shouldBeGrateful$delegate", delegate);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$showDialog$delegate", showDialogState);
+                Intrinsics.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter("$showVerificationError$delegate", showVerificationErrorState);
+                Intrinsics.checkNotNullParameter("$showVerificationFailed$delegate", showVerificationFailedState);
+                Intrinsics.checkNotNullParameter("$shouldBeGrateful$delegate", delegate);
+                Intrinsics.checkNotNullParameter("$showDialog$delegate", showDialogState);
 
                 // With neither verification flag set, the store page opens only when
                 // shouldBeGrateful is true. With either flag set, purchases are restored instead.
@@ -96,7 +98,7 @@ public final class DialogActionLambda implements ActionCallback {
                     if (g != null) {
                         g.restorePurchases();
                     } else {
-                        cFbQ5OPqw043YNPpUz.iBqXf3Ybut2HiU8Qzo("paymentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("paymentManager");
                         throw null;
                     }
                 }
@@ -112,11 +114,11 @@ public final class DialogActionLambda implements ActionCallback {
                 Callback showDialogCallback = (Callback) thirdCapture;
                 StateHolder2 dialogLocationManualState = delegate;
 
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$locationAutoPref", locationAutoPref);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$locationManualPref", locationManualPref);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$showDialog", showDialogCallback);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$dialogLocationAuto$delegate", showDialogState);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$dialogLocationManual$delegate", dialogLocationManualState);
+                Intrinsics.checkNotNullParameter("$locationAutoPref", locationAutoPref);
+                Intrinsics.checkNotNullParameter("$locationManualPref", locationManualPref);
+                Intrinsics.checkNotNullParameter("$showDialog", showDialogCallback);
+                Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", showDialogState);
+                Intrinsics.checkNotNullParameter("$dialogLocationManual$delegate", dialogLocationManualState);
 
                 // Both location values are written to their preferences before the callback
                 // receives false to close the dialog.

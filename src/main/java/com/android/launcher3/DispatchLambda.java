@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Four composable call shapes in one class; caseId, fixed by the constructor used, picks the
  * shape. The slots capturedA to E hold different types per case, so casts in invoke must match
  * that case's constructor.
  */
-public final class DispatchLambda extends LambdaImpl implements BinaryFunction {
+public final class DispatchLambda extends LambdaImpl implements SuspendFunction2 {
     public final int caseId;
     public final Object capturedA;
     public final Transformer capturedB;
@@ -40,7 +42,7 @@ public final class DispatchLambda extends LambdaImpl implements BinaryFunction {
         this.flags = flags;
     }
 
-    public DispatchLambda(ActionCallback callback, Transformer transformer, boolean flag, Description description, SharedEventFlow anchorRuler, BinaryFunction content, int flags) {
+    public DispatchLambda(ActionCallback callback, Transformer transformer, boolean flag, Description description, SharedEventFlow anchorRuler, SuspendFunction2 content, int flags) {
         super(2);
         this.caseId = 2;
         this.capturedA = callback;
@@ -79,7 +81,7 @@ public final class DispatchLambda extends LambdaImpl implements BinaryFunction {
                 Object tag = this.capturedD;
                 // capturedE must satisfy both the ComposableFunction3 and the ContentLambda cast.
                 androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(this.capturedFlag, this.capturedB, ((EnterEffect)this.capturedA), ((Motion)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer)obj;
                 ((Number)obj2).intValue();
@@ -94,7 +96,7 @@ public final class DispatchLambda extends LambdaImpl implements BinaryFunction {
                 ((Number)obj2).intValue();
                 final int updateFrom3 = Ids.updateFrom(this.flags | 1);
                 Transformer interceptor2 = this.capturedB;
-                DescriptionPanels.show((ActionCallback)this.capturedA, interceptor2, this.capturedFlag, (Description)this.capturedC, ((SharedEventFlow)this.capturedD), ((BinaryFunction)this.capturedE), composer2, updateFrom3);
+                DescriptionPanels.show((ActionCallback)this.capturedA, interceptor2, this.capturedFlag, (Description)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3);
                 break;
             default:
                 composer2 = (UiComposer)obj;
@@ -103,6 +105,6 @@ public final class DispatchLambda extends LambdaImpl implements BinaryFunction {
                 Sliders.slide(this.capturedB, ((SliderLayoutState)this.capturedA), this.capturedFlag, ((SharedEventFlow)this.capturedC), ((ComposableFunction3)this.capturedE), ((ComposableFunction3)this.capturedD), composer2, updateFrom4);
         }
         // Cases 1 to 3 break to here; case 0 returns the same value directly.
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

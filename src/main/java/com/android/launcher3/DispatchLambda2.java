@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -81,18 +84,18 @@ public final class DispatchLambda2 implements ActionCallback {
     @Override
     public final Object invoke() {
         AccessGranted granted = AccessGranted.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         Object onResult = this.onResult;
         switch (this.branch) {
             case 0: {
                 Callback onSaveSelection = (Callback) onResult;
-                Checks.checkNotNullParameter("$onSaveSelection", onSaveSelection);
+                Intrinsics.checkNotNullParameter("$onSaveSelection", onSaveSelection);
                 NavigationController navController = (NavigationController) capturedA;
-                Checks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter("$navController", navController);
                 ValueState uiStateDelegate = (ValueState) capturedB;
-                Checks.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
+                Intrinsics.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
                 Map selections = ((SelectionState2) uiStateDelegate.getValue()).selections;
                 // Keep only the entries that are checked
                 LinkedHashMap selected = new LinkedHashMap<>();
@@ -113,11 +116,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 1: {
                 Callback onValueChanged = (Callback) onResult;
-                Checks.checkNotNullParameter("$onValueChanged", onValueChanged);
+                Intrinsics.checkNotNullParameter("$onValueChanged", onValueChanged);
                 Callback showDialog = (Callback) capturedA;
-                Checks.checkNotNullParameter("$showDialog", showDialog);
+                Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 ValueState currentColorDelegate = (WritableValueState) capturedB;
-                Checks.checkNotNullParameter("$currentColor$delegate", currentColorDelegate);
+                Intrinsics.checkNotNullParameter("$currentColor$delegate", currentColorDelegate);
                 // The current colour is reported as an int, then the dialog is closed.
                 onValueChanged.accept(DialogUtils.colorToInt(((ColorChangeEvent) currentColorDelegate.getValue()).value));
                 showDialog.accept(Boolean.FALSE);
@@ -125,11 +128,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 2: {
                 IconSelection state = (IconSelection) capturedA;
-                Checks.checkNotNullParameter("$state", state);
+                Intrinsics.checkNotNullParameter("$state", state);
                 EditBottomSheet sheet = (EditBottomSheet) capturedB;
-                Checks.checkNotNullParameter("this$0", sheet);
+                Intrinsics.checkNotNullParameter("this$0", sheet);
                 Callback onStateChange = (Callback) onResult;
-                Checks.checkNotNullParameter("$onStateChange", onStateChange);
+                Intrinsics.checkNotNullParameter("$onStateChange", onStateChange);
                 // This depends on the declaration order of IconSelection. Reordering its constants
                 // changes which action runs.
                 switch (state.ordinal()) {
@@ -144,17 +147,17 @@ public final class DispatchLambda2 implements ActionCallback {
                         onStateChange.accept(IconSelection.ICON_SELECT_ROOT);
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return done;
             }
             case 3: {
                 Callback onValueChange = (Callback) onResult;
-                Checks.checkNotNullParameter("$onValueChange", onValueChange);
+                Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
                 String key = (String) capturedA;
-                Checks.checkNotNullParameter("$key", key);
+                Intrinsics.checkNotNullParameter("$key", key);
                 ActionCallback onDismissRequest = (ActionCallback) capturedB;
-                Checks.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
                 // The chosen key is reported before the dialog is dismissed.
                 onValueChange.accept(key);
                 onDismissRequest.invoke();
@@ -162,11 +165,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 4: {
                 String searchQuery = (String) capturedA;
-                Checks.checkNotNullParameter("$searchQuery", searchQuery);
+                Intrinsics.checkNotNullParameter("$searchQuery", searchQuery);
                 Callback onSearchModeChanged = (Callback) onResult;
-                Checks.checkNotNullParameter("$onSearchModeChanged", onSearchModeChanged);
+                Intrinsics.checkNotNullParameter("$onSearchModeChanged", onSearchModeChanged);
                 Callback onSearchQueryChanged = (Callback) capturedB;
-                Checks.checkNotNullParameter("$onSearchQueryChanged", onSearchQueryChanged);
+                Intrinsics.checkNotNullParameter("$onSearchQueryChanged", onSearchQueryChanged);
                 // A non-empty query is cleared first. Only a press on an empty query leaves search
                 // mode.
                 if (searchQuery.length() == 0) {
@@ -179,11 +182,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 5: {
                 Callback onValuesChange = (Callback) onResult;
-                Checks.checkNotNullParameter("$onValuesChange", onValuesChange);
+                Intrinsics.checkNotNullParameter("$onValuesChange", onValuesChange);
                 Registry selected = (Registry) capturedA;
-                Checks.checkNotNullParameter("$selected", selected);
+                Intrinsics.checkNotNullParameter("$selected", selected);
                 Callback showDialog = (Callback) capturedB;
-                Checks.checkNotNullParameter("$showDialog", showDialog);
+                Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 // The single selection is wrapped in a list to fit a callback that takes many
                 // values.
                 onValuesChange.accept(ListHelpers.listOf(selected));
@@ -192,11 +195,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 6: {
                 NotificationStatus currentStatus = (NotificationStatus) onResult;
-                Checks.checkNotNullParameter("$currentStatus", currentStatus);
+                Intrinsics.checkNotNullParameter("$currentStatus", currentStatus);
                 Context context = (Context) capturedA;
-                Checks.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter("$context", context);
                 WritableValueState showRationaleDelegate = (WritableValueState) capturedB;
-                Checks.checkNotNullParameter("$showRationale$delegate", showRationaleDelegate);
+                Intrinsics.checkNotNullParameter("$showRationale$delegate", showRationaleDelegate);
                 // This depends on the declaration order of NotificationStatus. Status 0 does
                 // nothing.
                 switch (currentStatus.ordinal()) {
@@ -225,19 +228,19 @@ public final class DispatchLambda2 implements ActionCallback {
                         Checks.openAppSettings(context);
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return done;
             }
             case 7: {
                 Callback onShowRationale = (Callback) onResult;
-                Checks.checkNotNullParameter("$onShowRationale", onShowRationale);
+                Intrinsics.checkNotNullParameter("$onShowRationale", onShowRationale);
                 PermissionRequester permissionState = (PermissionRequester) capturedB;
                 NavigationController navController = (NavigationController) capturedA;
                 // A null permission state skips the check and goes straight to navigation.
                 if (permissionState != null) {
                     AccessStatus status = permissionState.getStatus();
-                    Checks.checkNotNullParameter("<this>", status);
+                    Intrinsics.checkNotNullParameter("<this>", status);
                     // Without the grant this never navigates. It either shows the rationale or
                     // asks for the permission.
                     if (!status.equals(granted)) {
@@ -261,13 +264,13 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 8: {
                 BaseActivity activity = (BaseActivity) onResult;
-                Checks.checkNotNullParameter("$activity", activity);
+                Intrinsics.checkNotNullParameter("$activity", activity);
                 PreferenceItem appLockPref = (PreferenceItem) capturedA;
-                Checks.checkNotNullParameter("$appLockPref", appLockPref);
+                Intrinsics.checkNotNullParameter("$appLockPref", appLockPref);
                 WritableValueState showBiometricRationaleDelegate = (WritableValueState) capturedB;
-                Checks.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
+                Intrinsics.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
                 String string = activity.getString(R.string.pref_biometrics);
-                Checks.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 // Tapping the dialog's action runs BiometricLambda with the app-lock preference.
                 DialogUtils.showDialog(activity, string, activity.getString(R.string.biometric_title_settings_subtitle),
                         new BiometricLambda(appLockPref, 0), null, 8);
@@ -278,11 +281,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 9: {
                 AppViewModel vm = (AppViewModel) onResult;
-                Checks.checkNotNullParameter("$vm", vm);
+                Intrinsics.checkNotNullParameter("$vm", vm);
                 Context context = (Context) capturedA;
-                Checks.checkNotNullParameter("$context", context);
+                Intrinsics.checkNotNullParameter("$context", context);
                 ValueState uiStateDelegate = (ValueState) capturedB;
-                Checks.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
+                Intrinsics.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
                 // Taps during loading are ignored, so a second launch cannot start while one is
                 // running.
                 if (!((UiState) uiStateDelegate.getValue()).loading) {
@@ -293,18 +296,18 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             case 10: {
                 PermissionRequester locationPermissionState = (PermissionRequester) capturedA;
-                Checks.checkNotNullParameter("$locationPermissionState", locationPermissionState);
+                Intrinsics.checkNotNullParameter("$locationPermissionState", locationPermissionState);
                 Callback showRationale = (Callback) onResult;
-                Checks.checkNotNullParameter("$showRationale", showRationale);
+                Intrinsics.checkNotNullParameter("$showRationale", showRationale);
                 WritableValueState dialogLocationAutoDelegate = (WritableValueState) capturedB;
-                Checks.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
+                Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
                 AccessStatus permissionState = locationPermissionState.getStatus();
-                if (Checks.areEqual(permissionState, granted)) {
+                if (Intrinsics.areEqual(permissionState, granted)) {
                     dialogLocationAutoDelegate.setValue(Boolean.TRUE);
                 } else {
                     // Only granted and AccessDenied are expected. Any other status throws.
                     if (!(permissionState instanceof AccessDenied)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (NotificationUtils.shouldShowRationale(locationPermissionState.getStatus())) {
                         showRationale.accept(Boolean.TRUE);
@@ -316,11 +319,11 @@ public final class DispatchLambda2 implements ActionCallback {
             }
             default: {
                 ActionCallback onShowHelp = (ActionCallback) onResult;
-                Checks.checkNotNullParameter("$onShowHelp", onShowHelp);
+                Intrinsics.checkNotNullParameter("$onShowHelp", onShowHelp);
                 Activity activity = (Activity) capturedA;
-                Checks.checkNotNullParameter("$activity", activity);
+                Intrinsics.checkNotNullParameter("$activity", activity);
                 ActionCallback onDismissRequest = (ActionCallback) capturedB;
-                Checks.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
                 HashSet purchased = App.purchased;
                 // The count starts at 0 when the preference is missing.
                 int attempts = Prefs.getInstance().prefs.getInt("purchase_attempts", 0);
@@ -332,7 +335,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     if (paymentManager == null) {
                         // An unset payment manager fails loudly here, before dismissing or
                         // counting the attempt.
-                        Checks.throwUninitializedPropertyAccessException("paymentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("paymentManager");
                         throw null;
                     }
                     paymentManager.launchPurchase(activity);

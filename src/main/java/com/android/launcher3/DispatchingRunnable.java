@@ -63,9 +63,9 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 2:
                 AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.target;
-                NullChecks.checkParameter("this$0", appInfoBottomSheet);
+                Intrinsics.checkNotNullParameter("this$0", appInfoBottomSheet);
                 ItemInfo itemInfo = (ItemInfo) this.argument;
-                NullChecks.checkParameter("$itemInfo", itemInfo);
+                Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
                 new ItemActionHandler(appInfoBottomSheet.getContext(), 5).perform(itemInfo, null, null);
                 // The sheet closes only after the action has been dispatched with the item.
                 appInfoBottomSheet.close(true);
@@ -103,9 +103,9 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 6:
                 DispatcherOwner dispatcherOwner = (DispatcherOwner) this.target;
-                NullChecks.checkParameter("this$0", dispatcherOwner);
+                Intrinsics.checkNotNullParameter("this$0", dispatcherOwner);
                 Dispatcher dispatcher = (Dispatcher) this.argument;
-                NullChecks.checkParameter("$dispatcher", dispatcher);
+                Intrinsics.checkNotNullParameter("$dispatcher", dispatcher);
                 DispatcherOwner.attachDispatcher(dispatcherOwner, dispatcher);
                 return;
             case 7:
@@ -130,9 +130,9 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 9:
                 List list = (List) this.target;
-                NullChecks.checkParameter("$listenersList", list);
+                Intrinsics.checkNotNullParameter("$listenersList", list);
                 StateTracker stateTracker = (StateTracker) this.argument;
-                NullChecks.checkParameter("this$0", stateTracker);
+                Intrinsics.checkNotNullParameter("this$0", stateTracker);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ((StateListener) it.next()).onStateChanged(stateTracker.currentState);
@@ -169,9 +169,9 @@ public final class DispatchingRunnable implements Runnable {
                 }
             case 13:
                 QueueingExecutor queueingExecutor = (QueueingExecutor) this.target;
-                NullChecks.checkParameter("this$0", queueingExecutor);
+                Intrinsics.checkNotNullParameter("this$0", queueingExecutor);
                 Runnable runnable3 = (Runnable) this.argument;
-                NullChecks.checkParameter("$runnable", runnable3);
+                Intrinsics.checkNotNullParameter("$runnable", runnable3);
                 // offer() returns false when the queue is full, and that is reported as an
                 // IllegalStateException. The next task is scheduled only after a successful
                 // enqueue.
@@ -182,36 +182,36 @@ public final class DispatchingRunnable implements Runnable {
                 throw new IllegalStateException("cannot enqueue any more runnables".toString());
             case 14:
                 HomeActivity activity = ((GestureController) ((DoubleTapHandler) this.target).controller).activity;
-                NullChecks.checkParameter("context", activity);
+                Intrinsics.checkNotNullParameter("context", activity);
                 PointF pointF = (PointF) this.argument;
-                NullChecks.checkParameter("touchPoint", pointF);
+                Intrinsics.checkNotNullParameter("touchPoint", pointF);
                 // The preference is read on every gesture, so a changed setting takes effect on
                 // the next double tap.
                 String doubleTapAction = PreferenceStore.getInstance().sharedPrefs
                         .getString("pref_double_tap_action", "");
-                NullChecks.checkNotNull(doubleTapAction);
+                Intrinsics.checkNotNull(doubleTapAction);
                 GestureActions.perform(activity, doubleTapAction, false, pointF, false, 20);
                 return;
             case 15:
                 HomeActivity modelDelegate = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
-                NullChecks.checkParameter("context", modelDelegate);
+                Intrinsics.checkNotNullParameter("context", modelDelegate);
                 PointF touchPoint = (PointF) this.argument;
-                NullChecks.checkParameter("touchPoint", touchPoint);
+                Intrinsics.checkNotNullParameter("touchPoint", touchPoint);
                 String twoFingerAction = PreferenceStore.getInstance().sharedPrefs
                         .getString("pref_two_finger_double_tap_action", "");
-                NullChecks.checkNotNull(twoFingerAction);
+                Intrinsics.checkNotNull(twoFingerAction);
                 GestureActions.perform(modelDelegate, twoFingerAction, false, touchPoint, false, 20);
                 return;
             case 16:
                 Context context = (Context) this.target;
-                NullChecks.checkParameter("$context", context);
+                Intrinsics.checkNotNullParameter("$context", context);
                 Intent intent = (Intent) this.argument;
-                NullChecks.checkParameter("$intent", intent);
+                Intrinsics.checkNotNullParameter("$intent", intent);
                 context.startActivity(intent);
                 return;
             case 17:
                 OverlayView overlayView = (OverlayView) this.target;
-                NullChecks.checkNotNull(overlayView);
+                Intrinsics.checkNotNull(overlayView);
                 // The overlay is hidden before the workspace flag is cleared.
                 overlayView.setVisibility(View.GONE);
                 Workspace workspace = (Workspace) this.argument;
@@ -293,9 +293,9 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             default:
                 TokenDispatcher tokenDispatcher = (TokenDispatcher) this.target;
-                NullChecks.checkParameter("this$0", tokenDispatcher);
+                Intrinsics.checkNotNullParameter("this$0", tokenDispatcher);
                 Token token = (Token) this.argument;
-                NullChecks.checkParameter("$token", token);
+                Intrinsics.checkNotNullParameter("$token", token);
                 ((TokenHandler) tokenDispatcher.handler).send(token, 3);
                 return;
         }
@@ -304,13 +304,13 @@ public final class DispatchingRunnable implements Runnable {
     private final void completeInnerFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
         WorkResultFuture innerFuture = (WorkResultFuture) this.argument;
-        NullChecks.checkParameter("this$0", constraintTrackingWorker);
-        NullChecks.checkParameter("$innerFuture", innerFuture);
+        Intrinsics.checkNotNullParameter("this$0", constraintTrackingWorker);
+        Intrinsics.checkNotNullParameter("$innerFuture", innerFuture);
         synchronized (constraintTrackingWorker.QJk05DXGHnwnVIpAU) {
             // Either completes with a retry result or mirrors the inner future.
             if (constraintTrackingWorker.Tkz87i9bAwdARfZObbKmf) {
                 ResultFuture resultFuture = constraintTrackingWorker.e6kdCgGFkO;
-                NullChecks.checkExpression("future", resultFuture);
+                Intrinsics.checkNotNullExpressionValue("future", resultFuture);
                 resultFuture.set(new RetryResult());
             } else {
                 constraintTrackingWorker.e6kdCgGFkO.setFuture(innerFuture);

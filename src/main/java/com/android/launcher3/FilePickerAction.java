@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -21,13 +23,13 @@ public final class FilePickerAction implements ActionCallback {
 			case 0:
 				var th0 = host;
 				// The label only tags a failed null check; it does not affect the picker.
-				NullChecks.checkNotNull("$fromGallery", th0);
+				Intrinsics.checkNotNull("$fromGallery", th0);
 				th0.launchPicker("image/*");
 				break;
 
 			case 1:
 				var th1 = host;
-				NullChecks.checkNotNull("$selectLocation", th1);
+				Intrinsics.checkNotNull("$selectLocation", th1);
 				// Locale.ROOT keeps the timestamp digits ASCII on every device locale, and the
 				// pattern avoids colons so the name stays file-safe.
 				th1.launchPicker("hyperion_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date()) + ".backup");
@@ -35,29 +37,29 @@ public final class FilePickerAction implements ActionCallback {
 
 			case 2:
 				var th2 = host;
-				NullChecks.checkNotNull("$restoreBackup", th2);
+				Intrinsics.checkNotNull("$restoreBackup", th2);
 				th2.launchPicker("*/*");
 				break;
 
 			case 3:
 				var th3 = host;
-				NullChecks.checkNotNull("$smartspaceSelector", th3);
+				Intrinsics.checkNotNull("$smartspaceSelector", th3);
 				th3.launchPicker("font/*");
 				break;
 
 			case 4:
 				var th4 = host;
-				NullChecks.checkNotNull("$primarySelector", th4);
+				Intrinsics.checkNotNull("$primarySelector", th4);
 				th4.launchPicker("font/*");
 				break;
 
 			default:
 				var th = host;
-				NullChecks.checkNotNull("$secondarySelector", th);
+				Intrinsics.checkNotNull("$secondarySelector", th);
 				th.launchPicker("font/*");
 		}
 
 		// The result is always NoResult.INSTANCE; the picker's outcome arrives through the host.
-		return NoResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -21,7 +25,7 @@ public final class FirstItemCoroutine extends SuspendLambda implements SuspendFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons.COROUTINE_SUSPENDED_CHECK(result);
+      ResultKt.throwOnFailure(result);
       List items = (List)this.value;
       Object first;
       if (items == null) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 public final class FontWeightInterceptor {
     public final int fontWeightAdjustment;
 
@@ -30,7 +32,7 @@ public final class FontWeightInterceptor {
         if (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) {
             return weight;
         }
-        return new StateMode(ConfirmDialogHandler.clamp(weight.value + fontWeightAdjustment, 1, 1000));
+        return new StateMode(RangesKt.coerceIn(weight.value + fontWeightAdjustment, 1, 1000));
     }
 
     public final boolean equals(Object other) {

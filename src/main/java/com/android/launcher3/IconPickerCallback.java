@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,10 +25,10 @@ import projekt.launcher.views.EditBottomSheet;
  * different types in each mode, so each cast in AWfX6d0UqI must match what that mode's constructor
  * stored.
  */
-public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
+public final class IconPickerCallback implements Callback {
 
     public final Object input;
-    public final VnpwyhD2d1iSK callback;
+    public final Function callback;
     public final Object callback2;
     public final Object callback3;
 
@@ -34,7 +38,7 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
     /**
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
-    public IconPickerCallback(d94AdI1gfyk3lxpgv items, eFNFATnvYz key,
+    public IconPickerCallback(d94AdI1gfyk3lxpgv items, SuspendFunction2 key,
             WYdtzPZQWJJtjYgf0re itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
         this.mode = 2;
         this.input = items;
@@ -46,8 +50,8 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
     /**
      * Mode 1: the others list goes into callback3, not callback2.
      */
-    public IconPickerCallback(List nothing, ArrayList others, lAd9Cp4xlcvqnH06UXlW3R onValueChange,
-            FHAA3ZnR2fHMVWc02QyYxHKb3M5p onDismissRequest) {
+    public IconPickerCallback(List nothing, ArrayList others, Callback onValueChange,
+            ActionCallback onDismissRequest) {
         this.mode = 1;
         this.input = nothing;
         this.callback3 = others;
@@ -58,8 +62,8 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
     /**
      * Mode 0: the three callbacks are stored in argument order.
      */
-    public IconPickerCallback(EditBottomSheet sheet, lAd9Cp4xlcvqnH06UXlW3R onAppIconChanged,
-            D8KcKDw1SDTeQO onIconChanged, lAd9Cp4xlcvqnH06UXlW3R onStateChange) {
+    public IconPickerCallback(EditBottomSheet sheet, Callback onAppIconChanged,
+            ComposableFunction3 onIconChanged, Callback onStateChange) {
         this.mode = 0;
         this.input = sheet;
         this.callback = onAppIconChanged;
@@ -74,16 +78,16 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
                 Uri uri = (Uri) obj;
 
                 EditBottomSheet editBottomSheet = (EditBottomSheet) this.input;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("this$0", editBottomSheet);
+                Intrinsics.checkNotNullParameter("this$0", editBottomSheet);
 
-                lAd9Cp4xlcvqnH06UXlW3R onAppIconChanged = (lAd9Cp4xlcvqnH06UXlW3R) this.callback;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onAppIconChanged", onAppIconChanged);
+                Callback onAppIconChanged = (Callback) this.callback;
+                Intrinsics.checkNotNullParameter("$onAppIconChanged", onAppIconChanged);
 
-                D8KcKDw1SDTeQO onIconChanged = (D8KcKDw1SDTeQO) this.callback2;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onIconChanged", onIconChanged);
+                ComposableFunction3 onIconChanged = (ComposableFunction3) this.callback2;
+                Intrinsics.checkNotNullParameter("$onIconChanged", onIconChanged);
 
-                lAd9Cp4xlcvqnH06UXlW3R onStateChange = (lAd9Cp4xlcvqnH06UXlW3R) this.callback3;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onStateChange", onStateChange);
+                Callback onStateChange = (Callback) this.callback3;
+                Intrinsics.checkNotNullParameter("$onStateChange", onStateChange);
 
 
                 BitmapDrawable appIcon = null;
@@ -118,46 +122,46 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
                     }
                 }
                 // Every mode returns this same value.
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
                 List nothing = (List) this.input;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$nothing", nothing);
+                Intrinsics.checkNotNullParameter("$nothing", nothing);
                 List others = (List) this.callback3;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$others", others);
-                lAd9Cp4xlcvqnH06UXlW3R onValueChange = (lAd9Cp4xlcvqnH06UXlW3R) this.callback;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onValueChange", onValueChange);
-                FHAA3ZnR2fHMVWc02QyYxHKb3M5p onDismissRequest = (FHAA3ZnR2fHMVWc02QyYxHKb3M5p) this.callback2;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNullParameter("$others", others);
+                Callback onValueChange = (Callback) this.callback;
+                Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
+                ActionCallback onDismissRequest = (ActionCallback) this.callback2;
+                Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
 
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$LazyColumn", z);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", z);
 
                 // One item is added per pair, and the pair's second value is passed to the row
                 // content before its first.
-                for (D15OVA5EYUoT3 pair : (ArrayList<D15OVA5EYUoT3>) w27TE6Jx7o.ZJJUOGzWLeoOW1gPIcm((Collection) nothing, others)) {
+                for (Pair pair : (ArrayList<Pair>) w27TE6Jx7o.ZJJUOGzWLeoOW1gPIcm((Collection) nothing, others)) {
 
                     String first = (String) pair.pSQk2IxAXF9bCNYkmCd0gETlf;
                     String second = (String) pair.gasgTwFkUQ;
                     y29XmaE38QNT7UfrF content = new y29XmaE38QNT7UfrF(second, onValueChange, first, onDismissRequest, 1);
                     Fa3SWWAXWoE.iiD0VxQOMaiFrvMsu5X(z, null, new WYdtzPZQWJJtjYgf0re(-2011164075, content, true), 3);
                 }
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
             default: {
                 Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
 
                 d94AdI1gfyk3lxpgv registry = (d94AdI1gfyk3lxpgv) this.input;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$items", registry);
+                Intrinsics.checkNotNullParameter("$items", registry);
                 // This field is cast here and again to WYdtzPZQWJJtjYgf0re below, so the stored
                 // itemContent must be both types.
                 mqmQejOXaifCeueKNanRrBU2TPDX iconItem = (mqmQejOXaifCeueKNanRrBU2TPDX) this.callback3;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$itemContent", iconItem);
+                Intrinsics.checkNotNullParameter("$itemContent", iconItem);
 
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$this$LazyColumn", z);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", z);
                 // One item per registry entry, so an empty registry adds none.
                 int size = registry.size();
-                eFNFATnvYz callback = (eFNFATnvYz) this.callback;
+                SuspendFunction2 callback = (SuspendFunction2) this.callback;
                 // With no key callback, items get no key factory.
                 FDKaSB6wZ1HKHOdZL key = callback != null ? new FDKaSB6wZ1HKHOdZL(callback, 2, registry) : null;
                 ER3Oxqrn6ZBK5hyo itemSpan = new ER3Oxqrn6ZBK5hyo(11, registry);
@@ -165,7 +169,7 @@ public final class IconPickerCallback implements lAd9Cp4xlcvqnH06UXlW3R {
                 WYdtzPZQWJJtjYgf0re icon = (WYdtzPZQWJJtjYgf0re) iconItem;
                 W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
                 z.ppjitRhr2nMl2keNJNQvC542yvau(size, key, itemSpan, new WYdtzPZQWJJtjYgf0re(-1091073711, content, true));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -50,18 +52,18 @@ public final class ImportTaskRunnable implements ActionCallback {
                 if (gen != null && !CharSequenceUtils.isBlank(gen)) {
                     ((MutableValueState) this.payload).setValue(messageSnapshot);
                 }
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             case 1:
                 Intent intent = new Intent();
                 intent.setComponent(((ComponentHolder) this.payload).componentName);
                 ((IntentLauncher) this.target).launch(intent);
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             case 2:
-                ((Consumer) this.target).accept((String) this.payload);
+                ((Callback) this.target).accept((String) this.payload);
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             case 3:
                 StreamConnection context = (StreamConnection) this.payload;
@@ -90,7 +92,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                     IoUtils.closeQuietly(connection);
                 }
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             case 4:
                 Context ctx = (Context) this.target;
@@ -117,12 +119,12 @@ public final class ImportTaskRunnable implements ActionCallback {
                     LauncherUtils.restart();
                 }
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             default:
-                ((Consumer) this.target).accept((ActionItem) this.payload);
+                ((Callback) this.target).accept((ActionItem) this.payload);
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class IndexedProvider implements FactorySpec {
         boolean z2 = false;
         if (z) {
             IndexedProvider indexedProvider = (IndexedProvider) obj;
-            if (indexedProvider.kind == this.kind && NullSafety.areEqual(indexedProvider.source, this.source) && indexedProvider.index == this.index && indexedProvider.seed == this.seed) {
+            if (indexedProvider.kind == this.kind && Intrinsics.areEqual(indexedProvider.source, this.source) && indexedProvider.index == this.index && indexedProvider.seed == this.seed) {
                 z2 = true;
             }
         }

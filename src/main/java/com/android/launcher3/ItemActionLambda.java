@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One class backs two call sites, chosen by stateId: 0 runs OffsetUtils.applyOffset, any other
  * value runs AnimatedVisibilityHost.update.
@@ -11,7 +13,7 @@ public final class ItemActionLambda extends LambdaImpl implements SuspendFunctio
     public final /* synthetic */ Object target;
     public final /* synthetic */ int stateId;
 
-    public ItemActionLambda(Transformer transformer, Action action, boolean isNotTransitioning, int i) {
+    public ItemActionLambda(Transformer transformer, ActionCallback action, boolean isNotTransitioning, int i) {
         super(2);
         this.stateId = 0;
         this.owner = transformer;
@@ -38,7 +40,7 @@ public final class ItemActionLambda extends LambdaImpl implements SuspendFunctio
             case 0:
                 // The low bit of flags0 is always set before adjustFlags, in both branches.
                 $changed = ActionUtils.adjustFlags(this.flags0 | 1);
-                OffsetUtils.applyOffset((Transformer) this.owner, (Action) ((ActionCallback) this.target), this.enabled, $composer, $changed);
+                OffsetUtils.applyOffset((Transformer) this.owner, (ActionCallback) ((ActionCallback) this.target), this.enabled, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 $changed = ActionUtils.adjustFlags(this.flags0 | 1);

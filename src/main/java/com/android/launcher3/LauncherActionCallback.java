@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Sets the captured state to the value chosen by {@link #label}. */
 public final class LauncherActionCallback implements ActionCallback {
     /**
@@ -11,13 +13,13 @@ public final class LauncherActionCallback implements ActionCallback {
      * The Consumer is raw, so the value type for each label is not checked at compile time.
      * Pairing a label with a consumer expecting another type fails only when accept runs.
      */
-    public final Consumer callback;
+    public final Callback callback;
 
     /**
      * The label is not range-checked here; an unknown label is handled later by the default
      * branch.
      */
-    public LauncherActionCallback(int i, Consumer consumer) {
+    public LauncherActionCallback(int i, Callback consumer) {
         this.label = i;
         this.callback = consumer;
     }
@@ -28,31 +30,31 @@ public final class LauncherActionCallback implements ActionCallback {
         // Many labels push the same value, for example 0, 2, 9, 10, 12 and 13 all push FALSE.
         switch (this.label) {
             case 0: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$addItem", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$renameItem", callback);
                 // This is the only label that passes null, so its consumer must accept a null
                 // value.
@@ -60,148 +62,148 @@ public final class LauncherActionCallback implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$deleteItem", callback);
                 // This label passes -1, boxed to Integer, rather than a Boolean.
                 callback.accept(-1);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$addItem", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onStateChange", callback);
                 // This label passes IconSelection.ICON_SELECT_ROOT rather than a Boolean.
                 callback.accept(IconSelection.ICON_SELECT_ROOT);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showMenu", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showMenu", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showSupremeDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showSupremeDialog", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onLauncherImport", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 20: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onLauncherImport", callback);
                 callback.accept(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showInfo", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 23: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 24: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showCustomDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 26: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showRationale", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Any label outside 0 to 27 ends up here and behaves exactly like label 0.
             default: {
-                Consumer callback = this.callback;
+                Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
                 callback.accept(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
     public LauncherAdapter(CustomAppPredictor query) {
         type = 8;
-        NullChecks.checkParameter("predictor", query);
+        Intrinsics.checkNotNullParameter("predictor", query);
         target = query;
         extra = new ArrayList();
     }
@@ -249,7 +249,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public boolean isSameItem(Object itemBefore, Object itemNow) {
         // Items count as the same when their keys match, even if the objects differ.
         KeyMapper mapper = (KeyMapper) target;
-        return NullChecks.isEqual(mapper.keyOf(itemBefore), mapper.keyOf(itemNow));
+        return Intrinsics.areEqual(mapper.keyOf(itemBefore), mapper.keyOf(itemNow));
     }
 
     @Override
@@ -552,7 +552,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             sb.append('\n');
             CollectionText.joinTo((Iterable) list, sb, new IndexedFunction(lastCommand, 15, this), 60);
             String message = sb.toString();
-            NullChecks.checkExpression("StringBuilder().apply(builderAction).toString()", message);
+            Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", message);
             throw new RuntimeException(message, e);
         }
         String text = ((EditBuffer) extra).text.toString();
@@ -774,7 +774,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             HashSet registry = App.REGISTRY;
             String predictionV2 = LauncherSettingsStore.getInstance().store.getPreferences()
                     .getString("pref_prediction_v2_set", "");
-            NullChecks.checkExpression("getString(...)", predictionV2);
+            Intrinsics.checkNotNullExpressionValue("getString(...)", predictionV2);
             Iterable packageNames = (Iterable) TextSplitter.split(predictionV2, new String[]{","});
             ArrayList installedPackages = new ArrayList();
             Iterator it = packageNames.iterator();
@@ -789,7 +789,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 String packageName = (String) next;
                 try {
                     PackageManager packageManager = context.getPackageManager();
-                    NullChecks.checkExpression("getPackageManager(...)", packageManager);
+                    Intrinsics.checkNotNullExpressionValue("getPackageManager(...)", packageManager);
                     PackageCompat.getPackageInfo(packageManager, packageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     // Packages that are not installed are skipped without error.
@@ -838,7 +838,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         return (Type) target;
     }
     public void addListener(PredictionListener listener) {
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkNotNullParameter("listener", listener);
         ((ArrayList) extra).add(listener);
         PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) listener;
         PredictionRowView view = predictionsFloatingHeader.predictionRowView;
@@ -846,7 +846,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         predictionsFloatingHeader.post(new IndexedRunnable(24, view));
     }
     public void removeListener(PredictionListener listener) {
-        NullChecks.checkParameter("listener", listener);
+        Intrinsics.checkNotNullParameter("listener", listener);
         ((ArrayList) extra).remove(listener);
     }
     /**

@@ -12,6 +12,11 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 import projekt.launcher.R;
 
 public final class LauncherPrefs {
@@ -370,7 +375,7 @@ public final class LauncherPrefs {
         Intrinsics.checkNotNull(valuesList);
         // Only paths listed in icon_shape_override_paths_values are accepted. Any other stored
         // path is removed and the system shape is returned.
-        if (ArrayUtils.indexOf(valuesList, shapePath) == -1) {
+        if (ArraysKt.indexOf(valuesList, shapePath) == -1) {
             Editor editor = preferences.edit();
             editor.remove("pref_override_icon_shape");
             editor.commit();
@@ -393,7 +398,7 @@ public final class LauncherPrefs {
         int maxSize = getIconographyMaxSize();
         // The stored value is a percentage limited by the iconography min and max resources, then
         // divided by 100. With bounds that include them, 100 gives 1.0f and 150 gives 1.5f.
-        return ConfirmDialogHandler.clamp(customIconSize, minSize, maxSize) / 100.0f;
+        return RangesKt.coerceIn(customIconSize, minSize, maxSize) / 100.0f;
     }
 
     public final float getWorkspaceIconScale() {
@@ -402,7 +407,7 @@ public final class LauncherPrefs {
         int maxSize = getIconographyMaxSize();
         // Same percentage-to-scale conversion as the dock, e.g. 80 gives 0.8f when 80 lies within
         // the bounds.
-        return ConfirmDialogHandler.clamp(customIconSize, minSize, maxSize) / 100.0f;
+        return RangesKt.coerceIn(customIconSize, minSize, maxSize) / 100.0f;
     }
 
     public final float getCustomIconScale() {
@@ -410,7 +415,7 @@ public final class LauncherPrefs {
         int minSize = getIconographyMinSize();
         int maxSize = getIconographyMaxSize();
         // Same conversion, applied to the general icon size key.
-        return ConfirmDialogHandler.clamp(customIconSize, minSize, maxSize) / 100.0f;
+        return RangesKt.coerceIn(customIconSize, minSize, maxSize) / 100.0f;
     }
 
     public final int getDockBlurStrength() {
@@ -582,7 +587,7 @@ public final class LauncherPrefs {
 
     // Runs ResetPrefsBlock on the IO dispatcher in the global scope
     public final void initAsync() {
-        ContextUtils.launch(GlobalScope.INSTANCE, Dispatchers.IO, null, new ResetPrefsBlock(this, null), 2);
+        ContextUtils.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ResetPrefsBlock(this, null), 2);
     }
 
     @NotNull

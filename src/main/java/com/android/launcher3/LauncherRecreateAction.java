@@ -1,8 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import projekt.launcher.ProjektLauncher;
 
-public final class LauncherRecreateAction extends SuspendLambda implements Function2 {
+/**
+ * Coroutine body that applies the current sync state to the launcher and then recreates it.
+ */
+public final class LauncherRecreateAction extends SuspendLambda implements SuspendFunction2 {
     public final ProjektLauncher launcher;
 
     public LauncherRecreateAction(ProjektLauncher $launcher, Continuation $completion) {
@@ -14,7 +21,10 @@ public final class LauncherRecreateAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown before the launcher is touched.
         ResultKt.throwOnFailure($result);
+        SyncState syncState = SyncStates.current;
         ProjektLauncher launcher = this.launcher;
+        // The state is applied before recreate(), so it is in place when the launcher is rebuilt.
+        syncState.applyTo(launcher);
         launcher.recreate();
         ((LauncherRootView) launcher.rootView).reset();
         return Unit.INSTANCE;
@@ -28,6 +38,8 @@ public final class LauncherRecreateAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
+        // Runs a fresh copy built for the given continuation, so this instance itself is never
+        // resumed.
         LauncherRecreateAction launcherRecreateAction = (LauncherRecreateAction) create((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         // The body runs immediately with Unit as its result, so throwOnFailure cannot throw on

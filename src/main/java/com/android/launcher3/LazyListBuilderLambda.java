@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,12 +33,12 @@ public final class LazyListBuilderLambda implements Callback {
             case 0: {
                 LazyListScope scope = (LazyListScope) obj;
                 Map checked = (Map) this.param0;
-                ParamChecks.checkNotNull("$checked", checked);
+                Intrinsics.checkNotNull("$checked", checked);
                 Map unchecked = (Map) this.param1;
-                ParamChecks.checkNotNull("$unchecked", unchecked);
+                Intrinsics.checkNotNull("$unchecked", unchecked);
                 ListViewModel viewModel = (ListViewModel) this.param2;
-                ParamChecks.checkNotNull("$viewModel", viewModel);
-                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                Intrinsics.checkNotNull("$viewModel", viewModel);
+                Intrinsics.checkNotNull("$this$LazyColumn", scope);
                 // Count, key, content type and content for a section are all built from this one
                 // key list, so they index the same entries.
                 List checkedKeys = ListUtils.toList((Iterable) checked.keySet());
@@ -63,10 +67,10 @@ public final class LazyListBuilderLambda implements Callback {
             case 1: {
                 LazyListScope scope = (LazyListScope) obj;
                 Callback onValueChange = (Callback) this.param1;
-                ParamChecks.checkNotNull("$onValueChange", onValueChange);
+                Intrinsics.checkNotNull("$onValueChange", onValueChange);
                 ActionCallback onDismissRequest = (ActionCallback) this.param2;
-                ParamChecks.checkNotNull("$onDismissRequest", onDismissRequest);
-                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                Intrinsics.checkNotNull("$onDismissRequest", onDismissRequest);
+                Intrinsics.checkNotNull("$this$LazyColumn", scope);
                 ConfigLambda keyFactory = new ConfigLambda(9);
                 List options = (List) this.param0;
                 int count = options.size();
@@ -79,12 +83,12 @@ public final class LazyListBuilderLambda implements Callback {
             case 2: {
                 LazyGridContent grid = (LazyGridContent) obj;
                 StateHolder2 filteredList = (StateHolder2) this.param0;
-                ParamChecks.checkNotNull("$filteredList$delegate", filteredList);
+                Intrinsics.checkNotNull("$filteredList$delegate", filteredList);
                 Callback onIconLongClicked = (Callback) this.param1;
-                ParamChecks.checkNotNull("$onIconLongClicked", onIconLongClicked);
+                Intrinsics.checkNotNull("$onIconLongClicked", onIconLongClicked);
                 SuspendFunction2 onIconClicked = (SuspendFunction2) this.param2;
-                ParamChecks.checkNotNull("$onIconClicked", onIconClicked);
-                ParamChecks.checkNotNull("$this$LazyVerticalGrid", grid);
+                Intrinsics.checkNotNull("$onIconClicked", onIconClicked);
+                Intrinsics.checkNotNull("$this$LazyVerticalGrid", grid);
                 // The state is read once here; count, keys, types and content all use this single
                 // value, so they agree within one pass.
                 List value = (List) filteredList.getValue();
@@ -103,10 +107,10 @@ public final class LazyListBuilderLambda implements Callback {
             case 3: {
                 LazyListScope scope = (LazyListScope) obj;
                 List items = (List) this.param0;
-                ParamChecks.checkNotNull("$items", items);
+                Intrinsics.checkNotNull("$items", items);
                 NavController navController = (NavController) this.param1;
-                ParamChecks.checkNotNull("$navController", navController);
-                ParamChecks.checkNotNull("$this$LazyColumn", scope);
+                Intrinsics.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNull("$this$LazyColumn", scope);
                 // Items are emitted in list order. A group adds a header item, one item per child,
                 // then a closing item. Any entry that is not one of the six handled types throws
                 // UnmatchedBranchException.
@@ -140,7 +144,7 @@ public final class LazyListBuilderLambda implements Callback {
                         content = EntryContents.divider;
                     } else {
                         if (!(entry instanceof FooterEntry)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         content = EntryContents.footer;
                     }
@@ -151,15 +155,15 @@ public final class LazyListBuilderLambda implements Callback {
             default: {
                 Uri uri = (Uri) obj;
                 ConfigViewModel vm = (ConfigViewModel) this.param0;
-                ParamChecks.checkNotNull("$vm", vm);
+                Intrinsics.checkNotNull("$vm", vm);
                 Context context = (Context) this.param1;
-                ParamChecks.checkNotNull("$context", context);
+                Intrinsics.checkNotNull("$context", context);
                 NavController navController = (NavController) this.param2;
-                ParamChecks.checkNotNull("$navController", navController);
+                Intrinsics.checkNotNull("$navController", navController);
                 // A null Uri does nothing; the import starts only for a non-null one.
                 if (uri != null) {
                     ContextAction onDone = new ContextAction(context, navController, 0);
-                    ViewState state = StateUtils.collectState(vm);
+                    CoroutineScope state = StateUtils.collectState(vm);
                     MainDispatcher dispatcher = AppDispatchers.main;
                     ImportLambda task;
                     task = new ImportLambda(vm, context, uri, onDone, null);

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -58,13 +61,13 @@ public final class LazyListContent implements Callback {
                         block = new ComposableBlock(-477271615, new OptionRowContent((SimpleOption) option, selected, onValueChange, entry, showDialog, flag, 0), true);
                     } else {
                         if (!(option instanceof CustomOption)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         block = new ComposableBlock(1872337336, new OptionRowContent((CustomOption) option, selected, onValueChange, entry, showDialog, flag, 1), true);
                     }
                     LazyListScopes.addItem(lazyColumn, null, block, 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyListBuilder lazyColumn2 = (LazyListBuilder) scope;
@@ -85,7 +88,7 @@ public final class LazyListContent implements Callback {
                     ItemClickContent itemContent = new ItemClickContent(sortedList, 4, onItemClick);
                     lazyColumn2.items(size, keyFactory, itemContentType, new ComposableBlock(-632812321, itemContent, true));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListBuilder lazyRow = (LazyListBuilder) scope;
@@ -99,7 +102,7 @@ public final class LazyListContent implements Callback {
                 ListLambda itemContentType2 = new ListLambda(15, shownItems);
                 RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick2);
                 lazyRow.items(size2, null, itemContentType2, new ComposableBlock(-1091073711, itemContent, true));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,12 +44,12 @@ public final class MultiActionFunction implements ActionCallback {
         // Any throwable, checked or not, leaves invoke unchanged through sneakyThrow, so callers
         // see the original exception type.
         try {
-            KotlinUnit unit = KotlinUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
             switch (this.switchId) {
                 case 0:
                     ActionChooserActivity actionChooserActivity = (ActionChooserActivity) obj;
-                    KotlinIntrinsics.checkNotNullParameter("this$0", actionChooserActivity);
+                    Intrinsics.checkNotNullParameter("this$0", actionChooserActivity);
                     actionChooserActivity.finish();
                     return unit;
                 case 1:
@@ -82,7 +85,7 @@ public final class MultiActionFunction implements ActionCallback {
                     // EXIF_MIME_TYPES, and ordinal 2 always reads it. Any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new UnknownValueException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (ordinal == 1 && (str == null || !MimeTypes.EXIF_MIME_TYPES.contains(str))) {
                             exifOrientation = ExifOrientation.NONE;
@@ -143,7 +146,7 @@ public final class MultiActionFunction implements ActionCallback {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 has no alpha channel, so it is only used for JPEG.
-                    if (decodeSpec.preferRgb565 && config == Bitmap.Config.ARGB_8888 && KotlinIntrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeSpec.preferRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     options.inPreferredConfig = i2 < 26 || options.outConfig != HardwareConfig.get() || config == ConfigUtils.defaultConfig() ? config : HardwareConfig.get();
@@ -152,7 +155,7 @@ public final class MultiActionFunction implements ActionCallback {
                     TargetSize targetSize = decodeSpec.size;
                     // When the target reports its own density and the size is ORIGINAL, the
                     // decoder scales by density ratio instead of fitting a size.
-                    if (!(target instanceof DensityInfo) || !KotlinIntrinsics.areEqual(targetSize, TargetSize.ORIGINAL)) {
+                    if (!(target instanceof DensityInfo) || !Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL)) {
                         int i4 = options.outWidth;
                         // If the dimensions are unknown, there is no sampling or scaling.
                         if (i4 <= 0 || options.outHeight <= 0) {
@@ -165,8 +168,8 @@ public final class MultiActionFunction implements ActionCallback {
                                 i4 = options.outHeight;
                             }
                             int i5 = i3 == 90 || i3 == 270 ? options.outWidth : options.outHeight;
-                            int resolve = KotlinIntrinsics.areEqual(targetSize, TargetSize.ORIGINAL) ? i4 : SizeResolver.resolve(targetSize.width, decodeSpec.scale);
-                            int resolve2 = KotlinIntrinsics.areEqual(targetSize, TargetSize.ORIGINAL) ? i5 : SizeResolver.resolve(targetSize.height, decodeSpec.scale);
+                            int resolve = Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL) ? i4 : SizeResolver.resolve(targetSize.width, decodeSpec.scale);
+                            int resolve2 = Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL) ? i5 : SizeResolver.resolve(targetSize.height, decodeSpec.scale);
                             // inSampleSize must be a power of two. For example, 4000x3000 into
                             // 900x1000 gives 4000/900=4, so 4, and 3000/1000=3, so 2.
                             int highestOneBit = Integer.highestOneBit(i4 / resolve);
@@ -179,7 +182,7 @@ public final class MultiActionFunction implements ActionCallback {
                                 highestOneBit = Math.min(highestOneBit, highestOneBit2);
                             } else {
                                 if (ordinal2 != 1) {
-                                    throw new UnknownValueException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 highestOneBit = Math.max(highestOneBit, highestOneBit2);
                             }
@@ -198,7 +201,7 @@ public final class MultiActionFunction implements ActionCallback {
                             double max;
                             if (ordinal3 != 0) {
                                 if (ordinal3 != 1) {
-                                    throw new UnknownValueException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 max = Math.min(d2, d3);
                             } else {
@@ -311,7 +314,7 @@ public final class MultiActionFunction implements ActionCallback {
                 }
                 case 4:
                     Registry registry = (Registry) obj;
-                    KotlinIntrinsics.checkNotNullParameter("$drawerFolders", registry);
+                    Intrinsics.checkNotNullParameter("$drawerFolders", registry);
                     // The folders are sorted, serialized to JSON with FolderAdapter, and stored as
                     // the drawer preference.
                     List sortedBy = ListUtils.sortedBy(registry, new FieldSelector(9));
@@ -328,13 +331,13 @@ public final class MultiActionFunction implements ActionCallback {
                     return ((ResultHolder) obj).resolve();
                 case 7:
                     IntroActivity introActivity = (IntroActivity) obj;
-                    KotlinIntrinsics.checkNotNullParameter("this$0", introActivity);
+                    Intrinsics.checkNotNullParameter("this$0", introActivity);
                     int i6 = IntroActivity.pageCount;
                     CoroutineBuilders.launch(ScopeProvider.scopeOf(introActivity), null, null, new IntroBlock(introActivity, null), 3);
                     return unit;
                 case 8:
                     ProgressDelegate progressDelegate = (ProgressDelegate) obj;
-                    KotlinIntrinsics.checkNotNullParameter("$progress$delegate", progressDelegate);
+                    Intrinsics.checkNotNullParameter("$progress$delegate", progressDelegate);
                     return Float.valueOf(((Number) progressDelegate.getValue()).floatValue());
                 case 9:
                     ((Refresher) obj).refresh();
@@ -342,13 +345,13 @@ public final class MultiActionFunction implements ActionCallback {
                 case 10:
                     String lookup = Strings.lookup(-9546745925597L);
                     WeatherRepository weatherRepository = (WeatherRepository) obj;
-                    KotlinIntrinsics.checkNotNullParameter(lookup, weatherRepository);
+                    Intrinsics.checkNotNullParameter(lookup, weatherRepository);
                     return weatherRepository.context.getSharedPreferences(Strings.lookup(-9576810696669L), 0);
                 case 11:
                     return (Float) ((FloatHolder) obj).delegate.getValue();
                 case 12:
                     SettingsActivity settingsActivity = (SettingsActivity) obj;
-                    KotlinIntrinsics.checkNotNullParameter("this$0", settingsActivity);
+                    Intrinsics.checkNotNullParameter("this$0", settingsActivity);
                     settingsActivity.finish();
                     return unit;
                 case 13:
@@ -360,14 +363,14 @@ public final class MultiActionFunction implements ActionCallback {
                     return unit;
                 case 14:
                     List list = (List) obj;
-                    KotlinIntrinsics.checkNotNullParameter("$pageTitles", list);
+                    Intrinsics.checkNotNullParameter("$pageTitles", list);
                     // Returns the page count as the size of the captured title list.
                     return Integer.valueOf(list.size());
                 default:
                     // Covers every switchId outside 0 to 14. It resets the status bar and
                     // navigation bar colors to defaults.
                     SystemUiController systemUiController = (SystemUiController) obj;
-                    KotlinIntrinsics.checkNotNullParameter("$systemUiController", systemUiController);
+                    Intrinsics.checkNotNullParameter("$systemUiController", systemUiController);
                     long j = LongValue.DEFAULT;
                     ColorTransform colorTransform = ColorTransform.DEFAULT;
                     systemUiController.setStatusBarColor(j, false, colorTransform);

@@ -34,12 +34,12 @@ public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, 
 
     @Override
     public final void execute(Runnable runnable) {
-        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("runnable", runnable);
+        Intrinsics.checkNotNullParameter("runnable", runnable);
         this.pendingTask = runnable;
         View decorView = this.activity.getWindow().getDecorView();
-        cFbQ5OPqw043YNPpUz.fgrsPaj1bX6HDHZcHkFB4("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
         if (this.scheduled) {
-            if (cFbQ5OPqw043YNPpUz.MZ4PnPip3aGXg(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

@@ -1,6 +1,10 @@
 package com.android.launcher3;
 
-public final class NoOpInterceptor implements FOiEjm1lrUDbOfr5V {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class NoOpInterceptor implements FlowCollector {
     public static final NoOpInterceptor INSTANCE = new NoOpInterceptor();
 
     public NoOpInterceptor() {
@@ -8,7 +12,7 @@ public final class NoOpInterceptor implements FOiEjm1lrUDbOfr5V {
     }
 
     @Override
-    public final Object lNyNnAdOOitKyxswDTjrUg0wBo2(Object argument, qBZKWBo7QfHuGjA95of80W7XhfpT continuation) {
-        return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+    public final Object lNyNnAdOOitKyxswDTjrUg0wBo2(Object argument, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

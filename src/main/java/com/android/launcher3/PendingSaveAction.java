@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class PendingSaveAction extends LambdaImpl implements ActionCallback {
 
     public final ActionSource source;
@@ -16,8 +18,8 @@ public final class PendingSaveAction extends LambdaImpl implements ActionCallbac
     public final Object invoke() {
         // The scroll animation must exist; duration is passed to it unchanged.
         ScrollAnimation scrollAnimation = source.getController().getScrollAnimation();
-        NullChecks.checkNotNull(scrollAnimation);
+        Intrinsics.checkNotNull(scrollAnimation);
         scrollAnimation.update(duration);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

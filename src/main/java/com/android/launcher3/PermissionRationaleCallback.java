@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,7 +12,7 @@ import projekt.launcher.utils.services.ProjektAccessibilityService;
  * Kind 0 maps a screen-lock method key to whether that method can be used now. Any other kind
  * stores the automatic-location choice and explains a refusal.
  */
-public final class PermissionRationaleCallback implements Function1 {
+public final class PermissionRationaleCallback implements Callback {
     public final int kind;
     public final Context context;
     public final MutableValueState state;

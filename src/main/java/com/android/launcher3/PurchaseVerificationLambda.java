@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import projekt.launcher.R;
 
 /**
  * caseIndex 0 renders the title text. Any other value renders the message text.
  */
-public final class PurchaseVerificationLambda implements Function2 {
+public final class PurchaseVerificationLambda implements SuspendFunction2 {
 
     public final int caseIndex;
 
@@ -55,7 +57,7 @@ public final class PurchaseVerificationLambda implements Function2 {
                     TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -80,7 +82,7 @@ public final class PurchaseVerificationLambda implements Function2 {
                     TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
 
-                return Unit.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
         }
     }
 }

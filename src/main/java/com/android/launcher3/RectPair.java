@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Pair;
+
 import android.graphics.Rect;
 
 import j$.util.Objects;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds emitAll's suspended state; invokeSuspend re-enters emitAll with this object so it resumes
  * from label.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class RevealDrawAction extends LambdaImpl implements Callback {
     public final PaintBrush brush;
     public final RevealEffect effect;
@@ -55,6 +57,6 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             RevealEffect revealEffect = this.effect;
             RevealRenderer.draw(drawScope, this.brush, this.offset, j, computeOffset, revealEffect, 208);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class RouteAction extends LambdaBase implements ActionCallback {
     public final RouteTarget target;
     public final RouteSource source;
@@ -29,7 +31,7 @@ public final class RouteAction extends LambdaBase implements ActionCallback {
         }
 
         boolean changed = destinationChanged;
-        if (!Checks.areEqual(this.target.routeName, this.routeName)) {
+        if (!Intrinsics.areEqual(this.target.routeName, this.routeName)) {
             this.target.routeName = this.routeName;
             changed = true;
         }
@@ -50,9 +52,9 @@ public final class RouteAction extends LambdaBase implements ActionCallback {
                 this.target.navigate();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
-    public ScopedCollector(boolean flag, G5E1w0vx7xRlNwYgxJfRV source, FHAA3ZnR2fHMVWc02QyYxHKb3M5p action, c0uo8fVmVI3qEmP extra) {
+    public ScopedCollector(boolean flag, G5E1w0vx7xRlNwYgxJfRV source, ActionCallback action, c0uo8fVmVI3qEmP extra) {
         super(flag, source, action, extra);
     }
 
     @Override
-    public final Object GBWZk27xMVpk4UlLOKcVtSgjWi(not36xhq6xKK7wgL3B scope, qBZKWBo7QfHuGjA95of80W7XhfpT continuation) {
+    public final Object GBWZk27xMVpk4UlLOKcVtSgjWi(not36xhq6xKK7wgL3B scope, Continuation continuation) {
         long size = scope.MucmPAfr3w;
         // Halves both packed 32-bit halves to get the center point
         long center = JRsobfMBLDA2DCnj.T8oSgGqM6LzZaQpyAfzsN((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
@@ -19,7 +22,7 @@ public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
         nmrJDMgNagscvdUkhM1vFW1z2 pointerHandler = new nmrJDMgNagscvdUkhM1vFW1z2(scope);
         Object result = nJZcZpGjYG3R.pSQk2IxAXF9bCNYkmCd0gETlf(new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pointerHandler, null), continuation);
         TiAhqXw437q suspended = TiAhqXw437q.COROUTINE_SUSPENDED;
-        yGWvghS61e3V1OZmO1qvXIuBK unit = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

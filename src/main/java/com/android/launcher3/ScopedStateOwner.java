@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
    public final ViewHost owner;
    public final StateHolder3 stateHolder;
@@ -24,7 +28,7 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
       Object result = ActiveCheckKt.coroutineScope(new CollectCoroutine(this, layout, boundsProvider, retryBlock, (Continuation)null), completion);
       // Pass the suspend marker up so the caller suspends. Otherwise the scope has already
       // finished.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

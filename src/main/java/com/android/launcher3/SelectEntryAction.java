@@ -1,16 +1,18 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 public final class SelectEntryAction implements ActionCallback {
 
     public final int caseId;
-    public final Consumer onValueChange;
+    public final Callback onValueChange;
     public final Map.Entry current;
-    public final Consumer showDialog;
+    public final Callback showDialog;
     public final boolean negate;
 
-    public SelectEntryAction(Consumer onValueChange, Map.Entry current, Consumer showDialog, boolean negate, int caseId) {
+    public SelectEntryAction(Callback onValueChange, Map.Entry current, Callback showDialog, boolean negate, int caseId) {
         this.caseId = caseId;
         this.onValueChange = onValueChange;
         this.current = current;
@@ -26,19 +28,19 @@ public final class SelectEntryAction implements ActionCallback {
         // Both branches run the same steps, so every caseId value behaves alike.
         switch(this.caseId) {
             case 0:
-                Consumer onValueChange = this.onValueChange;
+                Callback onValueChange = this.onValueChange;
                 // All three fields are checked before either callback runs, so a null field leaves
                 // no partial update.
                 Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
                 Map.Entry current = this.current;
                 Intrinsics.checkNotNullParameter("$current", current);
-                Consumer showDialog = this.showDialog;
+                Callback showDialog = this.showDialog;
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 // The selected key is delivered before the dialog state changes.
                 onValueChange.accept(current.getKey());
                 // When negate is false this passes true. When negate is true it passes false.
                 showDialog.accept(!this.negate);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onValueChange = this.onValueChange;
                 Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
@@ -48,7 +50,7 @@ public final class SelectEntryAction implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 onValueChange.accept(current.getKey());
                 showDialog.accept(!this.negate);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

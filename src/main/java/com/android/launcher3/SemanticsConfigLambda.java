@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
-public final class SemanticsConfigLambda extends L2VszIBHdMustU06xrj implements lAd9Cp4xlcvqnH06UXlW3R {
-    public final eFNFATnvYz suspendFunction2;
+import kotlin.Unit;
+
+public final class SemanticsConfigLambda extends LambdaImpl implements Callback {
+    public final SuspendFunction2 suspendFunction2;
     public final boolean flag;
-    public final lAd9Cp4xlcvqnH06UXlW3R callback;
+    public final Callback callback;
     public final NNddAvpyTs3Y909lTMTXv5f0F state;
     public final v3sPo1R2Ek3f4yzsoo33Mqoz3q1 role;
-    public final lAd9Cp4xlcvqnH06UXlW3R modifier;
+    public final Callback modifier;
 
     public SemanticsConfigLambda(fHaNVTnCisWNceZGI6jP3Ltgpwrt3 modifier, boolean flag, NNddAvpyTs3Y909lTMTXv5f0F state, db9iYtf9xDVIkO2WHKlRZNLBjZl suspendFunction2, rXlNIQ18gRuR4 callback, v3sPo1R2Ek3f4yzsoo33Mqoz3q1 role) {
         super(1);
@@ -30,12 +32,12 @@ public final class SemanticsConfigLambda extends L2VszIBHdMustU06xrj implements 
         VMoxgVYJWf5 semanticsPropertyKey = this.flag ? LIHcAUYhfhHWkI1Zb5UtGhV.NuhYT5aaJNy69f : LIHcAUYhfhHWkI1Zb5UtGhV.HPeHE1UBN1Cu5uE5qYeE5u6hUA;
         oXZqwbFEmCkLFc reflectiveProperty = reflectivePropertyArr[this.flag ? 9 : 8];
         semanticsPropertyKey.KuWx2Gu4cUf(semanticsPropertyReceiver, this.state);
-        eFNFATnvYz suspendFunction2 = this.suspendFunction2;
+        SuspendFunction2 suspendFunction2 = this.suspendFunction2;
         // A null function leaves this entry unset rather than storing an empty action.
         if (suspendFunction2 != null) {
             semanticsPropertyReceiver.fgrsPaj1bX6HDHZcHkFB4(RVaxxgB8LAAk0tenIsuj.W5qM1EsoSNJcAk63IkAn, new qxR4IEHo3jku(null, suspendFunction2));
         }
-        lAd9Cp4xlcvqnH06UXlW3R callback = this.callback;
+        Callback callback = this.callback;
         // As above, the callback entry is written only when a callback was given.
         if (callback != null) {
             semanticsPropertyReceiver.fgrsPaj1bX6HDHZcHkFB4(RVaxxgB8LAAk0tenIsuj.Dqz0gRRtDPssEFY0lVmTP, new qxR4IEHo3jku(null, callback));
@@ -43,6 +45,6 @@ public final class SemanticsConfigLambda extends L2VszIBHdMustU06xrj implements 
         oXZqwbFEmCkLFc roleProperty = reflectivePropertyArr[18];
         // The role is always written, even when the other optional entries were skipped.
         LIHcAUYhfhHWkI1Zb5UtGhV.mkhIAWBS6dXfPNBOh986sjfhVP.KuWx2Gu4cUf(semanticsPropertyReceiver, this.role);
-        return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+        return Unit.INSTANCE;
     }
 }

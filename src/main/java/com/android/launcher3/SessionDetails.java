@@ -16,7 +16,7 @@ public final class SessionDetails {
             return false;
         }
         // Equality depends on sessionId alone, which matches hashCode.
-        if (!NullChecks.areEqual(this.sessionId, ((SessionDetails) obj).sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public abstract class SetExtensions extends TabContent {
      * Returns a set containing all elements of the original set and then the given element.
      */
     public static LinkedHashSet plus(Set set, Object obj) {
-        KotlinIntrinsics.checkNotNullParameter("<this>", set);
+        Intrinsics.checkNotNullParameter("<this>", set);
         // The capacity is sized for one more element than set holds.
         LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionCapacity.initialCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -27,11 +29,11 @@ public final class SettingsActionCallable implements ActionCallback {
     @Override
     public final Object call() {
         try {
-            yGWvghS61e3V1OZmO1qvXIuBK result = yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+            Unit result = Unit.INSTANCE;
             Context context = this.context;
             switch (actionId) {
                 case 0: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     IconBuilder sysUiSettings = new IconBuilder(context);
                     // If the package is missing, the checked exception it raises reaches the
                     // caller through sneakyThrow.
@@ -41,7 +43,7 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 1: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     String link = "https://vendor.example/privacy/launcher";
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                     try {
@@ -51,7 +53,7 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 2: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     Intent supportIntent = new Intent("android.intent.action.VIEW",
                         Uri.parse(context.getString(R.string.contact_support_url)));
                     try {
@@ -61,7 +63,7 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 3: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     String query = context.getString(R.string.google_companion_dialog_url);
                     Uri uri = Uri.parse(query);
                     Intent intent = new Intent("android.intent.action.VIEW").setData(uri);
@@ -72,25 +74,25 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 4: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     LauncherUtils.openAppSettings(context, null);
                     return result;
                 }
 
                 case 5: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     LauncherUtils.openSystemSettings(context, null);
                     return result;
                 }
 
                 case 6: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     LauncherUtils.openHomeSettings(context, null);
                     return result;
                 }
 
                 case 7: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     String contentBackupUri = "default_assist";
                     KeyValuePair launchable =
                         new KeyValuePair(":settings:fragment_args_key", contentBackupUri);
@@ -108,7 +110,7 @@ public final class SettingsActionCallable implements ActionCallback {
 
                 case 8: {
                     String str = Strings.decode(-6729247379421L);
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU(str, context);
+                    Intrinsics.checkNotNullParameter(str, context);
                     long backupSize = -6767902085085L;
                     String contentBackupUri = Strings.decode(backupSize);
                     // Mode 0 is Context.MODE_PRIVATE.
@@ -116,7 +118,7 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 default: {
-                    cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$context", context);
+                    Intrinsics.checkNotNullParameter("$context", context);
                     String clicked = "clicked";
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, clicked, 0).show();

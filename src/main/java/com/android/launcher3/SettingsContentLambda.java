@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -60,55 +62,55 @@ public final class SettingsContentLambda implements SuspendFunction2 {
             case 0:
                 integer.intValue();
                 RangeIntegerItem rangeIntegerItem = (RangeIntegerItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$preference", rangeIntegerItem);
+                Intrinsics.checkNotNull("$preference", rangeIntegerItem);
                 Callback onValueChanged = (Callback) seed;
-                IOUtilsKt.checkNotNull("$onValueChanged", onValueChanged);
+                Intrinsics.checkNotNull("$onValueChanged", onValueChanged);
                 ActionCallback onValueDeleted = (ActionCallback) onNavigate;
-                IOUtilsKt.checkNotNull("$onValueDeleted", onValueDeleted);
+                Intrinsics.checkNotNull("$onValueDeleted", onValueDeleted);
                 // Bit 0 of the stored flags is set before they are passed on; for example,
                 // $changed 6 becomes 7.
                 RangeIntegerItemKt.RangeIntegerPreference(rangeIntegerItem, onValueChanged, onValueDeleted, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 String textValue = (String) selectedTheme;
-                IOUtilsKt.checkNotNull("$value", textValue);
+                Intrinsics.checkNotNull("$value", textValue);
                 Callback onTextChange = (Callback) seed;
-                IOUtilsKt.checkNotNull("$onValueChange", onTextChange);
+                Intrinsics.checkNotNull("$onValueChange", onTextChange);
                 TextStyle keyboardOptions = (TextStyle) onNavigate;
-                IOUtilsKt.checkNotNull("$keyboardOptions", keyboardOptions);
+                Intrinsics.checkNotNull("$keyboardOptions", keyboardOptions);
                 RangeIntegerItemKt.TextPreferenceField(textValue, onTextChange, keyboardOptions, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 RangeStringItem rangeStringItem = (RangeStringItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$preference", rangeStringItem);
+                Intrinsics.checkNotNull("$preference", rangeStringItem);
                 String rangeValue = (String) onNavigate;
-                IOUtilsKt.checkNotNull("$value", rangeValue);
+                Intrinsics.checkNotNull("$value", rangeValue);
                 Callback onRangeChange = (Callback) seed;
-                IOUtilsKt.checkNotNull("$onValueChange", onRangeChange);
+                Intrinsics.checkNotNull("$onValueChange", onRangeChange);
                 RangeStringItemKt.RangeStringPreference(rangeStringItem, rangeValue, onRangeChange, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 StringItem stringItem = (StringItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$preference", stringItem);
+                Intrinsics.checkNotNull("$preference", stringItem);
                 String stringValue = (String) onNavigate;
-                IOUtilsKt.checkNotNull("$value", stringValue);
+                Intrinsics.checkNotNull("$value", stringValue);
                 Callback onStringChange = (Callback) seed;
-                IOUtilsKt.checkNotNull("$onValueChange", onStringChange);
+                Intrinsics.checkNotNull("$onValueChange", onStringChange);
                 ResultUtils.StringPreference(stringItem, stringValue, onStringChange, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 SetItem setItem = (SetItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$preference", setItem);
+                Intrinsics.checkNotNull("$preference", setItem);
                 Set set = (Set) onNavigate;
-                IOUtilsKt.checkNotNull("$values", set);
+                Intrinsics.checkNotNull("$values", set);
                 Callback onValuesChange = (Callback) seed;
-                IOUtilsKt.checkNotNull("$onValuesChange", onValuesChange);
+                Intrinsics.checkNotNull("$onValuesChange", onValuesChange);
                 SettingsItemsKt.SetPreference(setItem, set, onValuesChange, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch checks none of its slots, so nulls reach NavigationScreen unchanged.
             case 5:
                 integer.getClass();
@@ -116,38 +118,38 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 NavController navController = (NavController) selectedTheme;
                 String text = (String) seed;
                 ComposerUtilsKt.NavigationScreen((ActionCallback) onNavigate, navController, text, composer, flags);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 integer.intValue();
                 FilterItem navigationItem = (FilterItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$item", navigationItem);
+                Intrinsics.checkNotNull("$item", navigationItem);
                 NavController itemNavController = (NavController) seed;
-                IOUtilsKt.checkNotNull("$navController", itemNavController);
+                Intrinsics.checkNotNull("$navController", itemNavController);
                 // $onNavigate is cast to String without a null check, unlike the other two slots.
                 SettingsItemsKt.FilterNavigationItem(navigationItem, itemNavController, (String) onNavigate, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 integer.getClass();
                 FilterItem contentItem = (FilterItem) selectedTheme;
-                IOUtilsKt.checkNotNull("$item", contentItem);
+                Intrinsics.checkNotNull("$item", contentItem);
                 // The slot must be both a SuspendFunction2 and a ComposableContent, or the later
                 // cast throws.
                 SuspendFunction2 content = (SuspendFunction2) onNavigate;
-                IOUtilsKt.checkNotNull("$content", content);
+                Intrinsics.checkNotNull("$content", content);
                 // $seed is passed as a String without a null check.
                 SettingsItemsKt.FilterItemContent(contentItem, (String) seed, (ComposableContent) content, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every classId outside 0 to 7, including negative ones, ends up here.
             default:
                 integer.getClass();
                 String label = (String) selectedTheme;
-                IOUtilsKt.checkNotNull("$label", label);
+                Intrinsics.checkNotNull("$label", label);
                 ComposableFunction3 preview = (ComposableFunction3) seed;
-                IOUtilsKt.checkNotNull("$preview", preview);
+                Intrinsics.checkNotNull("$preview", preview);
                 ActionCallback onSelected = (ActionCallback) onNavigate;
-                IOUtilsKt.checkNotNull("$onSelected", onSelected);
+                Intrinsics.checkNotNull("$onSelected", onSelected);
                 FilterItemKt.PreviewOption(label, (ComposableContent) preview, onSelected, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Turns a shape key into a concrete shape, mostly from the shape set provided through
  * DEFAULT_SPEC.
@@ -19,7 +21,7 @@ public abstract class ShapeUtils {
         // Case 0 falls through to the extraLarge return below.
         switch (ShapeKeys.ordinal(n)) {
             default: {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             case 10: {
                 return settingsUtils.small;

@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SharedEventFlow {
     /**
      * With DROP_OLDEST a full buffer discards the oldest event instead of suspending the emitter.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class SlotSelector {
 
     /**
@@ -51,7 +53,7 @@ public abstract class SlotSelector {
                 return source.X5zl8fa2EaMhBwHSzAal;
             default:
                 // Any other mapped value throws rather than returning null.
-                throw new Abg8Ud2tgartDgV9DdkPNG();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

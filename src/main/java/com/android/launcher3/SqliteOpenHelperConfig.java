@@ -16,8 +16,8 @@ public final class SqliteOpenHelperConfig {
             boolean inMemory,
             boolean readOnly) {
         // Only context and callback go through this check; name is stored without one.
-        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("context", context);
-        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("callback", callback);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("callback", callback);
 
         this.context = context;
         this.name = name;
@@ -27,7 +27,7 @@ public final class SqliteOpenHelperConfig {
     }
 
     public static final OpenHelperBuilder createOpenHelper(Context context) {
-        cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         // Every call creates a new builder for the given context.
         return new OpenHelperBuilder(context, 12);
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One callback class serving three call sites, with switchId choosing the body.
  */
@@ -23,35 +25,35 @@ public final class StateUpdateLambda implements Callback {
             case 0:
                 Callback callback = this.callback;
                 float floatValue = ((Float) obj).floatValue();
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onColorChanged", callback);
+                Intrinsics.checkNotNullParameter("$onColorChanged", callback);
                 MutableValueState mutableValueState = this.stateHolder;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$state$delegate", mutableValueState);
+                Intrinsics.checkNotNullParameter("$state$delegate", mutableValueState);
                 mutableValueState.setValue(ColorValue.copy((ColorValue) mutableValueState.getValue(), 0.0f, 0.0f, 0.0f, floatValue, 7));
                 // Reads the state back after setValue, so the callback gets the value just stored.
                 callback.invoke(new ColorChangeEvent(((ColorValue) mutableValueState.getValue()).toLong()));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             case 1:
                 Callback callback2 = this.callback;
                 float floatValue2 = ((Float) obj).floatValue();
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onColorChanged", callback2);
+                Intrinsics.checkNotNullParameter("$onColorChanged", callback2);
                 MutableValueState mutableValueState2 = this.stateHolder;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$state$delegate", mutableValueState2);
+                Intrinsics.checkNotNullParameter("$state$delegate", mutableValueState2);
                 // Unlike case 0, the slider value goes in the first position of the copy.
                 mutableValueState2.setValue(ColorValue.copy((ColorValue) mutableValueState2.getValue(), floatValue2, 0.0f, 0.0f, 0.0f, 14));
                 callback2.invoke(new ColorChangeEvent(((ColorValue) mutableValueState2.getValue()).toLong()));
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
             default:
                 Callback callback3 = this.callback;
                 String str = (String) obj;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$onStateChange", callback3);
+                Intrinsics.checkNotNullParameter("$onStateChange", callback3);
                 MutableValueState mutableValueState3 = this.stateHolder;
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("$selectingIconPack$delegate", mutableValueState3);
-                cFbQ5OPqw043YNPpUz.KbCajWN0AYBKQIs9EW0P03ppYXU("it", str);
+                Intrinsics.checkNotNullParameter("$selectingIconPack$delegate", mutableValueState3);
+                Intrinsics.checkNotNullParameter("it", str);
                 // The state is set before the callback runs, so the callback sees the new
                 // selection.
                 mutableValueState3.setValue(str);
                 callback3.invoke(IconSelection.ICON_PACK_CHOOSER);
-                return yGWvghS61e3V1OZmO1qvXIuBK.KuWx2Gu4cUf;
+                return Unit.INSTANCE;
         }
     }
 }

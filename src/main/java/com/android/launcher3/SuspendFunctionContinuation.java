@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingOperation owner;

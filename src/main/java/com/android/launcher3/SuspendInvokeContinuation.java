@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class SuspendPointerInputLambda extends LambdaImpl implements SuspendFunction2 {

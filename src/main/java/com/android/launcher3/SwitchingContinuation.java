@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,7 +18,7 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Fixes the case to 7: the handler becomes the receiver and the shared forwarder the payload,
      * matching the casts in case 7.
      */
-    public SwitchingContinuation(final BiCallback dispatchHandler) { super(1); this.caseId = 7; Forwarder dispatcher = Singletons.forwarder; this.receiver = dispatchHandler; this.payload = dispatcher; }
+    public SwitchingContinuation(final SuspendFunction2 dispatchHandler) { super(1); this.caseId = 7; Forwarder dispatcher = Singletons.forwarder; this.receiver = dispatchHandler; this.payload = dispatcher; }
     
     public SwitchingContinuation(final Object receiver, final int caseId, final Object payload) { super(1); this.caseId = caseId; this.receiver = receiver; this.payload = payload; }
 
@@ -24,7 +26,7 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Under the sync lock, synchronous requests go through handle(update, request); all others go
      * through handleUpdate(update) alone.
      */
-    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((Handler2)syncState.handler).handle(update, request); } else { ((Handler2)syncState.handler).handleUpdate(update); } } return UnitResult.INSTANCE; }
+    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((Handler2)syncState.handler).handle(update, request); } else { ((Handler2)syncState.handler).handleUpdate(update); } } return Unit.INSTANCE; }
 
     @Override
     public final Object invoke(final Object arg) {
@@ -37,7 +39,7 @@ default: {
     final float scale = ((ScaleHolder)this.payload).scale;
     viewUtils.getClass();
     ViewUtils.applyScale((Container)this.receiver, 0, 0, scale);
-    final UnitResult result = UnitResult.INSTANCE;
+    final Unit result = Unit.INSTANCE;
     return result;
 }
 case 15: {
@@ -70,7 +72,7 @@ case 14: {
     // callback adds more. The long argument is not used.
     floatHolder.accumulated = 0.0f;
     ((Callback)this.payload).invoke(amount);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 13: {
     return this.invoke$dispatchUpdate(arg);
@@ -141,13 +143,13 @@ case 7: {
     final Tagged tagged = (Tagged)arg;
     final Object value = tagged.state.getValue();
     final Object mapped = ((Forwarder)this.payload).mapper.invoke(tagged.key);
-    ((BiCallback)this.receiver).invoke(value, mapped);
-    return UnitResult.INSTANCE;
+    ((SuspendFunction2)this.receiver).invoke(value, mapped);
+    return Unit.INSTANCE;
 }
 case 6: {
     final ViewUtils viewUtils = (ViewUtils)arg;
     ViewUtils.applyInsets(viewUtils, (Container)this.receiver, 0, 0, ((InsetsHolder)this.payload).insets, 4);
-    final UnitResult result = UnitResult.INSTANCE;
+    final Unit result = Unit.INSTANCE;
     return result;
 }
 case 5: {
@@ -155,7 +157,7 @@ case 5: {
     if (((Matcher)this.receiver).matches(token.timestamp, (HitRegion)this.payload)) {
         token.consume();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 4: {
     final long raw = ((PackedValue)arg).rawValue;
@@ -180,12 +182,12 @@ case 3: {
     final Event event = (Event)arg;
     final EventPair pair = new EventPair((Event)this.payload, event);
     ((MutableHolder)this.receiver).state.setValue(pair);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 2: {
     final int intValue = ((Number)arg).intValue();
     // The integer must be a valid index into the list, or get throws.
-    return ((BiCallback)this.receiver).invoke(intValue, ((List)this.payload).get(intValue));
+    return ((SuspendFunction2)this.receiver).invoke(intValue, ((List)this.payload).get(intValue));
 }
 case 1: {
     ((Emitter)this.receiver).emit(arg);
@@ -194,7 +196,7 @@ case 1: {
     if (collector != null) {
         collector.add(arg);
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 0: {
     final Throwable ex = (Throwable)arg;
@@ -219,7 +221,7 @@ case 0: {
         // The stored exception may be null. The state always becomes ShutDown.
         job.exception = storedException;
         job.state.update(null, JobState.ShutDown);
-        final UnitResult result = UnitResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

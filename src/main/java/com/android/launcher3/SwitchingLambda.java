@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +107,7 @@ public final class SwitchingLambda implements Callback {
                                 int baseColor;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new UnknownIconTypeException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     HashSet hashSet = App.colorCache;
                                     Integer num = (Integer) AppSettings.getPreferences().accentColor.get();

@@ -35,7 +35,7 @@ public final class TextPreference extends FilterItem {
 
       Callback valueCallback = new ConfigLambda(20);
       // Runs after the mask defaults, so a null title passes when bit 1 is set.
-      Checks.checkParameterNotNull("title", title);
+      Intrinsics.checkNotNullParameter("title", title);
       this.title = title;
       this.summary = resolvedSummary;
       this.icon = resolvedIcon;
@@ -76,11 +76,11 @@ public final class TextPreference extends FilterItem {
       } else {
          TextPreference that = (TextPreference)other;
          // Nullable fields compare through Checks.areEqual, and booleans compare directly.
-         if (!Checks.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Checks.areEqual(this.summary, that.summary)) {
+         } else if (!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
-         } else if (!Checks.areEqual(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else if (this.enabled != that.enabled) {
             return false;
@@ -88,10 +88,10 @@ public final class TextPreference extends FilterItem {
             return false;
          } else if (this.supreme != that.supreme) {
             return false;
-         } else if (!Checks.areEqual(this.onValueChanged, that.onValueChanged)) {
+         } else if (!Intrinsics.areEqual(this.onValueChanged, that.onValueChanged)) {
             return false;
          } else {
-            return Checks.areEqual(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves two preferences; kind picks which argument is stored and where.
  */

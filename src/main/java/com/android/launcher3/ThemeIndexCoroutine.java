@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -28,7 +32,7 @@ public final class ThemeIndexCoroutine extends SuspendLambda implements SuspendF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons.COROUTINE_SUSPENDED_CHECK(result);
+      ResultKt.throwOnFailure(result);
       List colors = (List)this.value;
       String mode = (String)this.themeSetting.get();
       boolean followSystem = Intrinsics.areEqual(mode, "follow_system");

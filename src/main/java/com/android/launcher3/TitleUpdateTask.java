@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import android.content.ComponentName;
 import android.content.pm.LauncherActivityInfo;
 
@@ -67,6 +69,6 @@ public final class TitleUpdateTask implements ActionCallback {
         bottomSheet.hasChanges = true;
         bottomSheet.needsReload = true;
         bottomSheet.updateResetButton(true);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public interface Transformer {
 
     Transformer chain(Transformer other);
 
-    Object transform(Object initial, BiCallback operation);
+    Object transform(Object initial, SuspendFunction2 operation);
 
     boolean allMatch(Callback predicate);
 }

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One Function1 whose behavior is chosen by kind. 0 gives the fade spec and 1 the alpha per state.
  * 2 gives the scale spec, and any other value the scale per state.
  */
-public final class TransitionLambda extends Lambda implements Function1 {
+public final class TransitionLambda extends LambdaImpl implements Callback {
 
     public final int kind;
     public final EnterTransition enterTransition;
@@ -47,7 +49,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             // Any ordinal above 2 throws, so a new state needs a branch here and
                             // in the scale case below.
-                            throw new UnknownStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         FadeData fade = this.exitTransition.data.fade;
                         if (fade != null) {
@@ -86,7 +88,7 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnknownStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ScaleData scale = this.exitTransition.data.scale;
                         if (scale != null) {

@@ -27,11 +27,11 @@ public final class ValueHolder implements ValueSource {
         if (!(ink instanceof ValueHolder)) {
             return false;
         }
-        return Checks.areEqual(((ValueHolder)ink).source, this.source);
+        return Intrinsics.areEqual(((ValueHolder)ink).source, this.source);
     }
 
     @Override
-    public final Object accept(Object modifier, BinaryFunction ink) {
+    public final Object accept(Object modifier, SuspendFunction2 ink) {
         return ink.invoke(modifier, this);
     }
 
@@ -47,7 +47,7 @@ public final class ValueHolder implements ValueSource {
     public final void updateLocals(LocalsScope scope) {
         Event event = (Event)scope.get(EventKey.INSTANCE);
         // Repeated equal events are skipped, so source.transform runs once per change.
-        if (Checks.areEqual(event, this.lastValue)) {
+        if (Intrinsics.areEqual(event, this.lastValue)) {
             return;
         }
         // Stored before transform, so an event whose transform throws is not retried.

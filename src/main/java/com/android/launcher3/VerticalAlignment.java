@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements VerticalPosition {
     public final VerticalAligner alignment;
     public final int margin;
@@ -28,7 +30,7 @@ public final class VerticalAlignment implements VerticalPosition {
             // Otherwise the aligner's result is clamped to [margin, bound - margin - content]. For
             // example, bound 100, margin 10 and content 50 give [10, 40]. The range is never empty
             // here because content < bound - 2 * margin.
-            return ConfirmDialogHandler.coerceIn(position, margin,
+            return RangesKt.coerceIn(position, margin,
                     (boundHeight - margin) - contentHeight);
         }
     }
@@ -39,7 +41,7 @@ public final class VerticalAlignment implements VerticalPosition {
         if (!(other instanceof VerticalAlignment)) return false;
         VerticalAlignment that = (VerticalAlignment) other;
         VerticalAligner otherAlignment = that.alignment;
-        boolean alignmentSame = cFbQ5OPqw043YNPpUz.MZ4PnPip3aGXg(this.alignment, otherAlignment);
+        boolean alignmentSame = Intrinsics.areEqual(this.alignment, otherAlignment);
         if (!alignmentSame) return false;
         return this.margin == that.margin;
     }

@@ -94,7 +94,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public WireWriter(LiteWriter liteWriter) {
         this.kind = 16;
-        Checks.checkNotNull(liteWriter);
+        Intrinsics.checkNotNull(liteWriter);
         this.delegate = liteWriter;
     }
 

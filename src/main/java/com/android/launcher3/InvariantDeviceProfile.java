@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** The grid that does not change with orientation: workspace, hotseat and all-apps sizes. */
+public final class InvariantDeviceProfile {
+    public final int numColumns;
+    public final int numAllAppsColumns;
+
+    public InvariantDeviceProfile(Context context) {
+        numColumns = 5;
+        numAllAppsColumns = numColumns;
+    }
+}
