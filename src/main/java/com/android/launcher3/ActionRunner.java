@@ -149,22 +149,22 @@ public final class ActionRunner implements ActionCallback {
                     Helpers.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
                     return unit;
                 case 11:
-                    String holderParam = EncodedStrings.decode(-1665480937437L);
+                    String holderParam = Strings.get(-1665480937437L);
                     ItemHolder itemHolder = (ItemHolder) this.captured;
                     Intrinsics.checkNotNullParameter(holderParam, itemHolder);
-                    String activityParam = EncodedStrings.decode(-1695545708509L);
+                    String activityParam = Strings.get(-1695545708509L);
                     Activity activity = (Activity) this.capturedArg;
                     Intrinsics.checkNotNullParameter(activityParam, activity);
                     RequestParams requestParams = new RequestParams();
-                    requestParams.firstValue = EncodedStrings.decode(-1738495381469L);
-                    requestParams.secondValue = EncodedStrings.decode(-1772855119837L);
+                    requestParams.firstValue = Strings.get(-1738495381469L);
+                    requestParams.secondValue = Strings.get(-1772855119837L);
                     List roleItems = RoleUtils.listOf(requestParams.build());
                     RoleList roleList = new RoleList();
                     roleList.setItems(roleItems);
                     RoleMatcher matcher = new RoleMatcher();
                     RoleEntries roleEntries = (RoleEntries) roleList.entries;
                     matcher.entries = roleEntries;
-                    EncodedStrings.decode(-1798624923613L);
+                    Strings.get(-1798624923613L);
                     // A missing requester ends in throwUninitialized. If that call returns, the
                     // following throw null still ends the case with a NullPointerException.
                     RoleRequester roleRequester = (RoleRequester) itemHolder.requester;
@@ -173,7 +173,7 @@ public final class ActionRunner implements ActionCallback {
                         roleRequester.request(matcher, roleLambda);
                         return unit;
                     }
-                    Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-1845869563869L));
+                    Intrinsics.throwUninitializedPropertyAccessException(Strings.get(-1845869563869L));
                     throw null;
                 case 12:
                     Intrinsics.checkNotNullParameter("$item", (FilterItem) this.capturedArg);

@@ -343,10 +343,10 @@ public final class MultiActionFunction implements ActionCallback {
                     ((Refresher) obj).refresh();
                     return unit;
                 case 10:
-                    String lookup = Strings.lookup(-9546745925597L);
+                    String lookup = Strings.get(-9546745925597L);
                     WeatherRepository weatherRepository = (WeatherRepository) obj;
                     Intrinsics.checkNotNullParameter(lookup, weatherRepository);
-                    return weatherRepository.context.getSharedPreferences(Strings.lookup(-9576810696669L), 0);
+                    return weatherRepository.context.getSharedPreferences(Strings.get(-9576810696669L), 0);
                 case 11:
                     return (Float) ((FloatHolder) obj).delegate.getValue();
                 case 12:

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.util.Random;
 
-public abstract class RandomIntSource extends RandomBase {
+public abstract class RandomIntSource extends kotlin.random.Random {
     public abstract Random getRandom();
 
     @Override

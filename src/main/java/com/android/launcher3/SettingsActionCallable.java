@@ -109,10 +109,10 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 8: {
-                    String str = Strings.decode(-6729247379421L);
+                    String str = Strings.get(-6729247379421L);
                     Intrinsics.checkNotNullParameter(str, context);
                     long backupSize = -6767902085085L;
-                    String contentBackupUri = Strings.decode(backupSize);
+                    String contentBackupUri = Strings.get(backupSize);
                     // Mode 0 is Context.MODE_PRIVATE.
                     return context.getSharedPreferences(contentBackupUri, 0);
                 }

@@ -149,23 +149,23 @@ public final class SwitchingLambda implements Callback {
                 case 4:
                     BillingCallback billingCallback = (BillingCallback) this.captured;
                     Purchase purchase = (Purchase) obj;
-                    Intrinsics.checkNotNullParameter(Strings.decode(-1905999106013L), billingCallback);
-                    Intrinsics.checkNotNullParameter(Strings.decode(-1936063877085L), purchase);
+                    Intrinsics.checkNotNullParameter(Strings.get(-1905999106013L), billingCallback);
+                    Intrinsics.checkNotNullParameter(Strings.get(-1936063877085L), purchase);
                     Charset charset = Charsets.UTF_8;
                     PasswordHasher passwordHasher = new PasswordHasher(10);
                     String payload = purchase.getPayload();
                     char[] charArray;
                     if (payload != null) {
                         charArray = payload.toCharArray();
-                        Intrinsics.checkNotNullExpressionValue(Strings.decode(-1974718582749L), charArray);
+                        Intrinsics.checkNotNullExpressionValue(Strings.get(-1974718582749L), charArray);
                     } else {
                         charArray = null;
                     }
                     HashSet hashSet3 = App.colorCache;
                     char[] charArray2 = AppSettings.getEditor().getSecret().toCharArray();
-                    Intrinsics.checkNotNullExpressionValue(Strings.decode(-2047733026781L), charArray2);
+                    Intrinsics.checkNotNullExpressionValue(Strings.get(-2047733026781L), charArray2);
                     if (passwordHasher.verify(charArray, charArray2).verified) {
-                        billingCallback.onResponse(Integer.parseInt(Strings.decode(-2120747470813L)));
+                        billingCallback.onResponse(Integer.parseInt(Strings.get(-2120747470813L)));
                     } else {
                         SecureStore editor = AppSettings.getEditor();
                         KeyParams keyParams = KeyParams.DEFAULT;
@@ -175,7 +175,7 @@ public final class SwitchingLambda implements Callback {
                         String payload2 = purchase.getPayload();
                         Intrinsics.checkNotNull(payload2);
                         char[] charArray3 = payload2.toCharArray();
-                        Intrinsics.checkNotNullExpressionValue(Strings.decode(-1042710679517L), charArray3);
+                        Intrinsics.checkNotNullExpressionValue(Strings.get(-1042710679517L), charArray3);
                         editor.setSecret(encryptor.encrypt(charArray3));
                         editor.commit();
                         String payload3 = purchase.getPayload();
@@ -189,16 +189,16 @@ public final class SwitchingLambda implements Callback {
                             }
                             AcknowledgeParams acknowledgeParams = new AcknowledgeParams(0);
                             acknowledgeParams.purchaseToken = purchaseToken;
-                            Strings.decode(-1154379829213L);
+                            Strings.get(-1154379829213L);
                             BillingClient billingClient = (BillingClient) billingCallback.client;
                             if (billingClient != null) {
                                 billingClient.acknowledgePurchase(acknowledgeParams, resultLambda);
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException(Strings.decode(-1201624469469L));
+                                Intrinsics.throwUninitializedPropertyAccessException(Strings.get(-1201624469469L));
                                 throw null;
                             }
                         } else {
-                            billingCallback.onResponse(Integer.parseInt(Strings.decode(-1115725123549L)));
+                            billingCallback.onResponse(Integer.parseInt(Strings.get(-1115725123549L)));
                         }
                     }
                     return Unit.INSTANCE;
