@@ -58,7 +58,7 @@ public final class ActionRunner implements ActionCallback {
                     AppState appState = (AppState) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$state", appState);
                     StateLambda stateLambda = new StateLambda(appState, null);
-                    Helpers.launch((CoroutineScope) obj, null, null, stateLambda, 3);
+                    CoroutineBuilders.launch((CoroutineScope) obj, null, null, stateLambda, 3);
                     return unit;
                 case 1:
                     obj = this.captured;
@@ -146,7 +146,7 @@ public final class ActionRunner implements ActionCallback {
                     obj = this.capturedArg;
                     Intrinsics.checkNotNullParameter("$context", (Context) obj);
                     ContextLambda contextLambda = new ContextLambda((Context) obj, (ScreenViewModel) this.captured, null);
-                    Helpers.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
+                    CoroutineBuilders.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
                     return unit;
                 case 11:
                     String holderParam = Strings.get(-1665480937437L);
@@ -182,7 +182,7 @@ public final class ActionRunner implements ActionCallback {
                     // null and unboxed, so a null result throws NullPointerException.
                     if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.apply(null)).booleanValue()) {
                         ItemLambda itemLambda = new ItemLambda((FilterItem) this.capturedArg, null);
-                        Helpers.launch((CoroutineScope) this.captured, null, null, itemLambda, 3);
+                        CoroutineBuilders.launch((CoroutineScope) this.captured, null, null, itemLambda, 3);
                     }
                     return unit;
                 case 13:

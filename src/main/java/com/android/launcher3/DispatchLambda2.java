@@ -289,7 +289,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 // Taps during loading are ignored, so a second launch cannot start while one is
                 // running.
                 if (!((UiState) uiStateDelegate.getValue()).loading) {
-                    CoroutinesUtils.launch(AppModel.getScope(vm), CoroutineDispatchers.Main, null,
+                    CoroutineBuilders.launch(AppModel.getScope(vm), CoroutineDispatchers.Main, null,
                             new LaunchBlock(vm, context, null), 2);
                 }
                 return done;

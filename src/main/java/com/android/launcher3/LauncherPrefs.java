@@ -587,7 +587,7 @@ public final class LauncherPrefs {
 
     // Runs ResetPrefsBlock on the IO dispatcher in the global scope
     public final void initAsync() {
-        ContextUtils.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ResetPrefsBlock(this, null), 2);
+        CoroutineBuilders.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ResetPrefsBlock(this, null), 2);
     }
 
     @NotNull

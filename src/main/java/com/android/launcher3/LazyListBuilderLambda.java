@@ -169,7 +169,7 @@ public final class LazyListBuilderLambda implements Callback {
                     task = new ImportLambda(vm, context, uri, onDone, null);
                     // The import runs on the main dispatcher in the scope collected from vm, and
                     // onDone gets the context and navController.
-                    ActionUtils.launchIn(state, dispatcher, null, task, 2);
+                    CoroutineBuilders.launch(state, dispatcher, null, task, 2);
                 }
                 return Unit.INSTANCE;
             }
