@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 import j$.util.stream.IntStream$VivifiedWrapper;
 
 /** Returns the code points of a CharSequence as a desugared stream. */

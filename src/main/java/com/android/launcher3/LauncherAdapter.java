@@ -36,7 +36,7 @@ import com.android.launcher3.appprediction.PredictionRowView;
 import com.android.launcher3.appprediction.PredictionsFloatingHeader;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetHost;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
@@ -70,7 +71,7 @@ public abstract class PlatformApi {
         return icon instanceof AdaptiveIconDrawable;
     }
 
-    public static int[] getAppWidgetIds(WidgetHost widgetHost) {
+    public static int[] getAppWidgetIds(AppWidgetHost widgetHost) {
         return widgetHost.getAppWidgetIds();
     }
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RectPair {
     public final Object first;

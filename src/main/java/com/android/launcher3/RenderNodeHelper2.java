@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.graphics.BlendMode;
@@ -18,7 +19,7 @@ import android.widget.EditText;
  * changes.
  */
 public abstract class RenderNodeHelper2 {
-    public static void registerLifecycleCallbacks(Activity activity, ActivityLifecycleListener listener) {
+    public static void registerLifecycleCallbacks(Activity activity, Application.ActivityLifecycleCallbacks listener) {
         activity.registerActivityLifecycleCallbacks(listener);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.location.LocationResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
