@@ -68,6 +68,6 @@ public final class BrushStyle implements ForegroundStyle {
         StringBuilder sb = new StringBuilder("BrushStyle(value=");
         sb.append(this.brush);
         sb.append(", alpha=");
-        return Strings.appendClosing(sb, this.alpha, ')');
+        return StringHelper.appendAndBuild(sb, this.alpha, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class CornerRadii {
 	public final int hashCode() {
 		int iFloatToIntBits = Float.floatToIntBits(topLeft) * 31;
 		// The hash covers the same fields as equals, so equal radii always hash alike.
-		return ExceptionReporter.combineHash(0.0f, ExceptionReporter.combineHash(topRight, iFloatToIntBits, 31), 31) + Float.floatToIntBits(0.0f);
+		return HashHelper.combineHash(0.0f, HashHelper.combineHash(topRight, iFloatToIntBits, 31), 31) + Float.floatToIntBits(0.0f);
 	}
 
 	@Override

@@ -53,6 +53,6 @@ public final class FontWeightInterceptor {
     }
 
     public final String toString() {
-        return Strings.appendValueAndClose(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), fontWeightAdjustment, ')');
+        return StringHelper.appendAndBuild(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), fontWeightAdjustment, ')');
     }
 }

@@ -12,7 +12,7 @@ public final class NoOpInterceptor implements FlowCollector {
     }
 
     @Override
-    public final Object lNyNnAdOOitKyxswDTjrUg0wBo2(Object argument, Continuation continuation) {
+    public final Object emit(Object argument, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

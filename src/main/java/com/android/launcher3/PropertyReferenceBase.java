@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
-public abstract class PropertyReferenceBase extends PropertyReference implements ReflectiveProperty {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public abstract class PropertyReferenceBase extends PropertyReference implements KProperty {
 
     public final boolean unboundFlag;
 
@@ -17,9 +20,9 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
      * Returns this property itself when the flag is set, otherwise the reflected
      * property, computed once and cached.
      */
-    public final ReflectionProperty getReflected() {
+    public final KCallable getReflected() {
         if (this.unboundFlag) return this;
-        ReflectionProperty cached;
+        KCallable cached;
         // Caches the first non-null result. A null from computeReflected is recomputed on the next
         // call.
         return ((cached = this.reflected) != null) ? cached : (this.reflected = this.computeReflected());
@@ -34,7 +37,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
             final PropertyReference propertyReference = (PropertyReferenceBase)other;
             return this.getOwner().equals(propertyReference.getOwner()) && this.name.equals(propertyReference.name) && this.signature.equals(propertyReference.signature) && Intrinsics.areEqual(this.receiver, propertyReference.receiver);
         }
-        return other instanceof ReflectiveProperty && other.equals(this.getReflected());
+        return other instanceof KProperty && other.equals(this.getReflected());
     }
 
     @Override
@@ -42,13 +45,13 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
         // The hash uses owner, name and signature but not the receiver, so references that are
         // equal still share a hash.
         final int ownerHash = this.getOwner().hashCode() * 31;
-        final int combined = HashHelper.combine(this.name, ownerHash, 31);
+        final int combined = HashHelper.combineHash(this.name, ownerHash, 31);
         return this.signature.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        final ReflectionProperty reflected = this.getReflected();
+        final KCallable reflected = this.getReflected();
         // Uses the reflected property's text when one exists. Otherwise it falls back to a label
         // with only the name.
         if (reflected != this) return reflected.toString();

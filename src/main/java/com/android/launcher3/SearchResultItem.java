@@ -39,8 +39,8 @@ public final class SearchResultItem {
     // A null highlightKey adds 0, so it hashes the same as a key whose hashCode is 0. Equal items
     // still hash equally.
     int result = route.hashCode() * 31;
-    result = Objects2.combineHash(title, result, 31);
-    result = Objects2.combineHash(breadcrumbs, result, 31);
+    result = HashHelper.combineHash(title, result, 31);
+    result = HashHelper.combineHash(breadcrumbs, result, 31);
     int hashCode = highlightKey == null ? 0 : highlightKey.hashCode();
     return result + hashCode;
   }
@@ -54,6 +54,6 @@ public final class SearchResultItem {
     sb.append(", breadcrumbs=");
     sb.append(breadcrumbs);
     sb.append(", highlightKey=");
-    return Objects2.finishToString(sb, highlightKey, ')');
+    return StringHelper.appendAndBuild(sb, highlightKey, ')');
   }
 }

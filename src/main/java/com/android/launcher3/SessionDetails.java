@@ -30,6 +30,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return Objects2.buildString(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return StringHelper.appendAndBuild(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
 }
