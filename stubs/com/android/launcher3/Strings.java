@@ -31,4 +31,9 @@ public final class Strings {
         }
         return values.getProperty(Long.toString(id), Long.toString(id));
     }
+
+    /** Kotlin's compiled string template: a builder holding the three parts in order. */
+    public static StringBuilder builderOf(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -4,15 +4,18 @@ import android.app.Application;
 
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.PaymentManager;
 
 /** The application: creates the launcher's preferences, which migrate old keys on creation. */
 public class App extends Application {
     public static LauncherPrefs launcherPrefs;
+    public static PaymentManager paymentManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
         launcherPrefs = new LauncherPrefs(this);
+        paymentManager = new PaymentManager(this);
         new LauncherAppState(this);
         launcherPrefs.initAsync();
     }

@@ -23,57 +23,57 @@ public final class ActionChooserLambda implements SuspendFunction2 {
         switch (this.index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // Low two bits of the change flags equal to 2 means nothing changed and the call may be skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipRemaining();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = ComposeResources.stringResource(R.string.shortcut_gesture_action_select,
                                 composer);
                         // Fixed group keys keep each remembered slot in the same position across
                         // recompositions.
-                        composer.beginGroup(-291212520);
+                        composer.startReplaceGroup(-291212520);
                         ActionChooserActivity chooserActivity = this.activity;
-                        boolean activityChanged = composer.hasChanged(chooserActivity);
-                        Object rememberedCallback = composer.readRemembered();
-                        EmptySlotMarker empty = SlotValues.EMPTY;
+                        boolean activityChanged = composer.changed(chooserActivity);
+                        Object rememberedCallback = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         // A new callback is built only when the activity changed or the slot was
                         // never written. Otherwise the remembered instance is passed again, so the
                         // content receives the same callback.
                         if (activityChanged || rememberedCallback == empty) {
                             rememberedCallback = new SwitchingLambda(0, chooserActivity);
-                            composer.writeRemembered(rememberedCallback);
+                            composer.updateRememberedValue(rememberedCallback);
                         }
                         Callback callback = (Callback) rememberedCallback;
-                        composer.endGroup(false);
-                        composer.beginGroup(-291164913);
-                        boolean activityChangedAgain = composer.hasChanged(chooserActivity);
-                        Object rememberedAction = composer.readRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-291164913);
+                        boolean activityChangedAgain = composer.changed(chooserActivity);
+                        Object rememberedAction = composer.rememberedValue();
                         // Same rule as the callback, kept in its own group so the two slots never
                         // mix.
                         if (activityChangedAgain || rememberedAction == empty) {
                             rememberedAction = new MultiActionFunction(0, chooserActivity);
-                            composer.writeRemembered(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         ActionCallback actionCallback = (ActionCallback) rememberedAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ActionChooserUi.content(title, callback, actionCallback, true, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changeFlags = ((Number) obj2).intValue() & 3;
                     int unusedMask = 6 ^ 2;
                     // Same skip rule as body 0.
-                    if (changeFlags == 2 && composer.isSkipping()) {
-                        composer.skipRemaining();
+                    if (changeFlags == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Body 0 is remembered under a fixed key and becomes the layout's content
                         // for this activity.
                         ChooserLayout.layout(null,
-                                ComposeLambdaFactory.rememberLambda(composer, -1001131030,
+                                ComposableLambdas.composableLambda(composer, -1001131030,
                                 new ActionChooserLambda(this.activity, 0)), composer, 48, 1);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -150,7 +151,7 @@ public final class ActionRunner implements ActionCallback {
                     return unit;
                 case 11:
                     String holderParam = Strings.get(-1665480937437L);
-                    ItemHolder itemHolder = (ItemHolder) this.captured;
+                    PaymentManager itemHolder = (PaymentManager) this.captured;
                     Intrinsics.checkNotNullParameter(holderParam, itemHolder);
                     String activityParam = Strings.get(-1695545708509L);
                     Activity activity = (Activity) this.capturedArg;
@@ -158,7 +159,7 @@ public final class ActionRunner implements ActionCallback {
                     RequestParams requestParams = new RequestParams();
                     requestParams.firstValue = Strings.get(-1738495381469L);
                     requestParams.secondValue = Strings.get(-1772855119837L);
-                    List roleItems = RoleUtils.listOf(requestParams.build());
+                    List roleItems = CollectionsKt.listOf(requestParams.build());
                     RoleList roleList = new RoleList();
                     roleList.setItems(roleItems);
                     RoleMatcher matcher = new RoleMatcher();
@@ -167,7 +168,7 @@ public final class ActionRunner implements ActionCallback {
                     Strings.get(-1798624923613L);
                     // A missing requester ends in throwUninitialized. If that call returns, the
                     // following throw null still ends the case with a NullPointerException.
-                    RoleRequester roleRequester = (RoleRequester) itemHolder.requester;
+                    BillingClient roleRequester = (BillingClient) itemHolder.client;
                     if (roleRequester != null) {
                         RoleLambda roleLambda = new RoleLambda(itemHolder, 4, activity);
                         roleRequester.request(matcher, roleLambda);
@@ -202,7 +203,7 @@ public final class ActionRunner implements ActionCallback {
                 case 15:
                     obj = this.captured;
                     Intrinsics.checkNotNullParameter("$context", (Context) obj);
-                    ActivityLauncher activityLauncher = (ActivityLauncher) this.capturedArg;
+                    IntentLauncher activityLauncher = (IntentLauncher) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$startActivityResult", activityLauncher);
                     // With role support, the home role is requested through the result launcher.
                     // Otherwise the home settings screen and then the default apps screen are each
@@ -212,7 +213,7 @@ public final class ActionRunner implements ActionCallback {
                         Intrinsics.checkNotNull(systemService);
                         Intent createHomeRoleRequestIntent = RoleApi.createHomeRoleRequestIntent(RoleApi.asRoleManager(systemService));
                         Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
-                        activityLauncher.startActivityForResult(createHomeRoleRequestIntent);
+                        activityLauncher.launch(createHomeRoleRequestIntent);
                     } else {
                         Intent intent = new Intent("android.settings.HOME_SETTINGS");
                         if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {

@@ -8,12 +8,10 @@ public final class AnalyticsCallRunnable extends MeasurementTask {
     public final int operation;
 
     public AnalyticsCallRunnable(MeasurementClient analytics, MeasurementResultListener resultCallback, int operation) {
+        super(analytics, true);
         this.operation = operation;
         this.resultCallback = resultCallback;
         this.analytics = analytics;
-        // The fields are assigned before the superclass constructor runs, so an overridden method
-        // called from that constructor already sees them.
-        super(analytics, true);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class AppNavHostContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // composerArg must be a ComposeContext, or this cast throws ClassCastException.
-      ComposeContext composer = (ComposeContext) composerArg;
+      // composerArg must be a Composer, or this cast throws ClassCastException.
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Every reference field except onFabClick must be non-null, and each failure reports the
       // field name with a dollar prefix. The checks run on every invocation rather than at

@@ -18,26 +18,26 @@ class BottomSheetClickListener(
             // attachToRoot is false, so inflate itself does not add the sheet to dragLayer.
             0 -> {
                 // Info
-                BottomSheetUtils.animateOpen(launcher, true)
+                AbstractFloatingView.closeAllOpenViews(launcher, true)
                 (launcher.layoutInflater.inflate(
                     R.layout.app_info_bottom_sheet, launcher.dragLayer, false
                 ) as AppInfoBottomSheet).bind(itemInfo)
             }
             1 -> {
                 // Edit
-                BottomSheetUtils.animateOpen(launcher, true)
+                AbstractFloatingView.closeAllOpenViews(launcher, true)
                 (launcher.layoutInflater.inflate(
                     R.layout.app_edit_bottom_sheet, launcher.dragLayer, false
                 ) as EditBottomSheet).bind(itemInfo)
             }
             else -> {
                 // Widget
-                BottomSheetUtils.animateOpen(launcher, true)
+                AbstractFloatingView.closeAllOpenViews(launcher, true)
                 (launcher.layoutInflater.inflate(
                     R.layout.widgets_bottom_sheet, launcher.dragLayer, false
                 ) as WidgetsBottomSheet).bind(itemInfo)
                 // Only the widget branch also calls showOptions, passing the clicked view.
-                launcher.popupController().showOptions(0, 2, v, -1)
+                launcher.userEventDispatcher.logActionOnControl(0, 2, v, -1)
             }
         }
     }

@@ -4,10 +4,10 @@ package com.android.launcher3;
  * Foreground style drawn with a brush at a fixed alpha; equality and hash cover both fields.
  */
 public final class BrushStyle implements ForegroundStyle {
-    public final PaintBrush brush;
+    public final Brush brush;
     public final float alpha;
 
-    public BrushStyle(PaintBrush paintBrush, float f) {
+    public BrushStyle(Brush paintBrush, float f) {
         this.brush = paintBrush;
         this.alpha = f;
     }
@@ -44,7 +44,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        PaintBrush otherBrush = brushStyle.brush;
+        Brush otherBrush = brushStyle.brush;
         if (!Intrinsics.areEqual(this.brush, otherBrush)) {
             return false;
         }

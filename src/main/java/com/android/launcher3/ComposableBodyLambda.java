@@ -44,14 +44,14 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     HorizontalAlignment alignment = leadingContent == null ? Alignments.noLeadingAlignment
                             : Alignments.leadingAlignment;
                     Modifier alignedModifier = modifier.then(new HorizontalAlignElement(alignment));
-                    composer.startReplaceableGroup(733328855);
+                    composer.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment,
                             false, composer);
-                    composer.startReplaceableGroup(-1323940314);
+                    composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableLambda materializer = Materializers.materializerOf(alignedModifier);
+                    ComposableBlock materializer = Materializers.materializerOf(alignedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -78,10 +78,10 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     // These four ends close the groups opened above in reverse order: the
                     // materializer group, the node, then the two replaceable groups. Reordering
                     // them corrupts the group structure.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             case 1:
@@ -90,11 +90,11 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 } else {
                     // The group wraps the conditional call. This keeps the group layout stable
                     // whether leadingContent is null or not.
-                    composer.startReplaceableGroup(-1969500671);
+                    composer.startReplaceGroup(-1969500671);
                     if (leadingContent != null) {
                         leadingContent.invoke(composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composable.invoke(composer, 0);
                 }
                 return unit;
@@ -103,10 +103,10 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     composer.skipToGroupEnd();
                 } else {
                     float f = SlotDimensions.spacing;
-                    // The cast requires composable to be a ComposableLambda. Any other Function2
+                    // The cast requires composable to be a ComposableBlock. Any other Function2
                     // throws ClassCastException here.
                     SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,
-                            new ComposableBodyLambda(leadingContent, (ComposableLambda) composable, 1)), composer, 438);
+                            new ComposableBodyLambda(leadingContent, (ComposableBlock) composable, 1)), composer, 438);
                 }
                 return unit;
         }

@@ -79,10 +79,10 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 // changedArg must be a non-null Integer, or the cast or the following getClass or
                 // intValue call throws. Its value is never used; the stored flags field is used
                 // instead.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Every case sets the low bit on the stored flags before passing them on.
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 // No capture is checked in this case, so any of them may reach libraryContent as
                 // null.
                 Content content = (Content) this.capturedC;
@@ -92,20 +92,20 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 List libraries = (List) this.capturedD;
                 // Only the list is checked here. Transformer, lambda and content go through
                 // unchecked.
                 Intrinsics.checkNotNull("$libraries", libraries);
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Content content = (Content) this.capturedC;
                 LibraryScreens.libraryList((ArrayList) libraries, (Transformer) this.capturedA,
                         (ComposeLambda) this.capturedB, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 NavigationHandle navigationHandle = (NavigationHandle) this.capturedA;
                 Intrinsics.checkNotNull("$navController", navigationHandle);
@@ -116,11 +116,11 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 Callback onSaveSelection = (Callback) this.capturedC;
                 Intrinsics.checkNotNull("$onSaveSelection", onSaveSelection);
                 SettingsRows.navigationRow(navigationHandle, title, isSelected, onSaveSelection, composer,
-                        ComposeFlags.updateChangedFlags(this.flags | 1));
+                        ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = (String) this.capturedB;
                 Intrinsics.checkNotNull("$label", label);
@@ -128,12 +128,12 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 Intrinsics.checkNotNull("$value", value);
                 Callback onValueChange = (Callback) this.capturedD;
                 Intrinsics.checkNotNull("$onValueChange", onValueChange);
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 TextFields.labeledTextField((Transformer) this.capturedA, label, value, onValueChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = (String) this.capturedA;
                 Intrinsics.checkNotNull("$title", title);
@@ -144,23 +144,23 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 ActionCallback onDismissRequest = (ActionCallback) this.capturedC;
                 Intrinsics.checkNotNull("$onDismissRequest", onDismissRequest);
                 RenameDialogs.renameDialog(title, initialName, onRenamed, onDismissRequest, composer,
-                        ComposeFlags.updateChangedFlags(this.flags | 1));
+                        ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 List items = (List) this.capturedB;
                 Intrinsics.checkNotNull("$items", items);
                 NavigationHandle navigationHandle = (NavigationHandle) this.capturedD;
                 Intrinsics.checkNotNull("$navController", navigationHandle);
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 ItemLists.itemList(items, navigationHandle, (Transformer) this.capturedA,
                         (Content) this.capturedC, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = (String) this.capturedA;
                 Intrinsics.checkNotNull("$title", title);
@@ -171,15 +171,15 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 ActionCallback onConfirmed = (ActionCallback) this.capturedD;
                 Intrinsics.checkNotNull("$onConfirmed", onConfirmed);
                 ConfirmDialogs.confirmDialog(title, text, onDismissRequest, onConfirmed, composer,
-                        ComposeFlags.updateChangedFlags(this.flags | 1));
+                        ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String title = (String) this.capturedA;
                 Intrinsics.checkNotNull("$title", title);
-                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 RowContent rowContent = (RowContent) this.capturedC;
                 ActionCallback action = (ActionCallback) this.capturedD;
                 // Only title is checked. capturedB is passed without a check and may be null.

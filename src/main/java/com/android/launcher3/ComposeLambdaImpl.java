@@ -67,7 +67,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 // Skip the body when nothing changed and the composer allows skipping.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Visibility is read from the state each time the body runs, so a state change
                     // takes effect on the next run.
                     boolean visible = ((Boolean) ((MutableValueState) this.captured2).getValue()).booleanValue();
@@ -75,9 +75,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     // shrinkOut. Case 4 uses the same pairs.
                     EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).KuWx2Gu4cUf(TransitionSpecs.fadeIn(null, 0.0f, 7));
                     ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).KuWx2Gu4cUf(TransitionSpecs.shrinkOut(null, 3));
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposeLambdaFactory.create(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,159 +85,159 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // passed to the handler but is not part of the change check.
             case 1: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(294934443);
-                    boolean changed = composer.T8oSgGqM6LzZaQpyAfzsN((Callback) this.captured2);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(294934443);
+                    boolean changed = composer.changed((Callback) this.captured2);
                     Callback callback = (Callback) this.captured0;
-                    boolean changedAny = changed | composer.T8oSgGqM6LzZaQpyAfzsN(callback);
-                    Object remembered = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                    boolean changedAny = changed | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // The cached handler is rebuilt only when a checked input changed or nothing
                     // was stored yet. Otherwise the stored object is reused.
-                    if (changedAny || remembered == RememberSentinel.EMPTY) {
+                    if (changedAny || remembered == Composer.Empty) {
                         Object dispatchLambda2 = new DispatchLambda2((Callback) this.captured2, (Registry) this.captured1, callback, 5);
-                        composer.AS4zKg2FxL(dispatchLambda2);
+                        composer.updateRememberedValue(dispatchLambda2);
                         remembered = dispatchLambda2;
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     // Closes the key opened at the start of this case. Every such key call in this
                     // method is followed by one call with false.
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, RegistryButtonLabel.CONTENT, composer, 805306368, 510);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FilterItem filterItem = (FilterItem) this.captured2;
                     // Picks the row type by the item's runtime class. The first matching
                     // instanceof wins, so order matters if one item type extends another.
                     if ((filterItem instanceof BooleanItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(379849290);
+                        composer.startReplaceGroup(379849290);
                         BooleanItem booleanItem = (BooleanItem) filterItem;
                         boolean booleanValue = ((Boolean) StateCollector.collect(booleanItem.value, composer).getValue()).booleanValue();
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259188367);
+                        composer.startReplaceGroup(1259188367);
                         // The update handler is rebuilt when the item or captured0 changes.
-                        boolean changed2 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                        boolean changed2 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == Composer.Empty) {
                             // The last argument picks the update behaviour. Each item type passes
                             // its own number, 0 through 6, and these must stay distinct and in
                             // step with ItemUpdateLambda.
                             Object itemUpdateLambda = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 0);
-                            composer.AS4zKg2FxL(itemUpdateLambda);
+                            composer.updateRememberedValue(itemUpdateLambda);
                             remembered2 = itemUpdateLambda;
                         }
                         Callback callback = (Callback) remembered2;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         BooleanItemRow.show(booleanItem.title, booleanItem.summary, booleanItem.icon, booleanValue, callback, composer, 0);
                     } else if ((filterItem instanceof StringItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(380421829);
+                        composer.startReplaceGroup(380421829);
                         StringItem stringItem = (StringItem) filterItem;
                         String str = (String) StateCollector.collect(stringItem.value, composer).getValue();
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259204015);
-                        boolean changed3 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed3 || remembered3 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259204015);
+                        boolean changed3 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == Composer.Empty) {
                             Object itemUpdateLambda2 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 1);
-                            composer.AS4zKg2FxL(itemUpdateLambda2);
+                            composer.updateRememberedValue(itemUpdateLambda2);
                             remembered3 = itemUpdateLambda2;
                         }
                         Callback callback2 = (Callback) remembered3;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         StringItemRow.show(stringItem, str, callback2, composer, 0);
                     } else if ((filterItem instanceof IntegerItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(380906390);
+                        composer.startReplaceGroup(380906390);
                         // Unlike the boolean, string and set rows, the integer row collects no
                         // value state here; it gets only the item and the callback.
                         IntegerItem integerItem = (IntegerItem) filterItem;
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259217135);
-                        boolean changed4 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered4 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed4 || remembered4 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259217135);
+                        boolean changed4 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == Composer.Empty) {
                             Object itemUpdateLambda3 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 2);
-                            composer.AS4zKg2FxL(itemUpdateLambda3);
+                            composer.updateRememberedValue(itemUpdateLambda3);
                             remembered4 = itemUpdateLambda3;
                         }
                         Callback callback3 = (Callback) remembered4;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         NumberItemRows.showInteger(integerItem, callback3, composer, 0);
                     } else if ((filterItem instanceof FloatItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(381318225);
+                        composer.startReplaceGroup(381318225);
                         // Like the integer row, the float row gets only the item and the callback.
                         FloatItem floatItem = (FloatItem) filterItem;
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259230575);
-                        boolean changed5 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered5 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed5 || remembered5 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259230575);
+                        boolean changed5 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == Composer.Empty) {
                             Object itemUpdateLambda4 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 3);
-                            composer.AS4zKg2FxL(itemUpdateLambda4);
+                            composer.updateRememberedValue(itemUpdateLambda4);
                             remembered5 = itemUpdateLambda4;
                         }
                         Callback callback4 = (Callback) remembered5;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         NumberItemRows.showFloat(floatItem, callback4, composer, 0);
                     } else if ((filterItem instanceof RangeIntegerItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(381741127);
+                        composer.startReplaceGroup(381741127);
                         // Range rows need two cached handlers, one for updates and one for reset.
                         // Each has its own key and its own closing call.
                         RangeIntegerItem rangeIntegerItem2 = (RangeIntegerItem) filterItem;
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259243791);
-                        boolean changed6 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered6 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed6 || remembered6 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259243791);
+                        boolean changed6 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == Composer.Empty) {
                             Object itemUpdateLambda5 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 4);
-                            composer.AS4zKg2FxL(itemUpdateLambda5);
+                            composer.updateRememberedValue(itemUpdateLambda5);
                             remembered6 = itemUpdateLambda5;
                         }
                         Callback callback5 = (Callback) remembered6;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259251130);
-                        boolean changed7 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered7 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed7 || remembered7 == RememberSentinel.EMPTY) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1259251130);
+                        boolean changed7 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == Composer.Empty) {
                             // Reset handler, built from the item and captured0. It is rebuilt
                             // under the same condition as the update handler.
                             Object actionRunner = new ActionRunner(filterItem, (CoroutineScope) this.captured0);
-                            composer.AS4zKg2FxL(actionRunner);
+                            composer.updateRememberedValue(actionRunner);
                             remembered7 = actionRunner;
                         }
                         ActionCallback onReset = (ActionCallback) remembered7;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         RangeIntegerItemRow.show(rangeIntegerItem2, callback5, onReset, composer, 0);
                     } else if ((filterItem instanceof RangeStringItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(382356508);
+                        composer.startReplaceGroup(382356508);
                         RangeStringItem rangeStringItem = (RangeStringItem) filterItem;
                         String str2 = (String) StateCollector.collect(rangeStringItem.value, composer).getValue();
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259266703);
-                        boolean changed8 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered8 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed8 || remembered8 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259266703);
+                        boolean changed8 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == Composer.Empty) {
                             Object itemUpdateLambda6 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 5);
-                            composer.AS4zKg2FxL(itemUpdateLambda6);
+                            composer.updateRememberedValue(itemUpdateLambda6);
                             remembered8 = itemUpdateLambda6;
                         }
                         Callback callback6 = (Callback) remembered8;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         RangeStringItemRow.show(rangeStringItem, str2, callback6, composer, 0);
                     } else if ((filterItem instanceof SetItem)) {
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(382856848);
+                        composer.startReplaceGroup(382856848);
                         SetItem setItem = (SetItem) filterItem;
                         // The collected set is passed to the row together with the item, so the
                         // row shows the collected value rather than reading it again.
                         Set<String> set = (Set) StateCollector.collect(setItem.value, composer).getValue();
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259282417);
-                        boolean changed9 = composer.T8oSgGqM6LzZaQpyAfzsN(filterItem) | composer.X5zl8fa2EaMhBwHSzAal((CoroutineScope) this.captured0);
-                        Object remembered9 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed9 || remembered9 == RememberSentinel.EMPTY) {
+                        composer.startReplaceGroup(1259282417);
+                        boolean changed9 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered9 = composer.rememberedValue();
+                        if (changed9 || remembered9 == Composer.Empty) {
                             Object itemUpdateLambda7 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 6);
-                            composer.AS4zKg2FxL(itemUpdateLambda7);
+                            composer.updateRememberedValue(itemUpdateLambda7);
                             remembered9 = itemUpdateLambda7;
                         }
                         Callback callback7 = (Callback) remembered9;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
+                        composer.endReplaceGroup();
                         SetItemRow.show(setItem, set, callback7, composer, 0);
                     } else {
                         ActionCallback onClick;
@@ -247,35 +247,35 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // A text preference's own onClick is passed through as is. It is not
                         // cached, so no change check applies to it.
                         if ((filterItem instanceof TextPreference)) {
-                            composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(383720570);
+                            composer.startReplaceGroup(383720570);
                             TextPreference textPreference = (TextPreference) filterItem;
                             title = textPreference.title;
                             summary = textPreference.summary;
                             icon = textPreference.icon;
                             onClick = textPreference.onClick;
                         } else if ((filterItem instanceof ActionPreference)) {
-                            composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(384034569);
+                            composer.startReplaceGroup(384034569);
                             ActionPreference actionPreference = (ActionPreference) filterItem;
                             title = actionPreference.title;
-                            composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259320461);
+                            composer.startReplaceGroup(1259320461);
                             // For action preferences the handler depends on captured1 and the
                             // item. captured1 is cast to ActionHandler only on this path.
-                            boolean changedInstance = composer.X5zl8fa2EaMhBwHSzAal((ActionHandler) this.captured1) | composer.T8oSgGqM6LzZaQpyAfzsN(filterItem);
-                            Object remembered10 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                            if (changedInstance || remembered10 == RememberSentinel.EMPTY) {
+                            boolean changedInstance = composer.changedInstance((ActionHandler) this.captured1) | composer.changed(filterItem);
+                            Object remembered10 = composer.rememberedValue();
+                            if (changedInstance || remembered10 == Composer.Empty) {
                                 Object actionRunner2 = new ActionRunner((ActionHandler) this.captured1, 13, filterItem);
-                                composer.AS4zKg2FxL(actionRunner2);
+                                composer.updateRememberedValue(actionRunner2);
                                 remembered10 = actionRunner2;
                             }
                             onClick = (ActionCallback) remembered10;
-                            composer.iiD0VxQOMaiFrvMsu5X(false);
+                            composer.endReplaceGroup();
                             summary = actionPreference.summary;
                             icon = actionPreference.icon;
                         } else {
                             // Any other item type opens and closes a key, then throws. Rendering
                             // an unsupported item fails and shows nothing.
-                            composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1259180911);
-                            composer.iiD0VxQOMaiFrvMsu5X(false);
+                            composer.startReplaceGroup(1259180911);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         // Both preference kinds end in the same row call, with title, summary,
@@ -284,9 +284,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     }
                     // Closes the key opened at the start of whichever typed branch ran. The
                     // unmatched branch never reaches here because it throws.
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -294,14 +294,14 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // button from captured0, and a body from captured1.
             case 3: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
-                    ComposableBlock composableLambda = ComposeLambdaFactory.create(composer, 687330625, new TextLambda(5, (String) this.captured2));
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, 687330625, new TextLambda(5, (String) this.captured2));
                     ActionCallback actionCallback = (ActionCallback) this.captured0;
-                    ComposableBlock composableLambda2 = ComposeLambdaFactory.create(composer, 670043075, new ActionButtonLambda(actionCallback, 6));
-                    ComposableBlock composableLambda3 = ComposeLambdaFactory.create(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
+                    ComposableBlock composableLambda2 = ComposableLambdas.composableLambda(composer, 670043075, new ActionButtonLambda(actionCallback, 6));
+                    ComposableBlock composableLambda3 = ComposableLambdas.composableLambda(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
                     ActiveCheckKt.dialog(composableLambda, null, composableLambda2, composableLambda3, composer, 3462, 18);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -309,8 +309,8 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // at least one issue flag is set.
             case 4: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
-                    StateHolder2 stateHolder2 = (StateHolder2) this.captured2;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ValueState stateHolder2 = (ValueState) this.captured2;
                     boolean hasIssue = ((CheckStatus) stateHolder2.getValue()).needsAttention || ((CheckStatus) stateHolder2.getValue()).needsAction || ((CheckStatus) stateHolder2.getValue()).needsReview;
                     boolean visible = false;
                     // Example: needsReview true, dismissed false, inProgress false gives visible.
@@ -320,9 +320,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     }
                     EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).KuWx2Gu4cUf(TransitionSpecs.fadeIn(null, 0.0f, 7));
                     ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).KuWx2Gu4cUf(TransitionSpecs.shrinkOut(null, 3));
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposeLambdaFactory.create(composer, -1299527668, new StatusContentLambda((MutableValueState) this.captured2, (StatusActions) this.captured0, (Context) this.captured1, 0)), composer, 200064);
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -1299527668, new StatusContentLambda((MutableValueState) this.captured2, (StatusActions) this.captured0, (Context) this.captured1, 0)), composer, 200064);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -330,41 +330,41 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // modifier, and captured1 supplies the submit handler.
             case 5: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ColorState colorState = (ColorState) ((MutableValueState) this.captured2).getValue();
                     Transformer focusModifier = androidx.compose.ui.focus.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf, (ColorSlot) this.captured0);
-                    TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.D67h79DbKkWCcE5KtWypNLxZ0a(SlotSelector.LOCAL)).bodyText, ((ColorPalette) composer.D67h79DbKkWCcE5KtWypNLxZ0a(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(SlotSelector.DEFAULT)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-1596017724);
-                    boolean changed10 = composer.X5zl8fa2EaMhBwHSzAal((InputController) this.captured1);
-                    Object remembered11 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (changed10 || remembered11 == RememberSentinel.EMPTY) {
+                    composer.startReplaceGroup(-1596017724);
+                    boolean changed10 = composer.changedInstance((InputController) this.captured1);
+                    Object remembered11 = composer.rememberedValue();
+                    if (changed10 || remembered11 == Composer.Empty) {
                         // The submit handler is keyed only on the input controller, so it survives
                         // text changes.
                         Object submitLambda = new SubmitLambda((InputController) this.captured1, 1);
-                        composer.AS4zKg2FxL(submitLambda);
+                        composer.updateRememberedValue(submitLambda);
                         remembered11 = submitLambda;
                     }
                     Callback callback8 = (Callback) remembered11;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     InputActions inputActions = new InputActions(47, callback8);
                     // Cursor colour follows the theme accent each time the body runs.
-                    ColorBrush cursorBrush = new ColorBrush(((ColorPalette) composer.D67h79DbKkWCcE5KtWypNLxZ0a(ThemeColors.LOCAL)).accentColor);
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-1596034530);
-                    boolean changed11 = composer.T8oSgGqM6LzZaQpyAfzsN((MutableValueState) this.captured2);
-                    Object remembered12 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (changed11 || remembered12 == RememberSentinel.EMPTY) {
+                    ColorBrush cursorBrush = new ColorBrush(((ColorPalette) composer.consume(ThemeColors.LOCAL)).accentColor);
+                    composer.startReplaceGroup(-1596034530);
+                    boolean changed11 = composer.changed((MutableValueState) this.captured2);
+                    Object remembered12 = composer.rememberedValue();
+                    if (changed11 || remembered12 == Composer.Empty) {
                         // The value-change handler is keyed only on the state object, so it is not
                         // rebuilt per keystroke.
                         Object valueChangeLambda = new ValueChangeLambda((MutableValueState) this.captured2, 4);
-                        composer.AS4zKg2FxL(valueChangeLambda);
+                        composer.updateRememberedValue(valueChangeLambda);
                         remembered12 = valueChangeLambda;
                     }
                     Callback callback9 = (Callback) remembered12;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
-                    ActiveCheckKt.textField(colorState, callback9, focusModifier, false, false, textAppearance, inputOptions, inputActions, true, 0, 0, null, null, null, cursorBrush, ComposeLambdaFactory.create(composer, 1074888004, new TextFieldTrailingLambda((MutableValueState) this.captured2, 0)), composer, 102236160, 196608, 15896);
+                    composer.endReplaceGroup();
+                    ActiveCheckKt.textField(colorState, callback9, focusModifier, false, false, textAppearance, inputOptions, inputActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(composer, 1074888004, new TextFieldTrailingLambda((MutableValueState) this.captured2, 0)), composer, 102236160, 196608, 15896);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -372,22 +372,22 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // handed to the collector but not checked.
             case 6: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(2022452435);
-                    boolean changed12 = composer.T8oSgGqM6LzZaQpyAfzsN((Callback) this.captured0);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(2022452435);
+                    boolean changed12 = composer.changed((Callback) this.captured0);
                     ActionCallback actionCallback2 = (ActionCallback) this.captured1;
-                    boolean changedAny = changed12 | composer.T8oSgGqM6LzZaQpyAfzsN(actionCallback2);
-                    Object remembered13 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (changedAny || remembered13 == RememberSentinel.EMPTY) {
+                    boolean changedAny = changed12 | composer.changed(actionCallback2);
+                    Object remembered13 = composer.rememberedValue();
+                    if (changedAny || remembered13 == Composer.Empty) {
                         Object colorPickerCollector = new ColorPickerCollector((Callback) this.captured0, actionCallback2, (MutableValueState) this.captured2, 1);
-                        composer.AS4zKg2FxL(colorPickerCollector);
+                        composer.updateRememberedValue(colorPickerCollector);
                         remembered13 = colorPickerCollector;
                     }
                     ActionCallback onClick = (ActionCallback) remembered13;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ColorPickerButtonLabel.CONTENT, composer, 805306368, 510);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -395,24 +395,24 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // captured1 changes.
             case 7: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(93411252);
-                    boolean changed13 = composer.T8oSgGqM6LzZaQpyAfzsN((ActionCallback) this.captured2);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(93411252);
+                    boolean changed13 = composer.changed((ActionCallback) this.captured2);
                     Activity activity = (Activity) this.captured0;
-                    boolean changedActivity = changed13 | composer.X5zl8fa2EaMhBwHSzAal(activity);
+                    boolean changedActivity = changed13 | composer.changedInstance(activity);
                     ActionCallback actionCallback3 = (ActionCallback) this.captured1;
-                    boolean changedAny = changedActivity | composer.T8oSgGqM6LzZaQpyAfzsN(actionCallback3);
-                    Object remembered14 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (changedAny || remembered14 == RememberSentinel.EMPTY) {
+                    boolean changedAny = changedActivity | composer.changed(actionCallback3);
+                    Object remembered14 = composer.rememberedValue();
+                    if (changedAny || remembered14 == Composer.Empty) {
                         Object dispatchLambda22 = new DispatchLambda2((ActionCallback) this.captured2, activity, actionCallback3, 11);
-                        composer.AS4zKg2FxL(dispatchLambda22);
+                        composer.updateRememberedValue(dispatchLambda22);
                         remembered14 = dispatchLambda22;
                     }
                     ActionCallback onClick = (ActionCallback) remembered14;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ActivityButtonLabels.CONTENT, composer, 805306368, 510);
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -420,7 +420,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             // tabs.
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.e6kdCgGFkO()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int it = 0;
                     for (Object obj : (List<String>) this.captured2) {
                         int it2 = it + 1;
@@ -435,24 +435,24 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // A tab is selected when the selector's current value equals its
                         // zero-based position.
                         boolean isSelected = ((IntValueState) selector.model.selection).getIntValue() == it;
-                        composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(184822668);
+                        composer.startReplaceGroup(184822668);
                         CoroutineScope scope = (CoroutineScope) this.captured0;
                         // The index is part of the change check, so each position keeps its own
                         // click handler carrying its own index.
-                        boolean changed14 = composer.X5zl8fa2EaMhBwHSzAal(scope) | composer.T8oSgGqM6LzZaQpyAfzsN(selector) | composer.Dqz0gRRtDPssEFY0lVmTP(it);
-                        Object remembered15 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                        if (changed14 || remembered15 == RememberSentinel.EMPTY) {
+                        boolean changed14 = composer.changedInstance(scope) | composer.changed(selector) | composer.changed(it);
+                        Object remembered15 = composer.rememberedValue();
+                        if (changed14 || remembered15 == Composer.Empty) {
                             Object tabClickLambda = new TabClickLambda((CoroutineScope) scope, (TabSelectorImpl) selector, it);
-                            composer.AS4zKg2FxL(tabClickLambda);
+                            composer.updateRememberedValue(tabClickLambda);
                             remembered15 = tabClickLambda;
                         }
                         ActionCallback onClick = (ActionCallback) remembered15;
-                        composer.iiD0VxQOMaiFrvMsu5X(false);
-                        Tabs.tab(isSelected, onClick, null, false, ComposeLambdaFactory.create(composer, -1006684854, new TextLambda(8, str7)), null, 0L, ((ColorPalette) composer.D67h79DbKkWCcE5KtWypNLxZ0a(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
+                        composer.endReplaceGroup();
+                        Tabs.tab(isSelected, onClick, null, false, ComposableLambdas.composableLambda(composer, -1006684854, new TextLambda(8, str7)), null, 0L, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
                         it = it2;
                     }
                 } else {
-                    composer.dEnlG8M2Y8ZNK6();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

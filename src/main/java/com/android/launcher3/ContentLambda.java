@@ -14,7 +14,7 @@ import java.util.List;
  * so the field names fit only some branches.
  */
 public final class ContentLambda implements ComposableFunction3, SuspendFunction2 {
-    public final StateHolder2 valueHolder;
+    public final ValueState valueHolder;
     public final ContentSpecs contentSpecs;
 
     /**
@@ -42,119 +42,119 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
 
             case 0:{
                 String it = (String) state;
-                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                Composer composer = (Composer) stateHolder;
                 int changed = ((Number) valueHolder).intValue();
                 Intrinsics.checkNotNullParameter("it", it);
                 // skip when nothing changed and the composer allows skipping
-                if ((((changed & 6) == 0 ? changed | (composer.T8oSgGqM6LzZaQpyAfzsN(it) ? 4 : 2) : changed) & 19) == 18
-                        && composer.e6kdCgGFkO()) {
-                    composer.dEnlG8M2Y8ZNK6();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 19) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The string is read before the remembered callback is created. The list holder
                 // below is derived from this value together with that callback.
                 String value = (String) this.valueHolder.getValue();
-                composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498296585);
-                boolean invalid = composer.T8oSgGqM6LzZaQpyAfzsN(this.valueHolder);
-                Object cached = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
+                composer.startReplaceGroup(1498296585);
+                boolean invalid = composer.changed(this.valueHolder);
+                Object cached = composer.rememberedValue();
                 // The callback is rebuilt only when the holder check reports true or the slot
                 // still holds the sentinel. Otherwise the same instance is reused across passes.
-                if (invalid || cached == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                if (invalid || cached == Composer.Empty) {
                     cached = new StateCallback((MutableValueState) this.valueHolder, null);
-                    composer.AS4zKg2FxL(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SuspendFunction2 stateCallback = (SuspendFunction2) cached;
                 // Each keyed group opened here must be closed before the next one opens. An
                 // unmatched open or close leaves the groups unbalanced.
-                composer.iiD0VxQOMaiFrvMsu5X(false);
-                StateHolder2 listHolder = StateUtils.q4nxggYgwfXREpexa(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
+                composer.endReplaceGroup();
+                ValueState listHolder = StateUtils.q4nxggYgwfXREpexa(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
                         stateCallback, composer);
                 // Only the exact name "wallpaper" selects the wallpaper preference. Every other
                 // tab name uses the other-tab preference.
                 if (it.equals("wallpaper")) {
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-796561379);
+                    composer.startReplaceGroup(-796561379);
                     wA7EpcBNnSFU preference = this.contentSpecs.wallpaperTabPreference;
                     MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
                     List list = (List) listHolder.getValue();
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498335569);
-                    boolean invalid2 = composer.T8oSgGqM6LzZaQpyAfzsN(colorsHolder);
-                    Object cached2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (invalid2 || cached2 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                    composer.startReplaceGroup(1498335569);
+                    boolean invalid2 = composer.changed(colorsHolder);
+                    Object cached2 = composer.rememberedValue();
+                    if (invalid2 || cached2 == Composer.Empty) {
                         // Mode 0 marks the wallpaper tab. The other branch passes 1 with the same
                         // holder type.
                         TabSlotCallback tabSlotCallback = new TabSlotCallback(colorsHolder, 0);
                         cached2 = tabSlotCallback;
-                        composer.AS4zKg2FxL(tabSlotCallback);
+                        composer.updateRememberedValue(tabSlotCallback);
                     }
                     SuspendFunction2 slotCallback = (SuspendFunction2) cached2;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498338647);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1498338647);
                     // This slot is keyed on the preference itself, not on the state holder derived
                     // from it. A new preference object therefore forces a new setter.
-                    boolean invalid3 = composer.X5zl8fa2EaMhBwHSzAal(preference);
-                    Object cached3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (invalid3 || cached3 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                    boolean invalid3 = composer.changedInstance(preference);
+                    Object cached3 = composer.rememberedValue();
+                    if (invalid3 || cached3 == Composer.Empty) {
                         cached3 = new ThemeColorPrefSetter(preference, 0);
-                        composer.AS4zKg2FxL(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     SuspendFunction2 prefSetter = (SuspendFunction2) cached3;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     // The wallpaper tab passes false with flags 0 and 6, while the other tab
                     // passes true with 384 and 2. Keep each pair together.
                     TabContent.render(list, null, false, slotCallback, prefSetter, composer, 0, 6);
                     // Closes the wallpaper group opened with key -796561379.
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(-796012028);
+                    composer.startReplaceGroup(-796012028);
                     wA7EpcBNnSFU preference = this.contentSpecs.otherTabPreference;
                     MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
                     List list = (List) listHolder.getValue();
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498353766);
-                    boolean invalid2 = composer.T8oSgGqM6LzZaQpyAfzsN(colorsHolder);
-                    Object cached2 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (invalid2 || cached2 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                    composer.startReplaceGroup(1498353766);
+                    boolean invalid2 = composer.changed(colorsHolder);
+                    Object cached2 = composer.rememberedValue();
+                    if (invalid2 || cached2 == Composer.Empty) {
                         TabSlotCallback tabSlotCallback2 = new TabSlotCallback(colorsHolder, 1);
                         cached2 = tabSlotCallback2;
-                        composer.AS4zKg2FxL(tabSlotCallback2);
+                        composer.updateRememberedValue(tabSlotCallback2);
                     }
                     SuspendFunction2 slotCallback2 = (SuspendFunction2) cached2;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
-                    composer.PQxYj7Yh6xUeh5K6VgzN7YirQzp(1498356492);
-                    boolean invalid3 = composer.X5zl8fa2EaMhBwHSzAal(preference);
-                    Object cached3 = composer.Hyz9pb3rv2AKKwEUIL8DBbwDNjDix();
-                    if (invalid3 || cached3 == SUGI2208MNAmme5ksKx7.KuWx2Gu4cUf) {
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1498356492);
+                    boolean invalid3 = composer.changedInstance(preference);
+                    Object cached3 = composer.rememberedValue();
+                    if (invalid3 || cached3 == Composer.Empty) {
                         cached3 = new ThemeColorPrefSetter(preference, 1);
-                        composer.AS4zKg2FxL(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
                     SuspendFunction2 prefSetter2 = (SuspendFunction2) cached3;
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                     TabContent.render(list, null, true, slotCallback2, prefSetter2, composer, 384, 2);
                     // Closes the other-tab group opened with key -796012028.
-                    composer.iiD0VxQOMaiFrvMsu5X(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1:{
                 VisibilityScope visibilityScope = (VisibilityScope) state;
-                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                Composer composer = (Composer) stateHolder;
                 ((Number) valueHolder).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // Wraps a fresh arity-0 instance, so this variant renders the tab body for the
                 // current string value.
-                Rz0pU71oM8VgqjGAkOvkteA.mkhIAWBS6dXfPNBOh986sjfhVP((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.XDsyKUKj8WeWY(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
+                Rz0pU71oM8VgqjGAkOvkteA.mkhIAWBS6dXfPNBOh986sjfhVP((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.composableLambda(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
                 return Unit.INSTANCE;
             }
             default:{
                 CkZQZmJsuyFuyVx lazyItemScope = (CkZQZmJsuyFuyVx) state;
-                f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) stateHolder;
+                Composer composer = (Composer) stateHolder;
                 int changed = ((Number) valueHolder).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // For example, changed = 16 may skip, while 0 or 17 always runs the body.
-                if ((changed & 17) == 16 && composer.e6kdCgGFkO()) {
-                    composer.dEnlG8M2Y8ZNK6();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // visible unless the value follows the system setting
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.XDsyKUKj8WeWY(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
+                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,25 +194,25 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
         switch (this.branch) {
             case 0:
                 // The second argument must be an Integer, but its value is never used.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RouteController navController = (RouteController) this.navigator;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 List list = (List) this.items;
                 Intrinsics.checkNotNullParameter("$items", list);
                 // The low bit is always set on flags before they are passed on.
-                NavigationHost.show(this.searchKey, (ComposableFunction3) this.owner, navController, (ActionCallback) this.host, list, composer, RuntimeHelper.changedFlags(this.flags | 1));
+                NavigationHost.show(this.searchKey, (ComposableFunction3) this.owner, navController, (ActionCallback) this.host, list, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any branch other than 0 lands here. In this case items holds the click callback, and
             // navigator holds the search state.
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String str = this.searchKey;
                 Intrinsics.checkNotNullParameter("$searchKey", str);
                 Callback callback = (Callback) this.items;
                 Intrinsics.checkNotNullParameter("$onItemClick", callback);
-                RuntimeHelper.setSearchContent(str, (Transformer) this.owner, (SearchState) this.navigator, (ClickHandler) this.host, callback, composer2, RuntimeHelper.changedFlags(this.flags | 1));
+                RuntimeHelper.setSearchContent(str, (Transformer) this.owner, (SearchState) this.navigator, (ClickHandler) this.host, callback, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

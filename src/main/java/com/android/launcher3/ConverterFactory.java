@@ -10,24 +10,24 @@ import java.lang.reflect.Type;
  * on every call.
  */
 public final class ConverterFactory extends BaseConverterFactory {
-    public final GsonInstance gson;
+    public final JsonMapper gson;
 
-    public ConverterFactory(GsonInstance gson) {
+    public ConverterFactory(JsonMapper gson) {
         this.gson = gson;
     }
 
     @Override
     public final BodyConverter responseConverter(Type type) {
         TypeToken typeToken = TypeToken.get(type);
-        GsonInstance gsonInstance = this.gson;
+        JsonMapper gsonInstance = this.gson;
         ValueAdapter adapter = gsonInstance.getAdapter(typeToken);
         return new JsonResponseConverter(gsonInstance, adapter);
     }
 
     @Override
-    public final BodyConverter requestConverter(Type type, Annotation[] annotations, RestClient retrofit) {
+    public final BodyConverter requestConverter(Type type, Annotation[] annotations, ServiceClient retrofit) {
         TypeToken typeToken = TypeToken.get(type);
-        GsonInstance gsonInstance = this.gson;
+        JsonMapper gsonInstance = this.gson;
         ValueAdapter adapter = gsonInstance.getAdapter(typeToken);
         return new SwitchingConverter(gsonInstance, 13, adapter);
     }

@@ -30,7 +30,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
             long startTime,
             long endTime,
             Event clock,
-            WYdtzPZQWJJtjYgf0re callback,
+            ComposableBlock callback,
             int flags,
             int count) {
         // The arity of 2 matches the two arguments that invoke takes.
@@ -55,7 +55,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        f4Zv8KUXowW7LE9Ou composer = (f4Zv8KUXowW7LE9Ou) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         SuspendFunction2 $fetchAction = fetchAction;
         SuspendFunction2 $saveAction = saveAction;
@@ -65,7 +65,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
         long $startTime = startTime;
         long $endTime = endTime;
         Event $clock = clock;
-        WYdtzPZQWJJtjYgf0re $callback = (WYdtzPZQWJJtjYgf0re) callback;
+        ComposableBlock $callback = (ComposableBlock) callback;
         DeferredActionComposables.DeferredActionComposable(
                 scope,
                 $fetchAction,
@@ -78,7 +78,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
                 $clock,
                 $callback,
                 composer,
-                ComposeFlags.updateChangedFlags(flags | 1),
+                ComposerUtilsKt.updateChangedFlags(flags | 1),
                 count);
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class DialogActionHandler implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        // obj must be a UiComposer and obj2 an Integer; anything else throws ClassCastException,
+        // obj must be a Composer and obj2 an Integer; anything else throws ClassCastException,
         // and a null obj2 throws NullPointerException.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // index selects which dialog content is rendered with the two callbacks
         switch (i) {

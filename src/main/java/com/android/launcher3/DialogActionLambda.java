@@ -25,7 +25,7 @@ public final class DialogActionLambda implements ActionCallback {
     public final Object contextOrPref;
     public final Object secondCapture;
     public final Object thirdCapture;
-    public final StateHolder2 delegate;
+    public final ValueState delegate;
     public final MutableValueState showDialogState;
 
     public DialogActionLambda(Context context,
@@ -61,7 +61,7 @@ public final class DialogActionLambda implements ActionCallback {
     @Override
     public final Object invokeSuspend() {
         Unit unit = Unit.INSTANCE;
-        StateHolder2 delegate = this.delegate;
+        ValueState delegate = this.delegate;
         MutableValueState showDialogState = this.showDialogState;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
@@ -71,8 +71,8 @@ public final class DialogActionLambda implements ActionCallback {
         switch (this.label) {
             case 0: {
                 Context context = (Context) contextOrPref;
-                StateHolder2 showVerificationErrorState = (StateHolder2) secondCapture;
-                StateHolder2 showVerificationFailedState = (StateHolder2) thirdCapture;
+                ValueState showVerificationErrorState = (ValueState) secondCapture;
+                ValueState showVerificationFailedState = (ValueState) thirdCapture;
 
                 Intrinsics.checkNotNullParameter("$context", context);
                 Intrinsics.checkNotNullParameter("$showVerificationError$delegate", showVerificationErrorState);
@@ -112,7 +112,7 @@ public final class DialogActionLambda implements ActionCallback {
                 Preference locationAutoPref = (Preference) contextOrPref;
                 Preference locationManualPref = (Preference) secondCapture;
                 Callback showDialogCallback = (Callback) thirdCapture;
-                StateHolder2 dialogLocationManualState = delegate;
+                ValueState dialogLocationManualState = delegate;
 
                 Intrinsics.checkNotNullParameter("$locationAutoPref", locationAutoPref);
                 Intrinsics.checkNotNullParameter("$locationManualPref", locationManualPref);

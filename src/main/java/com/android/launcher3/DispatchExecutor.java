@@ -17,7 +17,7 @@ public final class DispatchExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (this.kind) {
             case 0:
-                MainThreadExecutor.getInstance().executors.mainExecutor.execute(command);
+                MainThreadExecutor.getInstance().post(command);
                 return;
             default:
                 MainThread.post(command);

@@ -73,35 +73,35 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
         // The default branch serves caseId 3; no constructor sets any other value.
         switch (this.caseId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Forces the lowest bit on without changing the stored flags, e.g. flags 6 is
                 // passed as 7.
-                int updateFrom = Ids.updateFrom(this.flags | 1);
+                int updateFrom = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Object tag = this.capturedD;
                 // capturedE must satisfy both the ComposableFunction3 and the ContentLambda cast.
                 androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(this.capturedFlag, this.capturedB, ((EnterEffect)this.capturedA), ((Motion)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer)obj;
+                Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                final int updateFrom2 = Ids.updateFrom(this.flags | 1);
+                final int updateFrom2 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Transformer interceptor = this.capturedB;
                 // Constructor 1 stored the callback in C and the owner in A, so A comes first
                 // here.
                 Panels.show((ScreenOwner)this.capturedA, (ActionCallback)this.capturedC, interceptor, this.capturedFlag, (Content)this.capturedD, ((SharedEventFlow)this.capturedE), composer2, updateFrom2);
                 break;
             case 2:
-                composer2 = (UiComposer)obj;
+                composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                final int updateFrom3 = Ids.updateFrom(this.flags | 1);
+                final int updateFrom3 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Transformer interceptor2 = this.capturedB;
                 DescriptionPanels.show((ActionCallback)this.capturedA, interceptor2, this.capturedFlag, (Description)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3);
                 break;
             default:
-                composer2 = (UiComposer)obj;
+                composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
-                final int updateFrom4 = Ids.updateFrom(this.flags | 1);
+                final int updateFrom4 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Sliders.slide(this.capturedB, ((SliderLayoutState)this.capturedA), this.capturedFlag, ((SharedEventFlow)this.capturedC), ((ComposableFunction3)this.capturedE), ((ComposableFunction3)this.capturedD), composer2, updateFrom4);
         }
         // Cases 1 to 3 break to here; case 0 returns the same value directly.

@@ -44,7 +44,7 @@ public final class DispatchLambda2 implements ActionCallback {
      * The fields are swapped here: the permission state goes to capturedB and the controller to
      * capturedA, because case 7 reads them that way.
      */
-    public DispatchLambda2(PermissionRequester permissionState, NavigationController navController,
+    public DispatchLambda2(PermissionRequester permissionState, NavController navController,
             Callback callback) {
         super();
         this.branch = 7;
@@ -92,7 +92,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 0: {
                 Callback onSaveSelection = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$onSaveSelection", onSaveSelection);
-                NavigationController navController = (NavigationController) capturedA;
+                NavController navController = (NavController) capturedA;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 ValueState uiStateDelegate = (ValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$onValueChanged", onValueChanged);
                 Callback showDialog = (Callback) capturedA;
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
-                ValueState currentColorDelegate = (WritableValueState) capturedB;
+                ValueState currentColorDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$currentColor$delegate", currentColorDelegate);
                 // The current colour is reported as an int, then the dialog is closed.
                 onValueChanged.accept(DialogUtils.colorToInt(((ColorChangeEvent) currentColorDelegate.getValue()).value));
@@ -198,7 +198,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$currentStatus", currentStatus);
                 Context context = (Context) capturedA;
                 Intrinsics.checkNotNullParameter("$context", context);
-                WritableValueState showRationaleDelegate = (WritableValueState) capturedB;
+                MutableValueState showRationaleDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$showRationale$delegate", showRationaleDelegate);
                 // This depends on the declaration order of NotificationStatus. Status 0 does
                 // nothing.
@@ -236,7 +236,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Callback onShowRationale = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$onShowRationale", onShowRationale);
                 PermissionRequester permissionState = (PermissionRequester) capturedB;
-                NavigationController navController = (NavigationController) capturedA;
+                NavController navController = (NavController) capturedA;
                 // A null permission state skips the check and goes straight to navigation.
                 if (permissionState != null) {
                     AccessStatus status = permissionState.getStatus();
@@ -259,7 +259,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     return done;
                 }
                 // Permission granted (or not needed): open the backup screen
-                NavigationController.navigate(navController, "backup");
+                NavController.navigate(navController, "backup");
                 return done;
             }
             case 8: {
@@ -267,7 +267,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$activity", activity);
                 PreferenceItem appLockPref = (PreferenceItem) capturedA;
                 Intrinsics.checkNotNullParameter("$appLockPref", appLockPref);
-                WritableValueState showBiometricRationaleDelegate = (WritableValueState) capturedB;
+                MutableValueState showBiometricRationaleDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
                 String string = activity.getString(R.string.pref_biometrics);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
@@ -299,7 +299,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$locationPermissionState", locationPermissionState);
                 Callback showRationale = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$showRationale", showRationale);
-                WritableValueState dialogLocationAutoDelegate = (WritableValueState) capturedB;
+                MutableValueState dialogLocationAutoDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
                 AccessStatus permissionState = locationPermissionState.getStatus();
                 if (Intrinsics.areEqual(permissionState, granted)) {

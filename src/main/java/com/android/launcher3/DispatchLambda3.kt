@@ -361,9 +361,9 @@ class DispatchLambda3(
         }
         else -> {
             p as Location
-            val task = capturedFirst as LocationTask
+            val task = capturedFirst as Task
             val smartspace = capturedSecond as SmartspaceView
-            (task.result() as Location?)?.let { location ->
+            (task.getResult() as Location?)?.let { location ->
                 smartspace.weatherLoader.loadWeather(Coordinate(location.latitude, location.longitude), smartspace.weatherSettings)
             }
             Unit

@@ -108,7 +108,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                 Composer composer = (Composer) p1;
                 // When the low two bits of p2 equal 2 and the composer reports skipping, the whole
                 // body is skipped and Unit is still returned.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this variant applies the minimum width and centred alignment, and only
@@ -116,7 +116,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     if (this.headerContent != null) {
                         modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.KbCajWN0AYBKQIs9EW0P03ppYXU(Modifiers.wrap(modifier, true, Dimens.minWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
                     }
-                    String errorMessage = Strings.getString(R.string.default_error_message, composer);
+                    String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
                     // Only selectable instances wrap the modifier with the localized error
                     // message. Otherwise the modifier passes through unchanged.
@@ -127,12 +127,12 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     colors.getClass();
                     // Must stay paired with endReplaceableGroup below. The key has to stay
                     // constant across recompositions.
-                    composer.startReplaceableGroup(-1885422187);
+                    composer.startReplaceGroup(-1885422187);
                     long color = isSelectable ? colors.enabledColor : colors.disabledColor;
                     // The brush reads the remembered state's current value rather than the freshly
                     // chosen color.
-                    StateHolder2 state = Constraints.rememberState(new ColorChangeEvent(color), composer);
-                    composer.endReplaceableGroup(false);
+                    ValueState state = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) state.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
                     ContentColors colors2 = this.colors;
@@ -159,7 +159,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 supportingContent = this.supportingContent;
                     // The key differs from the String branch's key. Keep each one stable so the
                     // two lambdas are never confused.
-                    ComposableLambda composableLambda = ComposeLambdaFactory.composableLambda(composer, -757328870,
+                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, -757328870,
                             new ErrorMessageContentLambda(textFieldState1, enabled2, dismissible2, contentPadding1, contentColor1, isSelectableCopy, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, colors2, onClickAction));
                     // Uses stateButton with the TextFieldState title. The trailing three ints are
                     // identical in both branches.
@@ -169,22 +169,22 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
             }
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same steps as the TextFieldState branch, except there is no headerContent
                     // width adjustment.
-                    String errorMessage = Strings.getString(R.string.default_error_message, composer);
+                    String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
                     Transformer wrappedModifier = androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf(isSelectable ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, ContentScale.Fit, ContentScale.Crop);
                     colors.getClass();
                     // Uses the same group key as the TextFieldState branch. Only one branch runs
                     // per instance.
-                    composer.startReplaceableGroup(-1885422187);
+                    composer.startReplaceGroup(-1885422187);
                     long color = isSelectable ? colors.enabledColor : colors.disabledColor;
-                    StateHolder2 state = Constraints.rememberState(new ColorChangeEvent(color), composer);
-                    composer.endReplaceableGroup(false);
+                    ValueState state = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) state.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
                     ClickAction onClickAction = this.onClickAction;
@@ -209,7 +209,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 trailingIcon = this.trailingIcon;
                     SuspendFunction2 dialogContent = this.dialogContent;
                     SuspendFunction2 supportingContent = this.supportingContent;
-                    ComposableLambda composableLambda = ComposeLambdaFactory.composableLambda(composer, -288211827,
+                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, -288211827,
                             new ErrorMessageContentLambda(titleText2, enabled2, dismissible2, contentPadding1, contentColor1, isSelectableCopy, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, onClickAction, colors2));
                     // Uses button with the String title, where the other branch uses stateButton.
                     ActiveCheckKt.button(titleText, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, composableLambda, composer, 0, 196608, 4096);

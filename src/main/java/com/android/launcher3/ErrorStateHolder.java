@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
-public final class ErrorStateHolder implements StateHolder2 {
+public final class ErrorStateHolder implements ValueState {
     public final DeferredResult eventFlow;
     public final DerivedValue isFailed;
     public final DerivedValue isLoading;
-    public final MutableValue stateFlow;
-    public final MutableValue errorState;
+    public final MutableValueState stateFlow;
+    public final MutableValueState errorState;
 
     public ErrorStateHolder() {
         DeferredResult deferred = new DeferredResult(true);

@@ -16,7 +16,7 @@ public final class FilePickerAction implements ActionCallback {
 	}
 
 	@Override
-	public final Object getLaunchInput() {
+	public final Object invoke() {
 		// Each type opens the picker with its own MIME filter or file name; 3, 4 and any other
 		// value all filter fonts.
 		switch (type) {

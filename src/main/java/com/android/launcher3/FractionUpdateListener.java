@@ -9,12 +9,12 @@ import android.animation.ValueAnimator;
 public final class FractionUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final float startValue;
     public final HostView host;
-    public final AnimatedSource source;
+    public final AnimatedTarget source;
     public final AnimatedTarget target;
     public final float startValueX;
     public final float startValueY;
 
-    public FractionUpdateListener(AnimatedSource source, AnimatedTarget target, float startValue, float startValueX, float startValueY, HostView host) {
+    public FractionUpdateListener(AnimatedTarget source, AnimatedTarget target, float startValue, float startValueX, float startValueY, HostView host) {
         this.source = source;
         this.target = target;
         this.startValue = startValue;
@@ -27,7 +27,7 @@ public final class FractionUpdateListener implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(ValueAnimator animator) {
         // blends each start value with the matching source value by the animated fraction
         float animatedFraction = animator.getAnimatedFraction();
-        AnimatedSource source = this.source;
+        AnimatedTarget source = this.source;
         // Source fields are read on each frame, not captured at construction. Source changes
         // during the animation take effect immediately.
         float tmp1 = source.value;

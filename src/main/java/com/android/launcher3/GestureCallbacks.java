@@ -7,17 +7,17 @@ import android.graphics.Rect;
  * active.
  */
 public interface GestureCallbacks {
-   void onDragStart(DragPayload payload);
+   void onDragStart(DragObject payload);
 
-   void onDragMove(DragPayload payload, DropOptions options);
+   void onDragMove(DragObject payload, DropOptions options);
 
-   void onDragEnd(DragPayload payload);
+   void onDragEnd(DragObject payload);
 
    void onDragCancel();
 
-   void onDropped(DragPayload payload);
+   void onDropped(DragObject payload);
 
-   boolean canDrop(DragPayload payload);
+   boolean canDrop(DragObject payload);
 
    boolean isDragging();
 

@@ -39,7 +39,7 @@ public final class IconPickerCallback implements Callback {
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
     public IconPickerCallback(d94AdI1gfyk3lxpgv items, SuspendFunction2 key,
-            WYdtzPZQWJJtjYgf0re itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
+            ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
         this.mode = 2;
         this.input = items;
         this.callback = key;
@@ -144,7 +144,7 @@ public final class IconPickerCallback implements Callback {
                     String first = (String) pair.pSQk2IxAXF9bCNYkmCd0gETlf;
                     String second = (String) pair.gasgTwFkUQ;
                     y29XmaE38QNT7UfrF content = new y29XmaE38QNT7UfrF(second, onValueChange, first, onDismissRequest, 1);
-                    Fa3SWWAXWoE.iiD0VxQOMaiFrvMsu5X(z, null, new WYdtzPZQWJJtjYgf0re(-2011164075, content, true), 3);
+                    Fa3SWWAXWoE.iiD0VxQOMaiFrvMsu5X(z, null, new ComposableBlock(-2011164075, content, true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,9 +153,9 @@ public final class IconPickerCallback implements Callback {
 
                 d94AdI1gfyk3lxpgv registry = (d94AdI1gfyk3lxpgv) this.input;
                 Intrinsics.checkNotNullParameter("$items", registry);
-                // This field is cast here and again to WYdtzPZQWJJtjYgf0re below, so the stored
+                // This field is cast here and again to ComposableBlock below, so the stored
                 // itemContent must be both types.
-                mqmQejOXaifCeueKNanRrBU2TPDX iconItem = (mqmQejOXaifCeueKNanRrBU2TPDX) this.callback3;
+                ComposableBlock iconItem = (ComposableBlock) this.callback3;
                 Intrinsics.checkNotNullParameter("$itemContent", iconItem);
 
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", z);
@@ -166,9 +166,9 @@ public final class IconPickerCallback implements Callback {
                 FDKaSB6wZ1HKHOdZL key = callback != null ? new FDKaSB6wZ1HKHOdZL(callback, 2, registry) : null;
                 ER3Oxqrn6ZBK5hyo itemSpan = new ER3Oxqrn6ZBK5hyo(11, registry);
                 vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
-                WYdtzPZQWJJtjYgf0re icon = (WYdtzPZQWJJtjYgf0re) iconItem;
+                ComposableBlock icon = (ComposableBlock) iconItem;
                 W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
-                z.ppjitRhr2nMl2keNJNQvC542yvau(size, key, itemSpan, new WYdtzPZQWJJtjYgf0re(-1091073711, content, true));
+                z.ppjitRhr2nMl2keNJNQvC542yvau(size, key, itemSpan, new ComposableBlock(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
 

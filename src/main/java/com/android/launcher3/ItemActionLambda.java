@@ -39,11 +39,11 @@ public final class ItemActionLambda extends LambdaImpl implements SuspendFunctio
         switch ($changed) {
             case 0:
                 // The low bit of flags0 is always set before adjustFlags, in both branches.
-                $changed = ActionUtils.adjustFlags(this.flags0 | 1);
+                $changed = ComposerUtilsKt.updateChangedFlags(this.flags0 | 1);
                 OffsetUtils.applyOffset((Transformer) this.owner, (ActionCallback) ((ActionCallback) this.target), this.enabled, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                $changed = ActionUtils.adjustFlags(this.flags0 | 1);
+                $changed = ComposerUtilsKt.updateChangedFlags(this.flags0 | 1);
                 AnimatedVisibilityHost.update(this.enabled, (Owner) this.owner, (Target) this.target, $composer, $changed);
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,84 @@
 package com.android.launcher3;
 
-import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.view.View;
+
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+import java.util.List;
 
 import projekt.launcher.R;
 
-/** The home screen activity. */
-public class Launcher extends Activity {
+/** The home screen activity: workspace pages, hotseat and all apps over a drag layer. */
+public class Launcher extends BaseDraggingActivity implements View.OnClickListener, View.OnLongClickListener {
+    public Workspace workspace;
+    public Hotseat hotseat;
+    public PageIndicator pageIndicator;
+    public AllAppsContainerView appsView;
+    /** The layer holding the scrim that the state animation sets. */
+    public DragLayer dragState;
+    public LauncherStateManager stateManager;
+    public LauncherAppTransitionManager appTransitionManager;
+    public LauncherModel model;
+
+    public static Launcher getInstance(Context context) {
+        while (!(context instanceof Launcher)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Launcher) context;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher);
+        dragLayer = findViewById(R.id.launcher);
+        dragState = dragLayer;
+        workspace = findViewById(R.id.workspace);
+        hotseat = findViewById(R.id.hotseat);
+        pageIndicator = findViewById(R.id.page_indicator);
+        appsView = findViewById(R.id.apps_view);
+        workspace.pageIndicator = pageIndicator;
+        stateManager = new LauncherStateManager(this);
+        appTransitionManager = new LauncherAppTransitionManager();
+        model = LauncherAppState.getInstance().model;
+        model.loadAndBind(this);
+        stateManager.goToState(LauncherState.NORMAL, false);
+    }
+
+    /** Puts the items' icons on their workspace pages or in the hotseat. */
+    public void bindItems(List<? extends ItemInfoWithIcon> items) {
+        for (ItemInfoWithIcon item : items) {
+            BubbleTextView icon = new BubbleTextView(this);
+            icon.applyFromItemInfo(item);
+            icon.setOnClickListener(this);
+            icon.setOnLongClickListener(this);
+            if (item.container == ItemInfo.CONTAINER_HOTSEAT) {
+                hotseat.addItem(icon, item);
+            } else {
+                workspace.getPage(item.screenId).addItem(icon, item);
+            }
+        }
+        workspace.snapToPage(workspace.currentPage);
+    }
+
+    @Override
+    public void onClick(View view) {
+        ItemInfo item = (ItemInfo) view.getTag();
+        startActivitySafely(view, item.intent, item);
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        PopupContainerWithArrow.showForIcon((BubbleTextView) view);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        AbstractFloatingView.closeAllOpenViews(this, true);
+        stateManager.goToState(LauncherState.NORMAL);
     }
 }

@@ -7,9 +7,11 @@ public final class LauncherAppState {
     private static LauncherAppState instance;
 
     private final InvariantDeviceProfile invariantDeviceProfile;
+    public final LauncherModel model;
 
     public LauncherAppState(Context context) {
         invariantDeviceProfile = new InvariantDeviceProfile(context);
+        model = new LauncherModel(context);
         instance = this;
     }
 

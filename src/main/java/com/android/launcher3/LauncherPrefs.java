@@ -27,6 +27,12 @@ public final class LauncherPrefs {
     @NotNull
     public final SharedPreferences preferences;
 
+    // Typed preferences of the settings screens; Integer.MAX_VALUE is the unset colour.
+    public final Preference accentColor;
+    public final Preference scrimColor;
+    public final Preference wallpaperColorIndex;
+    public final Preference showDivider;
+
     public LauncherPrefs(@NotNull Application application) {
         this.context = application;
         this.preferences = application.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
@@ -44,6 +50,10 @@ public final class LauncherPrefs {
             editor.remove("dock_height_toggle");
             editor.commit();
         }
+        accentColor = new Preference(preferences, "pref_accent_color", Integer.MAX_VALUE);
+        scrimColor = new Preference(preferences, "pref_scrim_color", Integer.MAX_VALUE);
+        wallpaperColorIndex = new Preference(preferences, "pref_wallpaper_color_index", 0);
+        showDivider = new Preference(preferences, "pref_show_prediction_divider", true);
     }
 
     public final boolean isAddIconToHomeInitialized() {
@@ -600,5 +610,18 @@ public final class LauncherPrefs {
         // SharedPreferences keeps listeners only weakly, so the caller must hold its own reference
         // or the listener may stop receiving changes.
         getPreferences().registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The instance that App creates on start. */
+    public static LauncherPrefs getInstance() {
+        return projekt.launcher.App.launcherPrefs;
+    }
+
+    public final Preference getShowDivider() {
+        return showDivider;
+    }
+
+    public final boolean useLegacyStatusBar() {
+        return getPreferences().getBoolean("pref_legacy_status_bar", false);
     }
 }

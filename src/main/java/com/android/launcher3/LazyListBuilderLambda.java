@@ -47,7 +47,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
                 MeasureBlock checkedType = new MeasureBlock(4, checkedKeys);
                 ItemContentLambda checkedContent = new ItemContentLambda(checkedKeys, checked, viewModel, 0);
-                scope.items(checkedCount, checkedKey, checkedType, new ComposableLambdaHolder(-632812321, checkedContent, true));
+                scope.items(checkedCount, checkedKey, checkedType, new ComposableBlock(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
                 if (!checked.isEmpty() && !unchecked.isEmpty()) {
                     LazyListItems.item(scope, Boolean.TRUE, SectionSeparators.separator, 2);
@@ -60,7 +60,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
                 MeasureBlock uncheckedType = new MeasureBlock(5, uncheckedKeys);
                 ItemContentLambda uncheckedContent = new ItemContentLambda(uncheckedKeys, checked, viewModel, 1);
-                scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableLambdaHolder(-632812321, uncheckedContent, true));
+                scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableBlock(-632812321, uncheckedContent, true));
                 return Unit.INSTANCE;
             }
             // param0 is the option list; each row receives both callbacks.
@@ -77,12 +77,12 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, options, 3);
                 MeasureBlock contentType = new MeasureBlock(6, options);
                 ItemLambda content = new ItemLambda(options, onValueChange, onDismissRequest, 0);
-                scope.items(count, key, contentType, new ComposableLambdaHolder(-632812321, content, true));
+                scope.items(count, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyGridContent grid = (LazyGridContent) obj;
-                StateHolder2 filteredList = (StateHolder2) this.param0;
+                ValueState filteredList = (ValueState) this.param0;
                 Intrinsics.checkNotNull("$filteredList$delegate", filteredList);
                 Callback onIconLongClicked = (Callback) this.param1;
                 Intrinsics.checkNotNull("$onIconLongClicked", onIconLongClicked);
@@ -97,7 +97,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, value, 5);
                 MeasureBlock contentType = new MeasureBlock(9, value);
                 ItemLambda item = new ItemLambda(value, onIconLongClicked, onIconClicked, 1);
-                ComposableLambdaHolder content = new ComposableLambdaHolder(699646206, item, true);
+                ComposableBlock content = new ComposableBlock(699646206, item, true);
                 // Unlike the list branches, this adds a grid interval directly, with the default
                 // span for every cell.
                 GridInterval interval = new GridInterval(key, GridSpans.defaultSpan, contentType, content);
@@ -118,28 +118,28 @@ public final class LazyListBuilderLambda implements Callback {
                     boolean isGroup = entry instanceof GroupEntry;
                     String label = (String) this.param2;
                     int i = 0 << 1;
-                    ComposableLambdaHolder content;
+                    ComposableBlock content;
                     if (isGroup) {
                         EntryContentLambda header = new EntryContentLambda((GroupEntry) entry, 0);
-                        LazyListItems.item(scope, null, new ComposableLambdaHolder(910739320, header, true), 3);
+                        LazyListItems.item(scope, null, new ComposableBlock(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
                         int size = children.size();
                         MeasureBlock contentType = new MeasureBlock(10, children);
                         ItemLambda child = new ItemLambda(children, navController, label, 2);
                         // Children get no key, so they are identified by position only.
                         scope.items(size, null, contentType,
-                                new ComposableLambdaHolder(-632812321, child, true));
+                                new ComposableBlock(-632812321, child, true));
                         content = EntryContents.groupEnd;
                     } else if (entry instanceof NavigationEntry) {
                         NavigationEntryContent navigation = new NavigationEntryContent((NavigationEntry) entry, navController, label, 2,
                                 false);
-                        content = new ComposableLambdaHolder(914449761, navigation, true);
+                        content = new ComposableBlock(914449761, navigation, true);
                     } else if (entry instanceof SpacerEntry) {
                         content = EntryContents.spacer;
                     } else if (entry instanceof TextEntry) {
                         EntryContentLambda text = new EntryContentLambda((TextEntry) entry,
                                 1);
-                        content = new ComposableLambdaHolder(1414652319, text, true);
+                        content = new ComposableBlock(1414652319, text, true);
                     } else if (entry instanceof DividerEntry) {
                         content = EntryContents.divider;
                     } else {

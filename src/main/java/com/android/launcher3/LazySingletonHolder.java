@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazySingletonHolder implements ValueProvider {
     public static final LazySingletonHolder INSTANCE = new LazySingletonHolder();
 
-    public final LazyValue lazyValue = LazyFactory.create(new ValueInitializer());
+    public final Lazy lazyValue = LazyKt.lazy(new ValueInitializer());
 
     public static void ensureInitialized() {
         ((SingletonValue) INSTANCE.get()).getClass();
@@ -11,6 +14,6 @@ public final class LazySingletonHolder implements ValueProvider {
 
     @Override
     public final Object get() {
-        return (SingletonValue) this.lazyValue.get();
+        return (SingletonValue) this.lazyValue.getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class MethodParameterHandler extends RequestParameterHandler {
                     throw ConfirmDialogHandler.parameterError(failedMethod, index, "Headers parameter must not be null.", new Object[0]);
                 }
 
-                HeaderListBuilder headerBuilder = request.headersBuilder;
+                HeaderBlock headerBuilder = request.headersBuilder;
                 int size = headers.size();
 
                 // Appends every pair in order without validation. Duplicate names are kept, not

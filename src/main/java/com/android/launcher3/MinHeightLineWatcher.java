@@ -48,7 +48,7 @@ public final class MinHeightLineWatcher implements TextWatcher {
             // growth leaves it as is.
             if (lineCount < i) {
                 // reads the shared view map; the value itself is unused
-                WeakHashMap map = ViewCompatState.animatorMap;
+                WeakHashMap map = ViewHelpers.animatorMap;
                 int minimumHeight = editText.getMinimumHeight();
                 int originalMinimumHeight = layout.originalEditTextMinimumHeight;
                 if (minimumHeight != originalMinimumHeight) {

@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 // Map entry that writes through to the iterated map and rejects writes after an outside modification.
-public final class ModCountEntry implements Map.Entry, MutableEntryMarker {
+public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final MapEntryIterator owner;
 
     public final Object key;

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class NotificationShortcutTask implements Runnable {
     public final List shortcutKeys;
-    public final LauncherContext launcher;
+    public final Launcher launcher;
     public final Handler handler;
     public final PopupContainerWithArrow popup;
     public final ComponentName component;
@@ -29,9 +29,9 @@ public final class NotificationShortcutTask implements Runnable {
     public final UserHandle user;
     public final boolean bindViews;
     public final List shortcutViews;
-    public final PopupItem dotInfo;
+    public final ItemInfo dotInfo;
 
-    public NotificationShortcutTask(List list, LauncherContext launcher, Handler handler, PopupContainerWithArrow popupContainerWithArrow, ComponentName componentName, List list2, UserHandle userHandle, boolean z, List list3, PopupItem popupItem) {
+    public NotificationShortcutTask(List list, Launcher launcher, Handler handler, PopupContainerWithArrow popupContainerWithArrow, ComponentName componentName, List list2, UserHandle userHandle, boolean z, List list3, ItemInfo popupItem) {
         this.shortcutKeys = list;
         this.launcher = launcher;
         this.handler = handler;
@@ -48,7 +48,7 @@ public final class NotificationShortcutTask implements Runnable {
     public final void run() {
         List list = this.shortcutKeys;
         boolean isEmpty = list.isEmpty();
-        LauncherContext launcher = this.launcher;
+        Launcher launcher = this.launcher;
         Handler handler = this.handler;
         PopupContainerWithArrow popupContainerWithArrow = this.popup;
         // Notifications are looked up only when keys exist; shortcuts below load either way.
@@ -140,7 +140,7 @@ public final class NotificationShortcutTask implements Runnable {
                 handler.post(new BindShortcutTask(deepShortcutView, shortcutInfo, shortcutCandidate2, popupContainerWithArrow, 2));
             }
         }
-        PopupItem popupItem = this.dotInfo;
+        ItemInfo popupItem = this.dotInfo;
         // The dot update is posted only when the item has a title.
         if (popupItem.getTitle() != null) {
             handler.post(new DispatchingRunnable(launcher, 22, popupItem));

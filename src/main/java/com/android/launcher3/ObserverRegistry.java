@@ -21,7 +21,7 @@ public final class ObserverRegistry {
         HashMap grouped = new HashMap();
         this.keysByValue = grouped;
         for (Map.Entry entry : (Set<Map.Entry>) methodEvents.entrySet()) {
-            ObserverEvent value = (ObserverEvent) entry.getValue();
+            LifecycleEvent value = (LifecycleEvent) entry.getValue();
             List list = (List) grouped.get(value);
             if (list == null) {
                 list = new ArrayList();
@@ -34,7 +34,7 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing. Observers run from last to first.
      */
-    public static void notifyObservers(List list, EventSource source, ObserverEvent event, Object obj) {
+    public static void notifyObservers(List list, LifecycleHost source, LifecycleEvent event, Object obj) {
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
                 ObserverMethod observerMethod = (ObserverMethod) list.get(size);

@@ -12,11 +12,11 @@ public final class PrimitiveSaver implements ValueSaver {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                ((SaveSink) sink).writeString(str);
+                ((JsonOutput) sink).writeString(str);
                 return;
             default:
                 Boolean bool = (Boolean) value;
-                ((SaveSink) sink).writeBoolean(bool);
+                ((JsonOutput) sink).writeBoolean(bool);
                 return;
         }
     }

@@ -11,11 +11,11 @@ public final class PurchaseVerificationLambda implements SuspendFunction2 {
 
     public final int caseIndex;
 
-    public final StateHolder2 licenseState;
+    public final ValueState licenseState;
 
-    public final StateHolder2 signatureState;
+    public final ValueState signatureState;
 
-    public final StateHolder2 purchaseState;
+    public final ValueState purchaseState;
 
     public PurchaseVerificationLambda(MutableValueState purchaseState, MutableValueState licenseState, MutableValueState signatureState, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -39,20 +39,20 @@ public final class PurchaseVerificationLambda implements SuspendFunction2 {
                     // verified. The first state that matches picks the text.
                     if (RequestParameterHandler.isErrorState((MutableValueState) this.licenseState)) {
                         int resId = R.string.plus_verification_error_title;
-                        text = Objects2.loadString(composer, 389092362, resId, composer, false);
+                        text = ComposeResources.stringResource(resId, composer);
                     } else if (RequestParameterHandler.isFailedState((MutableValueState) this.signatureState)) {
                         int resId = R.string.plus_verification_failed_title;
-                        text = Objects2.loadString(composer, 389095723, resId, composer, false);
+                        text = ComposeResources.stringResource(resId, composer);
                     } else if (!RequestParameterHandler.isVerifiedState((MutableValueState) this.purchaseState)) {
                         // An empty group takes the place of the string-loading call in the other
                         // branches, so the composer sees a group on every path, and the text
                         // rendered is empty.
-                        composer.startGroup(-822753590);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-822753590);
+                        composer.endReplaceGroup();
                         text = "";
                     } else {
                         int resId = R.string.pro_purchase_verified;
-                        text = Objects2.loadString(composer, 389098919, resId, composer, false);
+                        text = ComposeResources.stringResource(resId, composer);
                     }
                     TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -67,17 +67,17 @@ public final class PurchaseVerificationLambda implements SuspendFunction2 {
                     // Same priority order as the title branch, but using the message strings.
                     if (RequestParameterHandler.isErrorState((MutableValueState) this.licenseState)) {
                         int resId = R.string.plus_verification_error_message;
-                        text = Objects2.loadString(composer2, 389107500, resId, composer2, false);
+                        text = ComposeResources.stringResource(resId, composer2);
                     } else if (RequestParameterHandler.isFailedState((MutableValueState) this.signatureState)) {
                         int resId = R.string.plus_verification_failed_message;
-                        text = Objects2.loadString(composer2, 389110925, resId, composer2, false);
+                        text = ComposeResources.stringResource(resId, composer2);
                     } else if (!RequestParameterHandler.isVerifiedState((MutableValueState) this.purchaseState)) {
-                        composer2.startGroup(-822272470);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(-822272470);
+                        composer2.endReplaceGroup();
                         text = "";
                     } else {
                         int resId = R.string.pro_purchase_verified_message;
-                        text = Objects2.loadString(composer2, 389114191, resId, composer2, false);
+                        text = ComposeResources.stringResource(resId, composer2);
                     }
                     TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

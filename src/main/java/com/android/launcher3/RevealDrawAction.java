@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class RevealDrawAction extends LambdaImpl implements Callback {
-    public final PaintBrush brush;
+    public final Brush brush;
     public final RevealEffect effect;
     public final long extent;
     public final float inset;
@@ -15,7 +15,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
     /**
      * Argument order is startTime, threshold, inset, offset, extent.
      */
-    public RevealDrawAction(boolean z, PaintBrush brush2, long j, float f, float f2, long j2, long j3, RevealEffect revealEffect) {
+    public RevealDrawAction(boolean z, Brush brush2, long j, float f, float f2, long j2, long j3, RevealEffect revealEffect) {
         super(1);
         this.reversed = z;
         this.brush = brush2;

@@ -1,13 +1,13 @@
 package com.android.launcher3;
 
 public final class ScrollPanel extends ScrollBase {
-    public PaintBrush animation;
+    public Brush animation;
     public ClickAction listener;
     public ScrollOwner owner;
     public float scale;
     public final ScrollHelper scope;
 
-    public ScrollPanel(float f, PaintBrush brush, ClickAction clickAction) {
+    public ScrollPanel(float f, Brush brush, ClickAction clickAction) {
         this.scale = f;
         this.animation = brush;
         this.listener = clickAction;

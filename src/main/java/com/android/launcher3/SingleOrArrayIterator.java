@@ -12,14 +12,14 @@ public final class SingleOrArrayIterator extends ybsho2ZFSnwA4vWQL {
     public final int mode;
 
     public SingleOrArrayIterator(Object[] array, int first, int last) {
-        this.mode = 0;
         super(first, last);
+        this.mode = 0;
         this.items = array;
     }
 
     public SingleOrArrayIterator(int n, Object s) {
-        this.mode = 1;
         super(n, 1);
+        this.mode = 1;
         this.items = s;
     }
 

@@ -15,7 +15,7 @@ public final class StateAnimationBuilder {
         scrollTransitions = new ScrollTransitions(launcher, ws);
     }
 
-	public final void applyAnimation(TransitionType type, AnimatorBuilder builder, InterpolatorProvider interp, AnimationOptions options) {
+	public final void applyAnimation(LauncherState type, AnimatorBuilder builder, InterpolatorProvider interp, AnimationOptions options) {
         // Expects at least three entries: start scroll translation, then X and Y targets.
         float[] translations = type.getTranslations(launcher);
         translationStart = translations[0];
@@ -65,7 +65,7 @@ public final class StateAnimationBuilder {
             builder.animateFloat(workspace, View.TRANSLATION_Y, translations[2], transInterp);
 
 			// Only SCALE hides the hotseat container; other types leave its alpha untouched.
-			if(type == TransitionType.SCALE) {
+			if(type == LauncherState.SCALE) {
                 builder.setAlpha(launcher.hotseat.getContainer(), 0f, linearEase);
             }
 
@@ -76,7 +76,7 @@ public final class StateAnimationBuilder {
             // The window scrim is skipped when no real animator is being built.
             if (builder != AnimatorBuilder.NONE) {
                 // Scrim ends fully visible only for OVERVIEW and NORMAL.
-                float scrimTarget = (type == TransitionType.OVERVIEW || type == TransitionType.NORMAL) ? 1f : 0f;
+                float scrimTarget = (type == LauncherState.OVERVIEW || type == LauncherState.NORMAL) ? 1f : 0f;
                 builder.animateFloat(launcher.dragLayer.getWindowToken(), WindowProps.scrimAlpha, scrimTarget, Easing.LINEAR);
             }
         }

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Reads and writes the enabled flag of a given StateHolder.
  */
 public interface StateCallback2 {
-    boolean isEnabled(StateHolder stateHolder);
+    boolean isEnabled(Callbacks stateHolder);
 
-    void setEnabled(StateHolder stateHolder, boolean isEnabled);
+    void setEnabled(Callbacks stateHolder, boolean isEnabled);
 }

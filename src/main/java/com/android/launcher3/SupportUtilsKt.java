@@ -7,14 +7,16 @@ import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.reflect.KClass;
+
 public abstract class SupportUtilsKt {
     /**
      * Creates the model with no key, so it is looked up by class alone.
      */
-    public static final ModelInstance viewModel(ModelClass modelClass, ModelStoreOwner owner, CustomModelFactory customFactory, ModelExtras extras, GroupComposer composer) {
+    public static final ModelInstance viewModel(KClass modelClass, StateHolder owner, ModelFactory customFactory, ModelExtras extras, Composer composer) {
         composer.startReplaceGroup(1673618944);
         ModelInstance createViewModel = createViewModel(owner, modelClass, null, customFactory, extras);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return createViewModel;
     }
 
@@ -104,7 +106,7 @@ public abstract class SupportUtilsKt {
      * An explicit factory wins, then the owner's default factory, then DefaultModelFactory. A
      * non-null str looks the model up under that key, otherwise by class.
      */
-    public static final ModelInstance createViewModel(ModelStoreOwner owner, ModelClass modelClass, String str, ModelFactory modelFactory, ModelExtras extras) {
+    public static final ModelInstance createViewModel(StateHolder owner, KClass modelClass, String str, ModelFactory modelFactory, ModelExtras extras) {
         ModelProvider modelProvider;
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("extras", extras);

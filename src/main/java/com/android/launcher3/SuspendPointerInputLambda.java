@@ -24,7 +24,7 @@ public final class SuspendPointerInputLambda extends LambdaImpl implements Suspe
         Composer composer = (Composer) p1;
         // Bits 0xb of the change mask equal 2 only when no argument changed, so a skipping
         // composer can keep the previous group instead of rebuilding the modifier.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PointerBlock pointerBlock = (PointerBlock) this.block;

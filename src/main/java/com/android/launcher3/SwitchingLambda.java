@@ -147,7 +147,7 @@ public final class SwitchingLambda implements Callback {
                     multiStateHistoryHelper.set(ListUtils.toUnmodifiable(arrayList));
                     return Unit.INSTANCE;
                 case 4:
-                    BillingCallback billingCallback = (BillingCallback) this.captured;
+                    PaymentManager billingCallback = (PaymentManager) this.captured;
                     Purchase purchase = (Purchase) obj;
                     Intrinsics.checkNotNullParameter(Strings.get(-1905999106013L), billingCallback);
                     Intrinsics.checkNotNullParameter(Strings.get(-1936063877085L), purchase);

@@ -16,7 +16,7 @@ public final class SwitchingTypeAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public final ValueAdapter create(GsonInstance gson, TypeToken typeToken) {
+    public final ValueAdapter create(JsonMapper gson, TypeToken typeToken) {
         // kind selects which adapter this factory hands out
         switch (kind) {
             case 0:

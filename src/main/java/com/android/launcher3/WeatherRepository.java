@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import projekt.launcher.models.weather.Coordinate;
 
 /**
@@ -19,7 +22,7 @@ public final class WeatherRepository implements Repository {
     public static final String API_KEY = Strings.get(-10006307426269L);
 
     public final Context context;
-    public final LazyValue preferences;
+    public final Lazy preferences;
     public final ServiceClient retrofit;
 
     public WeatherRepository(Context context) {
@@ -40,7 +43,7 @@ public final class WeatherRepository implements Repository {
         JsonMapper jsonMapper = new JsonMapper(FieldExclusions.DEFAULT, NamingPolicy.IDENTITY,
                 Collections.emptyMap(), true, true, 1, Collections.emptyList(),
                 NumberPolicy.DOUBLE, NumberPolicy.LAZILY_PARSED_NUMBER, Collections.emptyList());
-        converterFactories.add(new JsonConverterFactory(jsonMapper));
+        converterFactories.add(new ConverterFactory(jsonMapper));
         HttpClient httpClient = new HttpClient();
         CallbackExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
         RuntimePlatform platform = PlatformDefaults.platform;
@@ -61,7 +64,7 @@ public final class WeatherRepository implements Repository {
                 Collections.unmodifiableList(adapterFactories));
 
         // Preferences are opened lazily, on the first getPreferences call.
-        preferences = LazyFactory.lazyOf(new LazyInitializer(10, this));
+        preferences = LazyKt.lazy(new MultiActionFunction(10, this));
     }
 
     public final SharedPreferences getPreferences() {
@@ -139,7 +142,7 @@ public final class WeatherRepository implements Repository {
             // name and the callback and handles the reply.
             WeatherService apiService = (WeatherService) retrofit.create(WeatherService.class);
             apiService.getWeatherByName(cityName, API_KEY)
-                    .attachListener(new ResponseCallback(this, cityName, callback, 3));
+                    .attachListener(new WeatherResponseCallback(this, cityName, callback, 3));
             return;
         }
         Double cachedLatitude = getCachedLatitude();
@@ -155,7 +158,7 @@ public final class WeatherRepository implements Repository {
     public final void fetchWeather(Coordinate coordinate, WeatherCallback callback) {
         WeatherService apiService = (WeatherService) retrofit.create(WeatherService.class);
         apiService.getWeather(coordinate.getLatitude(), coordinate.getLongitude(), API_KEY)
-                .attachListener(new ResponseCallback(this, coordinate, callback, 4));
+                .attachListener(new WeatherResponseCallback(this, coordinate, callback, 4));
     }
 
     /**

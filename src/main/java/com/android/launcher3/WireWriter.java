@@ -222,7 +222,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         // The last location in the list is the one reported, and an empty list reports null. The
         // location is returned to the holder before the listener is released. A RemoteException
         // during the release is dropped.
-        List locations = ((LocationResult) this.delegate).pSQk2IxAXF9bCNYkmCd0gETlf;
+        List locations = ((LocationResult) this.delegate).getLocations();
         int size = locations.size();
         Location location;
         if (size == 0) {

@@ -1,0 +1,50 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** An app icon with its label; its tag is the {@link ItemInfo}. */
+public class BubbleTextView extends TextView {
+    private boolean stayPressed;
+
+    public BubbleTextView(Context context) {
+        this(context, null);
+    }
+
+    public BubbleTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
+        setTextColor(0xFFFFFFFF);
+        setTextSize(12);
+        setSingleLine();
+        setEllipsize(TextUtils.TruncateAt.END);
+    }
+
+    public void applyFromItemInfo(ItemInfoWithIcon info) {
+        setTag(info);
+        setText(info.title);
+        setContentDescription(info.title);
+        if (info.iconBitmap != null) {
+            Drawable icon = new BitmapDrawable(getResources(), info.iconBitmap);
+            int size = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+            icon.setBounds(0, 0, size, size);
+            setCompoundDrawables(null, icon, null, null);
+        }
+    }
+
+    /** Keeps the icon pressed while its popup shows. */
+    public void setStayPressed(boolean stayPressed) {
+        this.stayPressed = stayPressed;
+        setPressed(stayPressed);
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed || stayPressed);
+    }
+}

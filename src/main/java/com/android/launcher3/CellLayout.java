@@ -1,0 +1,33 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** A page of the workspace (or the hotseat): a background and a grid of icons. */
+public class CellLayout extends FrameLayout {
+    /** Shown only in the states that fade page backgrounds in; its background's alpha is animated. */
+    public final View backgroundView;
+    public final ShortcutAndWidgetContainer contentView;
+
+    public CellLayout(Context context, AttributeSet attrs, int columns, int rows) {
+        super(context, attrs);
+        backgroundView = new View(context);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0x33FFFFFF);
+        background.setCornerRadius(getResources().getDimension(projekt.launcher.R.dimen.cell_layout_corner_radius));
+        background.setAlpha(0);
+        backgroundView.setBackground(background);
+        addView(backgroundView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        contentView = new ShortcutAndWidgetContainer(context, columns, rows);
+        addView(contentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Adds an icon in the cell of its item. */
+    public void addItem(View view, ItemInfo item) {
+        view.setTag(item);
+        contentView.addView(view);
+    }
+}

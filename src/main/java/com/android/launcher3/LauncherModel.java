@@ -1,0 +1,79 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+import android.os.Process;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/** Loads the launchable apps and the home-screen items, and binds them to the launcher. */
+public final class LauncherModel {
+    public final Context context;
+    public final ModelWriter writer;
+    public final ArrayList<AppInfo> apps = new ArrayList<>();
+    public final ArrayList<ShortcutInfo> workspaceItems = new ArrayList<>();
+
+    public LauncherModel(Context context) {
+        this.context = context;
+        writer = new ModelWriter(context);
+    }
+
+    /**
+     * Lists the installed apps, reads the stored items (dropping apps that are gone), puts every app
+     * that has no icon yet into the first free workspace cell, and binds all to the launcher.
+     */
+    public void loadAndBind(Launcher launcher) {
+        apps.clear();
+        HashMap<ComponentName, AppInfo> byComponent = new HashMap<>();
+        for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(null)) {
+            AppInfo app = new AppInfo(context, info, Process.myUserHandle());
+            apps.add(app);
+            byComponent.put(app.componentName, app);
+        }
+        apps.sort((a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString()));
+
+        workspaceItems.clear();
+        HashSet<String> occupied = new HashSet<>();
+        HashSet<ComponentName> placed = new HashSet<>();
+        for (ShortcutInfo item : writer.loadShortcuts()) {
+            AppInfo app = byComponent.get(item.getTargetComponent());
+            if (item.itemType == ItemInfo.ITEM_TYPE_APPLICATION) {
+                if (app == null) {
+                    continue;
+                }
+                placed.add(app.componentName);
+            }
+            if (app != null) {
+                item.iconBitmap = app.iconBitmap;
+            }
+            occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY);
+            workspaceItems.add(item);
+        }
+
+        InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
+        int cell = 0;
+        for (AppInfo app : apps) {
+            if (placed.contains(app.componentName)) {
+                continue;
+            }
+            ShortcutInfo item = new ShortcutInfo(app);
+            item.container = ItemInfo.CONTAINER_DESKTOP;
+            do {
+                item.screenId = cell / (idp.numColumns * idp.numRows);
+                item.cellX = cell % idp.numColumns;
+                item.cellY = cell / idp.numColumns % idp.numRows;
+                cell++;
+            } while (!occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY));
+            writer.addItemToDatabase(item);
+            workspaceItems.add(item);
+        }
+
+        launcher.bindItems(workspaceItems);
+        launcher.appsView.setApps(apps);
+    }
+}

@@ -1,0 +1,44 @@
+package com.android.launcher3;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.view.View;
+
+/** Moves the launcher between its states, animating the workspace with {@link StateAnimationBuilder}. */
+public final class LauncherStateManager {
+    private static final int STATE_ANIMATION_DURATION = 320;
+
+    public final Launcher launcher;
+    public LauncherState state = LauncherState.NORMAL;
+
+    public LauncherStateManager(Launcher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void goToState(LauncherState state) {
+        goToState(state, true);
+    }
+
+    public void goToState(LauncherState state, boolean animated) {
+        this.state = state;
+        AnimatorSet set = animated ? new AnimatorSet() : null;
+        AnimatorBuilder builder = animated ? new AnimatorBuilder(set) : AnimatorBuilder.NONE;
+        launcher.workspace.isSwitchingState = true;
+        new StateAnimationBuilder(launcher, launcher.workspace)
+                .applyAnimation(state, builder, new InterpolatorProvider(), new AnimationOptions(3));
+        launcher.appsView.setVisibility(state == LauncherState.ALL_APPS ? View.VISIBLE : View.GONE);
+        if (set == null) {
+            launcher.workspace.isSwitchingState = false;
+            return;
+        }
+        set.setDuration(STATE_ANIMATION_DURATION);
+        set.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                launcher.workspace.isSwitchingState = false;
+            }
+        });
+        set.start();
+    }
+}

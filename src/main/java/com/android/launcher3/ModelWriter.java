@@ -1,0 +1,78 @@
+package com.android.launcher3;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+
+/** Keeps the home-screen items in the app's database. */
+public final class ModelWriter {
+    public final LauncherDbHelper dbHelper;
+
+    public ModelWriter(Context context) {
+        dbHelper = new LauncherDbHelper(context);
+    }
+
+    public void addItemToDatabase(ItemInfo item) {
+        item.id = dbHelper.getWritableDatabase().insert(LauncherDbHelper.TABLE, null, values(item));
+    }
+
+    public void updateItem(ItemInfo item) {
+        dbHelper.getWritableDatabase().update(LauncherDbHelper.TABLE, values(item), "_id = ?",
+                new String[] {String.valueOf(item.id)});
+    }
+
+    public void deleteItemFromDatabase(ItemInfo item) {
+        dbHelper.getWritableDatabase().delete(LauncherDbHelper.TABLE, "_id = ?", new String[] {String.valueOf(item.id)});
+    }
+
+    /** The stored icons (apps and shortcuts), in the order they were added. */
+    public ArrayList<ShortcutInfo> loadShortcuts() {
+        ArrayList<ShortcutInfo> items = new ArrayList<>();
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        try (Cursor c = db.query(LauncherDbHelper.TABLE, null, "itemType IN (?, ?, ?)",
+                new String[] {String.valueOf(ItemInfo.ITEM_TYPE_APPLICATION), String.valueOf(ItemInfo.ITEM_TYPE_SHORTCUT),
+                        String.valueOf(ItemInfo.ITEM_TYPE_DEEP_SHORTCUT)}, null, null, "_id")) {
+            while (c.moveToNext()) {
+                ShortcutInfo item = new ShortcutInfo();
+                item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+                item.title = c.getString(c.getColumnIndexOrThrow("title"));
+                item.originalTitle = item.title;
+                try {
+                    item.intent = Intent.parseUri(c.getString(c.getColumnIndexOrThrow("intent")), 0);
+                } catch (URISyntaxException e) {
+                    continue;
+                }
+                item.container = c.getInt(c.getColumnIndexOrThrow("container"));
+                item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
+                item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
+                item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
+                item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
+                item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                item.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));
+                item.rank = c.getInt(c.getColumnIndexOrThrow("rank"));
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    private static ContentValues values(ItemInfo item) {
+        ContentValues values = new ContentValues();
+        values.put("title", item.title == null ? null : item.title.toString());
+        values.put("intent", item.intent == null ? null : item.intent.toUri(0));
+        values.put("container", item.container);
+        values.put("screen", item.screenId);
+        values.put("cellX", item.cellX);
+        values.put("cellY", item.cellY);
+        values.put("spanX", item.spanX);
+        values.put("spanY", item.spanY);
+        values.put("itemType", item.itemType);
+        values.put("rank", item.rank);
+        return values;
+    }
+}

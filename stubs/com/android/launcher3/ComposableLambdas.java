@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda keeps the
+// lambda in a remember slot of the calling group and gives it the latest block.
+package com.android.launcher3;
+
+public final class ComposableLambdas {
+    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (slot instanceof ComposableBlock) {
+            lambda = (ComposableBlock) slot;
+            lambda.block = block;
+        } else {
+            lambda = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+}

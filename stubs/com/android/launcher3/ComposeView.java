@@ -1,0 +1,56 @@
+// Stands in for androidx.compose.ui.platform.ComposeView and ComponentActivity.setContent: a view
+// that hosts a composition, re-running its root lambda on the main looper after a state write.
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class ComposeView extends FrameLayout {
+    private static final Set<ComposeView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final Composer composer;
+    private SuspendFunction2 content;
+    private boolean pending;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = new Composer(context);
+    }
+
+    /** Hosts content in a new view made the activity's content view. */
+    public static ComposeView setContent(Activity activity, SuspendFunction2 content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public void setContent(SuspendFunction2 content) {
+        this.content = content;
+        HOSTS.add(this);
+        recompose();
+    }
+
+    /** A state was written: every host composes once more, on the main looper. */
+    static void scheduleRecompose() {
+        for (ComposeView host : HOSTS.toArray(new ComposeView[0])) {
+            if (!host.pending) {
+                host.pending = true;
+                MAIN.post(host::recompose);
+            }
+        }
+    }
+
+    void recompose() {
+        pending = false;
+        composer.compose(content, this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime's updateChangedFlags: the changed flags a restart lambda
+// passes on, "different" turned into "same" since the values were compared already.
+package com.android.launcher3;
+
+public final class ComposerUtilsKt {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the locals given at a place.
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class CompositionLocalMap {
+    public final Map<LocalKey, Object> values;
+
+    public CompositionLocalMap(Map<LocalKey, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's RealCall as an exchange sees it: its client, whether its exchanges may
+// open new streams on shared connections, and the completion hand-off.
+package com.android.launcher3;
+
+import java.io.IOException;
+
+public abstract class HttpCall {
+    public HttpClient client;
+    public boolean commissionsDisabled;
+
+    /** An exchange's request and/or response finished; returns the IOException to throw, if any. */
+    public abstract IOException messageDone(CallExchange exchange, boolean responseDone, boolean requestDone,
+            IOException e);
+}

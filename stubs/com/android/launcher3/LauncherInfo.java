@@ -1,0 +1,35 @@
+// Stand-in for OkHttp's RealResponseBody (kind 0 of this name): a real response body over a source.
+package com.android.launcher3;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public final class LauncherInfo extends ResponseBody {
+    public final String contentType;
+    public final long contentLength;
+    public final BufferedSource source;
+    public final int kind;
+
+    public LauncherInfo(String contentType, long contentLength, BufferedSource source, int kind) {
+        this.contentType = contentType;
+        this.contentLength = contentLength;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return contentType == null ? null : MediaType.parse(contentType);
+    }
+
+    @Override
+    public long contentLength() {
+        return contentLength;
+    }
+
+    @Override
+    public BufferedSource source() {
+        return source;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl: the stored model under
+// a key, or a new one from the factory.
+package com.android.launcher3;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ModelProviderImpl {
+    public final ShapeSpec store;
+    public final ModelFactory factory;
+    public final ModelExtras extras;
+
+    public ModelProviderImpl(ShapeSpec store, ModelFactory factory, ModelExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ModelInstance getWithKey(KClass modelClass, String key) {
+        ModelInstance model = store.map.get(key);
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
+            return model;
+        }
+        model = factory.create(modelClass, extras);
+        store.map.put(key, model);
+        return model;
+    }
+}

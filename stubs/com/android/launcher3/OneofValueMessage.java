@@ -1,0 +1,5 @@
+// Stand-in for a Play Billing library proto message class named in ProtoMessage2's schema.
+package com.android.launcher3;
+
+public final class OneofValueMessage {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Play services' TaskCompletionSource as the location client uses it: it completes
+// its task with a location or an exception.
+package com.android.launcher3;
+
+import android.location.Location;
+
+public final class ResultHolder {
+    public final Task task = new Task();
+
+    public void returnLocation(Location location) {
+        task.complete(location, null);
+    }
+
+    public void returnException(Exception exception) {
+        task.complete(null, exception);
+    }
+}

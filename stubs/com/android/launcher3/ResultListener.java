@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation: runs on a completed Task.
+package com.android.launcher3;
+
+public interface ResultListener {
+    Object onComplete(Task task);
+}

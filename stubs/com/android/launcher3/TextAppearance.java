@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle.
+package com.android.launcher3;
+
+public class TextAppearance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer.
+package com.android.launcher3;
+
+public interface ValueObserver {
+    void onChanged(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.ExecutionListener.
+package com.android.launcher3;
+
+public interface WorkExecutionListener {
+    void onExecuted(WorkId id, boolean needsReschedule);
+}
