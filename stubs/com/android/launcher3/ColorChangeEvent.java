@@ -6,6 +6,13 @@ public final class ColorChangeEvent {
     public static final long UNSPECIFIED = 16L;
     public static final int INIT_MARKER = 0;
 
+    /** The boxed form of a colour. */
+    public final long value;
+
+    public ColorChangeEvent(long value) {
+        this.value = value;
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

@@ -2,6 +2,9 @@
 // lambda in a remember slot of the calling group and gives it the latest block.
 package com.android.launcher3;
 
+import android.graphics.Bitmap;
+import android.os.Build;
+
 public final class ComposableLambdas {
     public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceGroup(key);
@@ -16,5 +19,10 @@ public final class ComposableLambdas {
         }
         composer.endReplaceGroup();
         return lambda;
+    }
+
+    /** Coil's Bitmap.Config.isHardware, kept here under the name the decoder calls. */
+    public static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 }

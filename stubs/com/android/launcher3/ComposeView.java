@@ -35,8 +35,8 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(SuspendFunction2 content) {
         this.content = content;
-        HOSTS.add(this);
         recompose();
+        HOSTS.add(this);
     }
 
     /** A state was written: every host composes once more, on the main looper. */

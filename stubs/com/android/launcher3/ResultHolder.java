@@ -6,6 +6,8 @@ import android.location.Location;
 
 public final class ResultHolder {
     public final Task task = new Task();
+    /** Its other role, Kotlin's LongRef: a long that a lambda writes for its caller to read. */
+    public long value;
 
     public void returnLocation(Location location) {
         task.complete(location, null);

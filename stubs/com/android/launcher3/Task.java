@@ -4,12 +4,14 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class Task {
     private boolean complete;
     private Object result;
     private Exception exception;
     private final List<Callback> successListeners = new ArrayList<>();
+    private final List<Runnable> completionListeners = new ArrayList<>();
 
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
@@ -42,8 +44,30 @@ public final class Task {
         return this;
     }
 
+    public void setResult(Object value) {
+        complete(value, null);
+    }
+
+    public void setException(Exception error) {
+        complete(null, error);
+    }
+
+    /** The listener runs on the executor once the task completes, at once if it already has. */
+    public Task addCompletionListener(Executor executor, PendingTask listener) {
+        Runnable run = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (this) {
+            if (!complete) {
+                completionListeners.add(run);
+                return this;
+            }
+        }
+        run.run();
+        return this;
+    }
+
     void complete(Object value, Exception error) {
         List<Callback> listeners;
+        List<Runnable> completed;
         synchronized (this) {
             if (complete) {
                 throw new IllegalStateException("Task is already complete");
@@ -53,6 +77,11 @@ public final class Task {
             exception = error;
             listeners = new ArrayList<>(successListeners);
             successListeners.clear();
+            completed = new ArrayList<>(completionListeners);
+            completionListeners.clear();
+        }
+        for (Runnable run : completed) {
+            run.run();
         }
         if (error == null) {
             for (Callback listener : listeners) {

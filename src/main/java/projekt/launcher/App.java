@@ -2,6 +2,8 @@ package projekt.launcher;
 
 import android.app.Application;
 
+import java.util.HashSet;
+
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.PaymentManager;
@@ -10,6 +12,8 @@ import com.android.launcher3.PaymentManager;
 public class App extends Application {
     public static LauncherPrefs launcherPrefs;
     public static PaymentManager paymentManager;
+    // Read (and left unused) before App and preference accesses; no job stores into it.
+    public static final HashSet purchases = new HashSet();
 
     @Override
     public void onCreate() {

@@ -181,7 +181,7 @@ public final class ActionRunner implements ActionCallback {
                     Intrinsics.checkNotNullParameter("$scope", (CoroutineScope) this.captured);
                     // The item must actually be a RangeIntegerItem. Its predicate is applied to
                     // null and unboxed, so a null result throws NullPointerException.
-                    if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.apply(null)).booleanValue()) {
+                    if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.invoke(null)).booleanValue()) {
                         ItemLambda itemLambda = new ItemLambda((FilterItem) this.capturedArg, null);
                         CoroutineBuilders.launch((CoroutineScope) this.captured, null, null, itemLambda, 3);
                     }
@@ -235,16 +235,16 @@ public final class ActionRunner implements ActionCallback {
                     boolean isPackageInstalled = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "projekt.hyperion.dock");
                     boolean isPackageInstalled2 = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "ninja.sesame.app.edge");
                     if (!isPackageInstalled) {
-                        ((PrefEntry) this.capturedArg).set(Boolean.FALSE);
+                        ((Preference) this.capturedArg).set(Boolean.FALSE);
                     }
                     return new InstalledState(Boolean.valueOf(isPackageInstalled), Boolean.valueOf(isPackageInstalled2));
                 case 17:
                     ((Context) this.captured).unregisterReceiver((AppReceiver) this.capturedArg);
                     return unit;
                 default:
-                    Intrinsics.checkNotNullParameter("$locationPermissionState", (LocationPermissionState) this.captured);
+                    Intrinsics.checkNotNullParameter("$locationPermissionState", (PermissionState) this.captured);
                     Intrinsics.checkNotNullParameter("$showRationale", (Callback) this.capturedArg);
-                    ((LocationPermissionState) this.captured).requestPermission();
+                    ((PermissionState) this.captured).request();
                     ((Callback) this.capturedArg).accept(Boolean.FALSE);
                     return unit;
             }

@@ -8,7 +8,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
     public final int variant;
     public final Object value;
     public final Callback block;
-    public final VTkiE5EyhZuUo7 options;
+    public final Transformer options;
     public final Object extra;
     public final Object detail;
     public final Object argument;
@@ -19,7 +19,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
      * Variant 0. Every field keeps the type declared here, so the casts in the case 0 branch match
      * what was stored.
      */
-    public ActionSuspendLambda(Object value, VTkiE5EyhZuUo7 options, Callback block, BrMovs3FcRWM7aSQOKPe95TjJY detail, String argument, Callback extra, ComposableBlock content, int flags) {
+    public ActionSuspendLambda(Object value, Transformer options, Callback block, Alignment detail, String argument, Callback extra, ComposableBlock content, int flags) {
         super(2);
         this.variant = 0;
         this.value = value;
@@ -36,7 +36,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
      * Variant 1. Here detail, extra and argument hold different types than in variant 0, and the
      * default branch casts them to these types.
      */
-    public ActionSuspendLambda(KilCN0u4ZJfK value, Callback block, VTkiE5EyhZuUo7 options, qhz4K5eGKRFFlBF6z extra, wiWAYrz99HIPR detail, SuspendFunction2 argument, ComposableBlock content, int flags) {
+    public ActionSuspendLambda(KilCN0u4ZJfK value, Callback block, Transformer options, EnterTransition extra, ExitTransition detail, SuspendFunction2 argument, ComposableBlock content, int flags) {
         super(2);
         this.variant = 1;
         this.value = value;
@@ -50,7 +50,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
     }
 
     @Override
-    public final Object Dqz0gRRtDPssEFY0lVmTP(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The constructors set only 0 or 1, so default always means variant 1.
         switch (this.variant) {
             case 0:
@@ -58,12 +58,12 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
                 ((Number) obj2).intValue();
                 // The second argument is unboxed but its value is never used. A non-Number still
                 // throws. The flags go out with the lowest bit forced on, so 4 becomes 5.
-                nG5W5ABiyGfHoaocoSjZnS310L.lNyNnAdOOitKyxswDTjrUg0wBo2(this.value, this.options, this.block, (BrMovs3FcRWM7aSQOKPe95TjJY) this.detail, (String) this.argument, (Callback) this.extra, (ComposableBlock) this.content, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                nG5W5ABiyGfHoaocoSjZnS310L.lNyNnAdOOitKyxswDTjrUg0wBo2(this.value, this.options, this.block, (Alignment) this.detail, (String) this.argument, (Callback) this.extra, (ComposableBlock) this.content, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf((KilCN0u4ZJfK) this.value, this.block, this.options, (qhz4K5eGKRFFlBF6z) this.extra, (wiWAYrz99HIPR) this.detail, (SuspendFunction2) this.argument, (ComposableBlock) this.content, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf((KilCN0u4ZJfK) this.value, this.block, this.options, (EnterTransition) this.extra, (ExitTransition) this.detail, (SuspendFunction2) this.argument, (ComposableBlock) this.content, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

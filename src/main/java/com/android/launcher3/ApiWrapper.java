@@ -90,7 +90,7 @@ public abstract class ApiWrapper {
         return windowInsets.getRoundedCorner(0);
     }
 
-    public static TranslationRequestValue forText(TranslatableText charSequence) {
+    public static TranslationRequestValue forText(CharSequence charSequence) {
         return TranslationRequestValue.forText(charSequence);
     }
 

@@ -23,7 +23,7 @@ public final class BundleProvider implements BundleSupplier {
     public final Bundle get() {
         switch (this.kind) {
             case 0:
-                Map map = ((MapHolder) this.source).getMap();
+                Map map = ((RouteDestination) this.source).getMap();
                 Bundle bundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();

@@ -23,7 +23,7 @@ public final class ColorPickerCollector implements ActionCallback {
                 Intrinsics.checkNotNull("$onRenamed", callback);
                 ActionCallback actionCallback = this.onDismiss;
                 Intrinsics.checkNotNull("$onDismissRequest", actionCallback);
-                StateHolder stateHolder = stateDelegate;
+                ValueState stateHolder = stateDelegate;
                 Intrinsics.checkNotNull("$name$delegate", stateHolder);
                 callback.invoke(((TextFieldState)stateHolder.getValue()).content.text);
                 actionCallback.invoke();

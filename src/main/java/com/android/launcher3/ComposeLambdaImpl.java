@@ -243,7 +243,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         ActionCallback onClick;
                         String title;
                         String summary;
-                        IconSource icon;
+                        IconSpec icon;
                         // A text preference's own onClick is passed through as is. It is not
                         // cached, so no change check applies to it.
                         if ((filterItem instanceof TextPreference)) {
@@ -253,9 +253,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             summary = textPreference.summary;
                             icon = textPreference.icon;
                             onClick = textPreference.onClick;
-                        } else if ((filterItem instanceof ActionPreference)) {
+                        } else if ((filterItem instanceof RouteItem)) {
                             composer.startReplaceGroup(384034569);
-                            ActionPreference actionPreference = (ActionPreference) filterItem;
+                            RouteItem actionPreference = (RouteItem) filterItem;
                             title = actionPreference.title;
                             composer.startReplaceGroup(1259320461);
                             // For action preferences the handler depends on captured1 and the

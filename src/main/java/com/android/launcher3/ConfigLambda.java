@@ -1,6 +1,14 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.Charsets;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -38,7 +46,7 @@ public final class ConfigLambda implements Callback {
      */
     @Override
     public final Object invoke(Object innerObj) {
-        BaseShadow bd;
+        FilterItem bd;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -49,7 +57,7 @@ public final class ConfigLambda implements Callback {
                 String str = null;
                 try {
                     InputStream openRawResource = ctx.getResources().openRawResource(rawResId);
-                    Charset charset = TextEncodings.defaultCharset;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                     // Reads the whole resource in 8192-char chunks. The reader is closed on both
                     // the normal and the failing path.
@@ -67,10 +75,10 @@ public final class ConfigLambda implements Callback {
                         }
                         stringWriter = writer.toString();
                     } catch (Throwable th) {
-                        TabContent.closeWith(reader, th);
+                        CloseableKt.closeFinally(reader, th);
                         throw th;
                     }
-                    TabContent.closeWith(reader, null);
+                    CloseableKt.closeFinally(reader, null);
                     str = stringWriter;
                 } catch (Throwable th2) {
                     Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
@@ -84,7 +92,7 @@ public final class ConfigLambda implements Callback {
                     JSONObject json = new JSONObject(str);
                     List licenses2 = LibraryJsonParser.parseLicenses(json.getJSONObject("licenses"));
                     List list = licenses2;
-                    int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(list, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                     // Licenses are keyed by hash with at least 16 slots. A repeated hash keeps the
                     // later license.
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -94,7 +102,7 @@ public final class ConfigLambda implements Callback {
                     obj = new LibraryData(LibraryJsonParser.parseLibraries(json.getJSONArray("libraries"), new MapBackedLambda(linkedHashMap, 1)), 18, licenses2);
                 } catch (Throwable th3) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th3);
-                    EmptyItemList empty = EmptyItemList.INSTANCE;
+                    EmptyList empty = EmptyList.INSTANCE;
                     obj = new LibraryData(empty, 18, empty);
                 }
                 return new LibraryCatalog(ListUtils.sortWith((List) obj.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet((List) obj.target));
@@ -147,14 +155,14 @@ public final class ConfigLambda implements Callback {
             case 11:
                 List<ComponentName> list4 = (List) innerObj;
                 Iterable<ComponentName> components = list4;
-                ArrayList flattened = new ArrayList(CollectionSizes.sizeOrDefault(components, 10));
+                ArrayList flattened = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 for (ComponentName componentName : components) {
                     flattened.add(componentName.flattenToString());
                 }
                 Set hiddenSet = ListUtils.toUniqueSet(flattened);
-                HashSet componentSet = App.componentSet;
-                LauncherPrefs launcherPrefs = PrefsProvider.getLauncherPrefs();
-                SharedPreferences.Editor editor = launcherPrefs.sharedPreferences.edit();
+                HashSet componentSet = App.purchases;
+                LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
+                SharedPreferences.Editor editor = launcherPrefs.preferences.edit();
                 editor.putStringSet("all_apps_hide", hiddenSet);
                 // commit() writes synchronously, so the set is stored before the refresh below
                 // runs.
@@ -170,7 +178,7 @@ public final class ConfigLambda implements Callback {
                 }
                 return unit;
             case 12:
-                ValuePair pair = (ValuePair) innerObj;
+                SectionPair pair = (SectionPair) innerObj;
                 // Hashes only the second element; the first is ignored.
                 return Integer.valueOf(pair.second.hashCode());
             case 13:
@@ -215,29 +223,29 @@ public final class ConfigLambda implements Callback {
                 HashedEntry hashedEntry = (HashedEntry) innerObj;
                 return Integer.valueOf(hashedEntry.hashCode());
             case 26:
-                BaseShadow shadow = (BaseShadow) innerObj;
+                FilterItem shadow = (FilterItem) innerObj;
                 // A shadow counts only when it is both enabled and visible.
                 if (!(shadow.isEnabled() && shadow.isVisible())) {
                     return false;
                 }
                 return true;
             case 27:
-                BaseShadow shadow2 = (BaseShadow) innerObj;
+                FilterItem shadow2 = (FilterItem) innerObj;
                 if (shadow2 instanceof ShadowGroup) {
                     // Children are filtered by case 28, which casts each one to SingleShadow, so
                     // every child must be one.
-                    return new TransformedSequence(new FilteredSequence(ListUtils.asLazySequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2), 2);
+                    return new TransformingSequence(new FilteringSequence(ListUtils.asLazySequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2));
                 }
 
-                if (shadow2 instanceof SingleShadow) {
+                if (shadow2 instanceof FilterItem) {
                     // A single shadow yields one pair with a null first element.
-                    return new ItemSequence(0, new ValuePair[]{new ValuePair(null, shadow2)});
+                    return new ItemSequence(0, new SectionPair[]{new SectionPair(null, shadow2)});
                 }
 
                 // Any other shadow type yields no items.
-                return NoItems.INSTANCE;
+                return SequencesKt.emptySequence();
             default:
-                bd = (SingleShadow) innerObj;
+                bd = (FilterItem) innerObj;
                 if (bd.isEnabled() && bd.isVisible()) {
                     return true;
                 }

@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class ContentLambda implements ComposableFunction3, SuspendFunction2 {
     public final ValueState valueHolder;
-    public final ContentSpecs contentSpecs;
+    public final LauncherPrefs contentSpecs;
 
     /**
      * Arity is fixed for the instance's lifetime. Values other than 0 and 1 all take the default
      * branch.
      */
-    public ContentLambda(MutableValueState valueHolder, ContentSpecs contentSpecs, int arity) {
+    public ContentLambda(MutableValueState valueHolder, LauncherPrefs contentSpecs, int arity) {
         this.arity = arity;
         this.valueHolder = valueHolder;
         this.contentSpecs = contentSpecs;
@@ -73,7 +73,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 // tab name uses the other-tab preference.
                 if (it.equals("wallpaper")) {
                     composer.startReplaceGroup(-796561379);
-                    wA7EpcBNnSFU preference = this.contentSpecs.wallpaperTabPreference;
+                    Preference preference = this.contentSpecs.wallpaperColorIndex;
                     MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
                     List list = (List) listHolder.getValue();
                     composer.startReplaceGroup(1498335569);
@@ -106,7 +106,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-796012028);
-                    wA7EpcBNnSFU preference = this.contentSpecs.otherTabPreference;
+                    Preference preference = this.contentSpecs.accentColor;
                     MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
                     List list = (List) listHolder.getValue();
                     composer.startReplaceGroup(1498353766);

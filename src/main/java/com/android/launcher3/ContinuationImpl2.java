@@ -1,11 +1,14 @@
 package com.android.launcher3;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public Object result;
     public SuspendOwner delegate;
     public int label;
 
-    public ContinuationImpl2(ContinuationRef completion) {
+    public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
 

@@ -22,7 +22,7 @@ public final class DelayedComputation extends LambdaImpl implements ActionCallba
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       ComputationSource source = this.source;
       IntervalCalculator calculator = source.calculator;
       CalculationOptions options = source.options;

@@ -59,7 +59,7 @@ public final class DialogActionLambda implements ActionCallback {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ValueState delegate = this.delegate;
         MutableValueState showDialogState = this.showDialogState;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -44,7 +45,7 @@ public final class DispatchLambda2 implements ActionCallback {
      * The fields are swapped here: the permission state goes to capturedB and the controller to
      * capturedA, because case 7 reads them that way.
      */
-    public DispatchLambda2(PermissionRequester permissionState, NavController navController,
+    public DispatchLambda2(PermissionState permissionState, NavController navController,
             Callback callback) {
         super();
         this.branch = 7;
@@ -96,7 +97,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 ValueState uiStateDelegate = (ValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$uiState$delegate", uiStateDelegate);
-                Map selections = ((SelectionState2) uiStateDelegate.getValue()).selections;
+                Map selections = ((SelectionState) uiStateDelegate.getValue()).selections;
                 // Keep only the entries that are checked
                 LinkedHashMap selected = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) selections.entrySet()) {
@@ -105,7 +106,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     }
                 }
                 Iterable keys = (Iterable) selected.keySet();
-                ArrayList values = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keys, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (SelectionOption option : (Iterable<SelectionOption>) keys) {
                     values.add(option.value);
                 }
@@ -235,11 +236,11 @@ public final class DispatchLambda2 implements ActionCallback {
             case 7: {
                 Callback onShowRationale = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$onShowRationale", onShowRationale);
-                PermissionRequester permissionState = (PermissionRequester) capturedB;
+                PermissionState permissionState = (PermissionState) capturedB;
                 NavController navController = (NavController) capturedA;
                 // A null permission state skips the check and goes straight to navigation.
                 if (permissionState != null) {
-                    AccessStatus status = permissionState.getStatus();
+                    PermissionStatus status = permissionState.getStatus();
                     Intrinsics.checkNotNullParameter("<this>", status);
                     // Without the grant this never navigates. It either shows the rationale or
                     // asks for the permission.
@@ -265,7 +266,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 8: {
                 BaseActivity activity = (BaseActivity) onResult;
                 Intrinsics.checkNotNullParameter("$activity", activity);
-                PreferenceItem appLockPref = (PreferenceItem) capturedA;
+                Preference appLockPref = (Preference) capturedA;
                 Intrinsics.checkNotNullParameter("$appLockPref", appLockPref);
                 MutableValueState showBiometricRationaleDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
@@ -295,13 +296,13 @@ public final class DispatchLambda2 implements ActionCallback {
                 return done;
             }
             case 10: {
-                PermissionRequester locationPermissionState = (PermissionRequester) capturedA;
+                PermissionState locationPermissionState = (PermissionState) capturedA;
                 Intrinsics.checkNotNullParameter("$locationPermissionState", locationPermissionState);
                 Callback showRationale = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$showRationale", showRationale);
                 MutableValueState dialogLocationAutoDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
-                AccessStatus permissionState = locationPermissionState.getStatus();
+                PermissionStatus permissionState = locationPermissionState.getStatus();
                 if (Intrinsics.areEqual(permissionState, granted)) {
                     dialogLocationAutoDelegate.setValue(Boolean.TRUE);
                 } else {
@@ -324,9 +325,9 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$activity", activity);
                 ActionCallback onDismissRequest = (ActionCallback) capturedB;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
-                HashSet purchased = App.purchased;
+                HashSet purchased = App.purchases;
                 // The count starts at 0 when the preference is missing.
-                int attempts = Prefs.getInstance().prefs.getInt("purchase_attempts", 0);
+                int attempts = LauncherPrefs.getInstance().preferences.getInt("purchase_attempts", 0);
                 // After repeated attempts show help instead of launching the purchase again
                 if (attempts > 1) {
                     onShowHelp.invoke();
@@ -342,7 +343,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     onDismissRequest.invoke();
                 }
                 // The counter goes up on every tap, including taps that only show help.
-                SharedPreferences.Editor editor = Prefs.getInstance().prefs.edit();
+                SharedPreferences.Editor editor = LauncherPrefs.getInstance().preferences.edit();
                 editor.putInt("purchase_attempts", attempts + 1);
                 editor.apply();
                 return done;

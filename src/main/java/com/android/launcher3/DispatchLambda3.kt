@@ -125,7 +125,7 @@ class DispatchLambda3(
         }
         7 -> {
             val view = p as View
-            val type = capturedFirst as IconPreviewType
+            val type = capturedFirst as IconType
             val iconsHolder = capturedSecond as ValueHolder<*>
             val context = view.context
             val icons = iconsHolder.value as List<*>
@@ -139,7 +139,7 @@ class DispatchLambda3(
             // Desktop previews use the profile's full cell height; every other type is square with
             // the icon's padding on both sides.
             val cellHeight = when (type) {
-                IconPreviewType.DESKTOP -> profile.cellHeightPx
+                IconType.DESKTOP -> profile.cellHeightPx
                 else -> profile.iconSizePx + doublePadding
             }
             val inflater = LayoutInflater.from(environment.context)
@@ -156,19 +156,19 @@ class DispatchLambda3(
                 icon.alpha = 0f
                 icon.bindApp(icons[index] as AppInfo)
                 when (type) {
-                    IconPreviewType.DESKTOP -> {
+                    IconType.DESKTOP -> {
                         (icon.tag as ItemInfo?)?.container = -100L
                         IconStyler.applyStyle(icon, true)
                     }
-                    IconPreviewType.DOCK -> {
+                    IconType.DOCK -> {
                         (icon.tag as ItemInfo?)?.container = -101L
                         IconStyler.applyStyle(icon, true)
                     }
-                    IconPreviewType.DRAWER -> {
+                    IconType.DRAWER -> {
                         icon.isFolderOrDrawerIcon = true
                         IconStyler.applyDrawerStyle(icon)
                     }
-                    IconPreviewType.FOLDER -> {
+                    IconType.FOLDER -> {
                         icon.isFolderPreview = true
                         IconStyler.applyStyle(icon, true)
                     }

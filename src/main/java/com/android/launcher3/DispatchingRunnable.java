@@ -14,6 +14,7 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 import android.util.LongSparseArray;
+import android.util.Pair;
 import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -156,15 +157,15 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 12:
                 Callable callable = (Callable) this.target;
-                CompletionSource completionSource = (CompletionSource) this.argument;
+                ResultHolder completionSource = (ResultHolder) this.argument;
                 try {
                     // Any Exception thrown by call() goes to the task as its failure rather than
                     // to the running thread. Errors are not caught.
                     Object call = callable.call();
-                    ((CompletableTask) completionSource.task).setResult(call);
+                    completionSource.task.setResult(call);
                     return;
                 } catch (Exception e) {
-                    ((CompletableTask) completionSource.task).setException(e);
+                    completionSource.task.setException(e);
                     return;
                 }
             case 13:
@@ -181,23 +182,23 @@ public final class DispatchingRunnable implements Runnable {
                 }
                 throw new IllegalStateException("cannot enqueue any more runnables".toString());
             case 14:
-                HomeActivity activity = ((GestureController) ((DoubleTapHandler) this.target).controller).activity;
+                Launcher activity = ((GestureController) ((DoubleTapHandler) this.target).controller).activity;
                 Intrinsics.checkNotNullParameter("context", activity);
                 PointF pointF = (PointF) this.argument;
                 Intrinsics.checkNotNullParameter("touchPoint", pointF);
                 // The preference is read on every gesture, so a changed setting takes effect on
                 // the next double tap.
-                String doubleTapAction = PreferenceStore.getInstance().sharedPrefs
+                String doubleTapAction = LauncherPrefs.getInstance().preferences
                         .getString("pref_double_tap_action", "");
                 Intrinsics.checkNotNull(doubleTapAction);
                 GestureActions.perform(activity, doubleTapAction, false, pointF, false, 20);
                 return;
             case 15:
-                HomeActivity modelDelegate = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
+                Launcher modelDelegate = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
                 Intrinsics.checkNotNullParameter("context", modelDelegate);
                 PointF touchPoint = (PointF) this.argument;
                 Intrinsics.checkNotNullParameter("touchPoint", touchPoint);
-                String twoFingerAction = PreferenceStore.getInstance().sharedPrefs
+                String twoFingerAction = LauncherPrefs.getInstance().preferences
                         .getString("pref_two_finger_double_tap_action", "");
                 Intrinsics.checkNotNull(twoFingerAction);
                 GestureActions.perform(modelDelegate, twoFingerAction, false, touchPoint, false, 20);
@@ -238,7 +239,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 22:
                 ItemSnapshot itemSnapshot = ItemSnapshot.of((ItemInfo) this.argument);
-                ModelUpdater modelUpdater = ((HomeActivity) this.target).modelUpdater;
+                ModelUpdater modelUpdater = ((Launcher) this.target).modelUpdater;
                 modelUpdater.getClass();
                 modelUpdater.update(new ItemFilter(2, itemSnapshot));
                 return;
@@ -262,7 +263,7 @@ public final class DispatchingRunnable implements Runnable {
                     SendPriority priority = SendPriority.HIGHEST;
                     if (transportClient instanceof TransportClient) {
                         SendContext sendContext = transportClient.context.withPriority(priority);
-                        TransportRuntimeHolder.getInstance().uploader.upload(sendContext, 1);
+                        EventTransportRuntime.getInstance().uploader.upload(sendContext, 1);
                     } else {
                         String tag = LogTags.tag("ForcedSender");
                         // Level 5 is Log.WARN; the message is built only when that level is
@@ -281,11 +282,11 @@ public final class DispatchingRunnable implements Runnable {
                 typefaceReceiver.applyTypeface((Typeface) this.argument);
                 return;
             case 26:
-                ComponentPair componentPair = (ComponentPair) this.argument;
+                Pair componentPair = (Pair) this.argument;
                 ((ServiceConnection) this.target).onNullBinding((ComponentName) componentPair.first);
                 return;
             case 27:
-                ConnectionRecord connectionRecord = (ConnectionRecord) this.target;
+                Pair connectionRecord = (Pair) this.target;
                 // The component name comes from the binding key stored in the record, not from the
                 // connection.
                 ComponentName componentName = (ComponentName) ((ServiceBinding) connectionRecord.first).key.first;

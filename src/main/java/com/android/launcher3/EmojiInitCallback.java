@@ -16,11 +16,11 @@ public final class EmojiInitCallback extends TabContent {
     }
 
     @Override
-    public final void onInitialized(EmojiMetadata metadataList) {
+    public final void onInitialized(GlyphRepository metadataList) {
         EmojiLoader emojiLoader = this.loader;
         emojiLoader.metadata = metadataList;
-        EmojiMetadata loadedMetadata = emojiLoader.metadata;
-        EmojiManager emojiManager = emojiLoader.callback;
+        GlyphRepository loadedMetadata = emojiLoader.metadata;
+        EmojiSupport emojiManager = emojiLoader.callback;
         EmojiSpanFactory spanFactory = emojiManager.spanFactory;
         EmojiGlyphChecker glyphChecker = emojiManager.glyphChecker;
         Set emojiSet;

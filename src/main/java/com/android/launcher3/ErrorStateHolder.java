@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ErrorStateHolder implements ValueState {
     public final DeferredResult eventFlow;
     public final DerivedValue isFailed;
@@ -26,7 +28,7 @@ public final class ErrorStateHolder implements ValueState {
             if (false == ((Boolean) isFailed.getValue()).booleanValue()) {
                 errorState.setValue(error);
                 DeferredResult job = eventFlow;
-                job.makeCompleting(new FailedCompletion(error, false));
+                job.makeCompleting(new CompletedExceptionally(error, false));
             }
         }
     }

@@ -18,6 +18,8 @@ import com.android.launcher3.folder.FolderIcon;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlinx.coroutines.flow.Flow;
+
 import projekt.launcher.App;
 
 /**
@@ -233,9 +235,9 @@ public final class FolderHaloDrawer {
         folderIcon = icon;
         InvariantDeviceProfile deviceProfile = DeviceProfileResolver.resolve(launcher.getProfileSource());
         ArrayList actions = new ArrayList<>();
-        HashSet removeList = App.activeItems;
+        HashSet removeList = App.purchases;
         HotseatState hotseat = HotseatStateProvider.get();
-        ObservedFlow hotseatFlow = CoroutineBuilders.asFlow(hotseat.changes);
+        Flow hotseatFlow = CoroutineBuilders.asFlow(hotseat.changes);
         Direction btLayoutBounds = FlowOperators.combine(LauncherShared.sharedFlow, hotseatFlow);
         Priority btActions = new Priority(btLayoutBounds, hotseat, 5);
         DeepthShare effectLauncher = new DeepthShare(14, this);

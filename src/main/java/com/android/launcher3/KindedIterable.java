@@ -1,8 +1,11 @@
 package com.android.launcher3;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
-public final class KindedIterable implements Iterable, MappedMarker {
+public final class KindedIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object value;
 
@@ -21,9 +24,9 @@ public final class KindedIterable implements Iterable, MappedMarker {
     public final Iterator iterator() {
         switch(kind) {
             case 0:
-                return RuntimeHelpers.arrayIterator(((Object[]) this.value));
+                return ArrayIteratorKt.iterator(((Object[]) this.value));
             case 1:
-                return ((ElementCollection) this.value).iterator();
+                return ((Sequence) this.value).iterator();
             default:
                 return new ElementIterator(((ElementSource) this.value), null);
         }

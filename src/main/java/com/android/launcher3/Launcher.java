@@ -12,7 +12,8 @@ import java.util.List;
 import projekt.launcher.R;
 
 /** The home screen activity: workspace pages, hotseat and all apps over a drag layer. */
-public class Launcher extends BaseDraggingActivity implements View.OnClickListener, View.OnLongClickListener {
+public class Launcher extends BaseDraggingActivity implements View.OnClickListener, View.OnLongClickListener,
+        ActionTarget {
     public Workspace workspace;
     public Hotseat hotseat;
     public PageIndicator pageIndicator;
@@ -22,6 +23,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     public LauncherStateManager stateManager;
     public LauncherAppTransitionManager appTransitionManager;
     public LauncherModel model;
+    public DeviceProfile deviceProfile;
+    public ModelUpdater modelUpdater;
+    public ItemController itemController;
 
     public static Launcher getInstance(Context context) {
         while (!(context instanceof Launcher)) {
@@ -41,6 +45,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         pageIndicator = findViewById(R.id.page_indicator);
         appsView = findViewById(R.id.apps_view);
         workspace.pageIndicator = pageIndicator;
+        deviceProfile = new DeviceProfile(this);
+        modelUpdater = new ModelUpdater(this);
+        itemController = new ItemController(this);
         stateManager = new LauncherStateManager(this);
         appTransitionManager = new LauncherAppTransitionManager();
         model = LauncherAppState.getInstance().model;
@@ -62,6 +69,11 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
             }
         }
         workspace.snapToPage(workspace.currentPage);
+    }
+
+    /** Shows the items again after their info changed. */
+    public void updateItems(List<? extends ItemInfo> items) {
+        modelUpdater.update(items::contains);
     }
 
     @Override

@@ -771,8 +771,8 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         CustomAppPredictor predictor = (CustomAppPredictor) target;
         ArrayList predictedApps = new ArrayList<>();
         if (CustomAppPredictor.isEnabled()) {
-            HashSet registry = App.REGISTRY;
-            String predictionV2 = LauncherSettingsStore.getInstance().store.getPreferences()
+            HashSet registry = App.purchases;
+            String predictionV2 = LauncherPrefs.getInstance().getPreferences()
                     .getString("pref_prediction_v2_set", "");
             Intrinsics.checkNotNullExpressionValue("getString(...)", predictionV2);
             Iterable packageNames = (Iterable) TextSplitter.split(predictionV2, new String[]{","});
@@ -885,8 +885,8 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 // With the legacy setting on, bit 4 paints the legacy colour and skips the bit-8
                 // check for this slot.
                 if ((state & 4) != 0) {
-                    HashSet registry = App.REGISTRY;
-                    if (LauncherSettingsStore.getDefault().useLegacyStatusBar()) {
+                    HashSet registry = App.purchases;
+                    if (LauncherPrefs.getInstance().useLegacyStatusBar()) {
                         window.setStatusBarColor(window.getContext().getResources().getColor(R.color.legacy_system_bar_background));
                         continue;
                     }

@@ -16,7 +16,7 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY, title TEXT, intent TEXT,"
                 + " container INTEGER, screen INTEGER, cellX INTEGER, cellY INTEGER, spanX INTEGER,"
-                + " spanY INTEGER, itemType INTEGER, rank INTEGER)");
+                + " spanY INTEGER, itemType INTEGER, rank INTEGER, icon BLOB)");
     }
 
     @Override

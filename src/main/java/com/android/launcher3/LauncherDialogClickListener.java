@@ -42,7 +42,7 @@ public final class LauncherDialogClickListener implements DialogInterface.OnClic
                 ProjektLauncher launcher = (ProjektLauncher) context;
                 PathInterpolator interpolator = ProjektLauncher.PATH_INTERPOLATOR;
                 launcher.dialogShowing = false;
-                HashSet hashSet = App.sharedSet;
+                HashSet hashSet = App.purchases;
                 // Also refreshes the shared controller after clearing the flag.
                 LauncherController.getInstance().refresh();
                 return;

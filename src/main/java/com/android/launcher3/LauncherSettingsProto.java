@@ -37,7 +37,7 @@ public final class LauncherSettingsProto extends LiteMessage {
                     synchronized(LauncherSettingsProto.class) {
                         parser = LauncherSettingsProto.parser;
                         if (parser == null) {
-                            parser = new KindedParser(28);
+                            parser = new DefaultParser(28);
                             LauncherSettingsProto.parser = parser;
                         }
                     }

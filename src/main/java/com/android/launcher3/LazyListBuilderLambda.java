@@ -3,6 +3,8 @@ package com.android.launcher3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.Context;
 import android.net.Uri;
@@ -164,7 +166,7 @@ public final class LazyListBuilderLambda implements Callback {
                 if (uri != null) {
                     ContextAction onDone = new ContextAction(context, navController, 0);
                     CoroutineScope state = StateUtils.collectState(vm);
-                    MainDispatcher dispatcher = AppDispatchers.main;
+                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     ImportLambda task;
                     task = new ImportLambda(vm, context, uri, onDone, null);
                     // The import runs on the main dispatcher in the scope collected from vm, and

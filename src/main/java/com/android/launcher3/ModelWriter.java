@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 
@@ -23,6 +25,18 @@ public final class ModelWriter {
 
     public void updateItem(ItemInfo item) {
         dbHelper.getWritableDatabase().update(LauncherDbHelper.TABLE, values(item), "_id = ?",
+                new String[] {String.valueOf(item.id)});
+    }
+
+    /** Updates the item with the icon the user chose for it (null: none). */
+    public void updateItem(ItemInfo item, Bitmap icon) {
+        ContentValues values = values(item);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (icon != null) {
+            icon.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        values.put("icon", icon == null ? null : out.toByteArray());
+        dbHelper.getWritableDatabase().update(LauncherDbHelper.TABLE, values, "_id = ?",
                 new String[] {String.valueOf(item.id)});
     }
 

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,6 +21,9 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 import projekt.launcher.App;
 import projekt.launcher.activities.ActionChooserActivity;
@@ -60,9 +65,9 @@ public final class MultiActionFunction implements ActionCallback {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageRequest imageRequest = (ImageRequest) obj;
                     ImageSource imageSource = imageRequest.source;
-                    ByteSource openSource = imageSource.openSource();
+                    Source openSource = imageSource.openSource();
                     ErrorCapture errorCapture = new ErrorCapture(openSource);
-                    BufferedSource bufferedSource = Buffers.buffer(errorCapture);
+                    BufferedSource bufferedSource = Okio.buffer(errorCapture);
                     // The first pass reads only bounds and MIME type from a peek, so
                     // bufferedSource keeps every byte for the full decode below.
                     options.inJustDecodeBounds = true;
@@ -217,11 +222,11 @@ public final class MultiActionFunction implements ActionCallback {
                                     // Integer.MAX_VALUE on one side keeps the ratio precise. For
                                     // example, 0.45 gives a target of about 966367641 over
                                     // MAX_VALUE.
-                                    options.inDensity = KeyCodeUtils.roundToInt(2.147483647E9d / d4);
+                                    options.inDensity = MathKt.roundToInt(2.147483647E9d / d4);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = KeyCodeUtils.roundToInt(2.147483647E9d * d4);
+                                    options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * d4);
                                 }
                             }
                         }
@@ -242,10 +247,10 @@ public final class MultiActionFunction implements ActionCallback {
                         try {
                             throw t;
                         } finally {
-                            TabContent.closeFinally(bufferedSource, t);
+                            CloseableKt.closeFinally(bufferedSource, t);
                         }
                     }
-                    TabContent.closeFinally(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     Exception error3 = (Exception) errorCapture.error;
                     if (error3 != null) {
                         throw error3;
@@ -322,8 +327,8 @@ public final class MultiActionFunction implements ActionCallback {
                     JsonBuilder jsonBuilder = new JsonBuilder();
                     jsonBuilder.setAdapter(new FolderAdapter());
                     String json = jsonBuilder.create().toJson(sortedBy);
-                    HashSet hashSet = App.folders;
-                    Prefs.getInstance().setDrawerJson(json);
+                    HashSet hashSet = App.purchases;
+                    LauncherPrefs.getInstance().setDrawerFolders(json);
                     return unit;
                 case 5:
                     return ((ViewStateHolder) obj).viewModel.flow.get();

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class ProtoMessage2 extends MessageBase
+public final class ProtoMessage2 extends LiteMessage
 {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
 
@@ -14,11 +14,11 @@ public final class ProtoMessage2 extends MessageBase
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage2();
-        MessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessage2Builder newBuilder() {
-        return (ProtoMessage2Builder) DEFAULT_INSTANCE.dynamicMethod(5);
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     public static void setPayload(ProtoMessage2 message, PayloadMessage value) {
@@ -39,14 +39,14 @@ public final class ProtoMessage2 extends MessageBase
             case 1:
                 return null;
             case 2:
-                return new RawProtoInfo(
+                return new MessageSchemaInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", EnumVerifiers.VERIFIER, "", OneofValueMessage.class });
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -63,7 +63,7 @@ public final class ProtoMessage2 extends MessageBase
             int length = protoMessage.length;
 
             try {
-                ProtoSchema schema = ProtoSchemas.INSTANCE.schemaFor(builder.getClass());
+                MessageSchema schema = ProtoSchemas.INSTANCE.schemaFor(builder.getClass());
                 DecoderRegisters registers = new DecoderRegisters();
                 schema.mergeFrom(builder, protoMessage, offset, offset + length, registers);
                 schema.makeImmutable(builder);
@@ -80,7 +80,7 @@ public final class ProtoMessage2 extends MessageBase
             } catch (IndexOutOfBoundsException e) {
                 throw InvalidProtoException.truncatedMessage();
             }
-            if (!((MessageBase) builder).isInitialized()) {
+            if (!((LiteMessage) builder).isInitialized()) {
                 UninitializedProtoException invalidProtocolBufferException = new UninitializedProtoException();
                 throw new InvalidProtoException(invalidProtocolBufferException.getMessage());
             }

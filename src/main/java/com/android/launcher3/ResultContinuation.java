@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public SuspendTarget delegate;

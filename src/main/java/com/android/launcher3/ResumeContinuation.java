@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds emitAll's suspended state; invokeSuspend re-enters emitAll with this object so it resumes

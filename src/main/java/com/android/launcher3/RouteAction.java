@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class RouteAction extends LambdaBase implements ActionCallback {
+public final class RouteAction extends LambdaImpl implements ActionCallback {
     public final RouteTarget target;
     public final RouteSource source;
     public final RouteDestination destination;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
     public ScopedCollector(boolean flag, G5E1w0vx7xRlNwYgxJfRV source, ActionCallback action, c0uo8fVmVI3qEmP extra) {
@@ -21,7 +22,7 @@ public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
         YpmaypUUMx1hrCR5YW6pnKg unusedInstance = uuFzVWwmt0lZlW4ugIl.KuWx2Gu4cUf;
         nmrJDMgNagscvdUkhM1vFW1z2 pointerHandler = new nmrJDMgNagscvdUkhM1vFW1z2(scope);
         Object result = nJZcZpGjYG3R.pSQk2IxAXF9bCNYkmCd0gETlf(new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pointerHandler, null), continuation);
-        TiAhqXw437q suspended = TiAhqXw437q.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;

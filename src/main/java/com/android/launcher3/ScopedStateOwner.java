@@ -3,6 +3,8 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
    public final ViewHost owner;
@@ -10,7 +12,7 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
 
    public ScopedStateOwner(ViewHost owner) {
       this.owner = owner;
-      CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+      CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       StateHolder3 holder = new StateHolder3(dispatcher);
       // The holder's state publishes this owner, and the holder runs on the default dispatcher.
       holder.state.setValue(this);

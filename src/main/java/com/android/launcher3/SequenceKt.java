@@ -3,28 +3,35 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 
 public abstract class SequenceKt extends SequenceBase {
-    public static SequenceImpl createSequence(Sequence sequence, Callback callback) {
-        return new SequenceImpl(sequence, true, callback);
+    public static FilteringSequence createSequence(Sequence sequence, Callback callback) {
+        return new FilteringSequence(sequence, true, callback);
     }
 
     /**
      * Each element is mapped through the callback, then the results are flattened by an identity
      * mapper.
      */
-    public static SequenceImpl createFlatMapSequence(Sequence sequence, Callback callback) {
-        TransformingSequence indexingSequence = new TransformingSequence(sequence, callback, 2);
+    public static FilteringSequence createFlatMapSequence(Sequence sequence, Callback callback) {
+        TransformingSequence indexingSequence = new TransformingSequence(sequence, callback);
         IdentityMapper flatten = IdentityMapper.INSTANCE;
-        SequenceImpl flattened = new SequenceImpl(indexingSequence, false, flatten);
+        FilteringSequence flattened = new FilteringSequence(indexingSequence, false, flatten);
         return flattened;
     }
 
     /**
      * Returns null both when the sequence is empty and when its first element is null.
      */
-    public static Object firstOrNull(SequenceImpl sequenceImpl) {
-        SequenceIterator it = new SequenceIterator(sequenceImpl);
+    public static Object firstOrNull(FilteringSequence sequenceImpl) {
+        Iterator it = sequenceImpl.iterator();
         if (!it.hasNext()) {
             return null;
         }
@@ -57,12 +64,12 @@ public abstract class SequenceKt extends SequenceBase {
         Intrinsics.checkNotNullParameter("<this>", sequence);
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            EmptyList emptyList = EmptyList.EMPTY;
+            EmptyList emptyList = EmptyList.INSTANCE;
             return emptyList;
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            List singletonList = ShortcutHelper.singletonList(next);
+            List singletonList = CollectionsKt.listOf(next);
             return singletonList;
         }
         List toMutableList = new ArrayList();
@@ -82,7 +89,7 @@ public abstract class SequenceKt extends SequenceBase {
     public static Sequence generateSequence(final Object obj, Callback next) {
         Intrinsics.checkNotNullParameter("nextFunction", next);
         if (obj == null) {
-            return EmptySequenceObject.INSTANCE;
+            return SequencesKt.emptySequence();
         }
         SeedValue seedFunction = new SeedValue(6, obj);
         GeneratorSequence obj2 = new GeneratorSequence(seedFunction, next);
@@ -93,8 +100,8 @@ public abstract class SequenceKt extends SequenceBase {
      * Sequences that are already constrained are returned as they are, so wrappers never stack.
      */
     public static Sequence constrainOnce(Sequence sequence) {
-        if (!(sequence instanceof ConstrainedSequence)) {
-            ConstrainedSequence constrained = new ConstrainedSequence(sequence);
+        if (!(sequence instanceof ConstrainedOnceSequence)) {
+            ConstrainedOnceSequence constrained = new ConstrainedOnceSequence(sequence);
             return constrained;
         }
         return sequence;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +17,7 @@ public abstract class SetExtensions extends TabContent {
     public static LinkedHashSet plus(Set set, Object obj) {
         Intrinsics.checkNotNullParameter("<this>", set);
         // The capacity is sized for one more element than set holds.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionCapacity.initialCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         // Iteration order of set is kept. If obj is already present, it stays in its original
         // position and is not added twice.

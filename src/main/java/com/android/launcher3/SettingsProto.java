@@ -23,7 +23,7 @@ public final class SettingsProto extends LiteMessage {
             case 3: {
                 Object[] objects = {"", "", EnumVerifiers.sizeModeVerifier, "", EnumVerifiers.stateVerifier};
                 SettingsProto defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayoutInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +11,7 @@ public final class SharedEventFlow {
     /**
      * With DROP_OLDEST a full buffer discards the oldest event instead of suspending the emitter.
      */
-    public final MutableSharedFlow events = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(FlowEvent flowEvent, Continuation continuation) {
         Object emit = this.events.emit(flowEvent, continuation);

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class StateViewModel extends BaseViewModel implements StateListener {
     public final LongScaler scaler;
     public LoadState state;
@@ -9,7 +12,7 @@ public final class StateViewModel extends BaseViewModel implements StateListener
 
         // Collection starts from the constructor, and state stays null until onStart sets LOADING.
         StateCollector collector = new StateCollector(this, null);
-        TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         collect(new CollectorWrapper(collector));
     }
 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -109,8 +110,8 @@ public final class SwitchingLambda implements Callback {
                                     if (ordinal != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    HashSet hashSet = App.colorCache;
-                                    Integer num = (Integer) AppSettings.getPreferences().accentColor.get();
+                                    HashSet hashSet = App.purchases;
+                                    Integer num = (Integer) LauncherPrefs.getInstance().accentColor.get();
                                     if (num.intValue() != Integer.MAX_VALUE) {
                                         obj2 = num;
                                     }
@@ -121,8 +122,8 @@ public final class SwitchingLambda implements Callback {
                                 }
                                 color = ColorBlender.blend(baseColor, color);
                             } else {
-                                HashSet hashSet2 = App.colorCache;
-                                Integer num3 = (Integer) AppSettings.getPreferences().scrimColor.get();
+                                HashSet hashSet2 = App.purchases;
+                                Integer num3 = (Integer) LauncherPrefs.getInstance().scrimColor.get();
                                 if (num3.intValue() != Integer.MAX_VALUE) {
                                     obj2 = num3;
                                 }
@@ -135,11 +136,11 @@ public final class SwitchingLambda implements Callback {
                     inflated.setBackground(background);
                     return inflated;
                 case 3:
-                    MultiStateHistoryHelper multiStateHistoryHelper = (MultiStateHistoryHelper) this.captured;
+                    Preference multiStateHistoryHelper = (Preference) this.captured;
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter("$pref", multiStateHistoryHelper);
                     Intrinsics.checkNotNullParameter("selection", list);
-                    ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         arrayList.add(((ComponentName) it3.next()).flattenToString());
@@ -161,7 +162,7 @@ public final class SwitchingLambda implements Callback {
                     } else {
                         charArray = null;
                     }
-                    HashSet hashSet3 = App.colorCache;
+                    HashSet hashSet3 = App.purchases;
                     char[] charArray2 = AppSettings.getEditor().getSecret().toCharArray();
                     Intrinsics.checkNotNullExpressionValue(Strings.get(-2047733026781L), charArray2);
                     if (passwordHasher.verify(charArray, charArray2).verified) {
@@ -225,16 +226,16 @@ public final class SwitchingLambda implements Callback {
                         }
                     } else {
                         Intrinsics.checkNotNullParameter("<this>", path);
-                        joined = ListUtils.joinToString(new ReversedListView(path), " < ", null, null, null, 62);
+                        joined = ListUtils.joinToString(CollectionsKt.asReversed(path), " < ", null, null, null, 62);
                         if (joined.length() != 0) {
                             breadcrumb = joined;
                         }
                     }
                     String description = ItemDescriptions.describe(item);
-                    return new SearchResultEntry(title, label, breadcrumb, description);
+                    return new SearchResultItem(title, label, breadcrumb, description);
                 default:
                     FilterItem filterItem = (FilterItem) obj;
-                    String text = ((SourceHolder) this.captured).text;
+                    String text = ((ShadowGroup) this.captured).text;
                     return new SectionPair(text, filterItem);
             }
         } catch (Throwable thrown) {

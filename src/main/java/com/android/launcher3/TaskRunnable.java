@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
             return;
          case 4:
             EmojiFontLoader loader = (EmojiFontLoader)owner;
-            EmojiLoadCallback loadCallback = (EmojiLoadCallback)payload;
+            TabContent loadCallback = (TabContent)payload;
             ThreadPoolExecutor executor = (ThreadPoolExecutor)extra;
 
             // a missing provider is reported through the callback like any other load failure
@@ -242,12 +242,12 @@ public final class TaskRunnable implements Runnable {
       // the completion task instead.
       Callable callable = (Callable)owner;
       Executor executor = (Executor)payload;
-      TaskCompletion completion = (TaskCompletion)extra;
+      ResultHolder completion = (ResultHolder)extra;
 
       try {
          // A null result throws NullPointerException on the next line, which is caught and set on
          // the completion task as well.
-         PendingTask task = (PendingTask)callable.call();
+         Task task = (Task)callable.call();
          task.addCompletionListener(executor, new CompletionForwarder(completion, 2));
       } catch (Exception e) {
          completion.task.setException(e);

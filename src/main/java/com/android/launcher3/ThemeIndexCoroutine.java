@@ -14,9 +14,9 @@ import java.util.List;
 public final class ThemeIndexCoroutine extends SuspendLambda implements SuspendFunction2 {
    public Object value;
    public final Preference themeSetting;
-   public final ContentSpecs settings;
+   public final LauncherPrefs settings;
 
-   public ThemeIndexCoroutine(Preference themeSetting, ContentSpecs settings, Continuation completion) {
+   public ThemeIndexCoroutine(Preference themeSetting, LauncherPrefs settings, Continuation completion) {
       super(2, completion);
       this.themeSetting = themeSetting;
       this.settings = settings;

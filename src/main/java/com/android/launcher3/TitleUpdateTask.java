@@ -20,7 +20,7 @@ public final class TitleUpdateTask implements ActionCallback {
     public final EditBottomSheet bottomSheet;
 
     public TitleUpdateTask(boolean isShortcut, ItemInfo itemInfo,
-            TitleChangeListener titleCallback, LauncherActivityInfo activityInfo,
+            TitleListener titleCallback, LauncherActivityInfo activityInfo,
             EditBottomSheet editBottomSheet) {
         this.isShortcut = isShortcut;
         this.itemInfo = itemInfo;
@@ -30,7 +30,7 @@ public final class TitleUpdateTask implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         ItemInfo itemInfo = this.itemInfo;
         TitleListener callback = titleCallback;
         EditBottomSheet bottomSheet = this.bottomSheet;

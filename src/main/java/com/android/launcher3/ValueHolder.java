@@ -15,7 +15,7 @@ public final class ValueHolder implements ValueSource {
 
     @Override
     public final Transformer then(Transformer other) {
-        return TransformerChains.combine(this, other);
+        return ElementChains.combine(this, other);
     }
 
 
@@ -52,13 +52,13 @@ public final class ValueHolder implements ValueSource {
         }
         // Stored before transform, so an event whose transform throws is not retried.
         this.lastValue = event;
-        this.source.transform(event);
+        this.source.invoke(event);
     }
 
 
     @Override
     public final boolean transform(Callback input) {
         // A null result throws NullPointerException while unboxing.
-        return (Boolean)input.transform(this);
+        return (Boolean)input.invoke(this);
     }
 }

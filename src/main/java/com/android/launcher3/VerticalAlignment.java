@@ -24,7 +24,7 @@ public final class VerticalAlignment implements VerticalPosition {
         // the position is round(0.5 * 10) = 5.
         if (contentHeight >= boundHeight - (margin * 2)) {
             float bias = (((1 + (0.0F)) / 2));
-            return MathUtils.roundToInt(bias * (boundHeight - contentHeight));
+            return kotlin.math.MathKt.roundToInt(bias * (boundHeight - contentHeight));
         } else {
             int position = this.alignment.align(contentHeight, boundHeight);
             // Otherwise the aligner's result is clamped to [margin, bound - margin - content]. For
@@ -59,6 +59,6 @@ public final class VerticalAlignment implements VerticalPosition {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Vertical(alignment=");
         builder.append(this.alignment).append(", margin=");
-        return StringBuilderUtils.appendAndBuild(builder, this.margin, ')');
+        return StringHelper.appendAndBuild(builder, this.margin, ')');
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.ArrayMap;
 import android.view.View;
 
 import com.google.android.gms.location.LocationResult;
@@ -11,6 +12,7 @@ import com.google.android.gms.location.LocationResult;
 import java.util.Objects;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -75,7 +77,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public WireWriter(BinaryWriter binaryWriter) {
         this.kind = 17;
-        Charset charset = Charsets.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         if (binaryWriter == null) {
             throw new NullPointerException("output");
         }
@@ -87,7 +89,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public WireWriter(ByteWriter byteWriter) {
         this.kind = 14;
-        Charset charset = EncodingDefaults.CHARSET;
+        Charset charset = StandardCharsets.UTF_8;
         this.delegate = byteWriter;
         byteWriter.wrapper = this;
     }
@@ -543,7 +545,7 @@ public final class WireWriter implements Serializer, ValueFactory,
             }
             // Up to 256 rows use CompactMap. Larger results use a HashMap sized to the row count
             // with load factor 1.0, so it is not expected to rehash.
-            Map results = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0F);
+            Map results = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0F);
             while (query.moveToNext()) {
                 results.put(query.getString(0), query.getString(1));
             }

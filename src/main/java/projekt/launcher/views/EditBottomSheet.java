@@ -1,30 +1,77 @@
 package projekt.launcher.views;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.CellLayout;
+import com.android.launcher3.CustomizationManager;
+import com.android.launcher3.IconCache;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.TitleUpdateTask;
 import com.android.launcher3.Workspace;
 
 import projekt.launcher.R;
 
-/** The sheet that renames an item on the home screen. */
+/** The sheet that renames an item on the home screen, changes its icon or resets both. */
 public class EditBottomSheet extends AbstractFloatingView {
+    public static int defaultState;
+    public static int LOAD_MARKER;
+
+    public ComponentName componentName;
+    public final CustomizationManager customizations = CustomizationManager.getInstance();
+    public final CustomizationManager.IconRepository iconHelper = customizations.iconRepository;
+    /** Set when something changed that Done must save. */
+    public boolean hasChanges;
+    /** Set when the item's icon must be loaded again from its app. */
+    public boolean needsReload;
+    public boolean iconChanged;
+    public boolean pendingSave;
+    public boolean iconReset;
+
+    private ItemInfo itemInfo;
+    private LauncherActivityInfo activityInfo;
+
     public EditBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void bind(ItemInfo itemInfo) {
+        this.itemInfo = itemInfo;
+        componentName = itemInfo.getTargetComponent();
+        activityInfo = itemInfo.intent == null ? null
+                : getContext().getSystemService(LauncherApps.class).resolveActivity(itemInfo.intent, itemInfo.user);
         EditText title = findViewById(R.id.edit_title);
         title.setText(itemInfo.title);
+        findViewById(R.id.edit_reset).setOnClickListener(v -> new TitleUpdateTask(itemInfo instanceof ShortcutInfo,
+                itemInfo, title::setText, activityInfo, this).invoke());
         findViewById(R.id.edit_done).setOnClickListener(v -> {
             itemInfo.title = title.getText().toString();
+            pendingSave = true;
+            closeSheet(true);
+        });
+        showAsBottomSheet();
+    }
+
+    public void updateResetButton(boolean enabled) {
+        findViewById(R.id.edit_reset).setEnabled(enabled);
+    }
+
+    /** Closes the sheet; a pending save writes the item and shows it again on the home screen. */
+    public void closeSheet(boolean animate) {
+        if (pendingSave) {
+            if (needsReload && activityInfo != null && itemInfo instanceof ItemInfoWithIcon) {
+                ((ItemInfoWithIcon) itemInfo).iconBitmap = IconCache.toBitmap(getContext(), activityInfo.getIcon(0));
+            }
             Launcher launcher = Launcher.getInstance(getContext());
             if (itemInfo.id >= 0) {
                 launcher.model.writer.updateItem(itemInfo);
@@ -34,13 +81,12 @@ public class EditBottomSheet extends AbstractFloatingView {
                 CellLayout page = (CellLayout) workspace.getChildAt(i);
                 for (int j = 0; j < page.contentView.getChildCount(); j++) {
                     View icon = page.contentView.getChildAt(j);
-                    if (icon.getTag() == itemInfo) {
-                        ((TextView) icon).setText(itemInfo.title);
+                    if (icon.getTag() == itemInfo && itemInfo instanceof ItemInfoWithIcon) {
+                        ((BubbleTextView) icon).applyFromItemInfo((ItemInfoWithIcon) itemInfo);
                     }
                 }
             }
-            close(true);
-        });
-        showAsBottomSheet();
+        }
+        close(animate);
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherHomeTest {
@@ -68,6 +70,21 @@ public class LauncherHomeTest {
 
         AppInfoBottomSheet sheet = child(launcher.dragLayer, AppInfoBottomSheet.class);
         assertEquals("com.example.notes", ((TextView) sheet.findViewById(R.id.app_package)).getText().toString());
+    }
+
+    @Test
+    public void renameThroughTheEditSheetPersists() {
+        View icon = find(launcher.workspace, NOTES);
+        icon.performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
+        EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
+        ((EditText) sheet.findViewById(R.id.edit_title)).setText("Memo");
+        sheet.findViewById(R.id.edit_done).performClick();
+
+        assertEquals("Memo", ((TextView) icon).getText().toString());
+        ItemInfo stored = new ModelWriter(launcher).loadShortcuts().stream()
+                .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get();
+        assertEquals("Memo", stored.title.toString());
     }
 
     private static View find(View view, ComponentName component) {

@@ -11,7 +11,7 @@ import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.NamedIntProperty;
 import com.android.launcher3.Observables;
-import com.android.launcher3.Prefs;
+import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.PredictionListener;
 import com.android.launcher3.PredictionUpdater;
 import com.android.launcher3.ScrollHeader;
@@ -107,7 +107,7 @@ public class PredictionsFloatingHeader extends BaseHeader implements
         // value.
         rowState = predictionRow.getPredictionState();
         HashSet set = App.purchases;
-        setShowDivider((Boolean) Prefs.getInstance().getShowDivider().get());
+        setShowDivider((Boolean) LauncherPrefs.getInstance().getShowDivider().get());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class PredictionsFloatingHeader extends BaseHeader implements
         predictor.addListener(this);
         HashSet set = App.purchases;
         subscriptions.subscribe(
-                Observables.toObservable(Prefs.getInstance().getShowDivider()),
+                Observables.toObservable(LauncherPrefs.getInstance().getShowDivider()),
                 new PredictionUpdater(3, this)
         );
     }

@@ -15,6 +15,7 @@ import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.RectAnimatorListener;
 import com.android.launcher3.RevealOutlineState;
+import com.android.launcher3.compat.LauncherAppsCompat;
 
 import projekt.launcher.R;
 
@@ -23,6 +24,8 @@ public class PopupContainerWithArrow extends AbstractFloatingView {
     private static final int OPEN_DURATION = 150;
 
     private BubbleTextView originalIcon;
+    /** The app's notifications. */
+    public NotificationItemView itemContainer;
 
     public PopupContainerWithArrow(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,6 +42,12 @@ public class PopupContainerWithArrow extends AbstractFloatingView {
 
     private void populateAndShow(Launcher launcher, BubbleTextView icon, ItemInfo item) {
         originalIcon = icon;
+        itemContainer = findViewById(R.id.notification_container);
+        if (item.getTargetComponent() != null && LauncherAppsCompat.getInstance(launcher)
+                .getActivityList(item.getTargetComponent().getPackageName()).isEmpty()) {
+            findViewById(R.id.option_install).setVisibility(VISIBLE);
+            findViewById(R.id.option_install).setOnClickListener(new ItemClickListener(item, launcher));
+        }
         findViewById(R.id.option_info).setOnClickListener(new BottomSheetClickListener(launcher, item, 0));
         findViewById(R.id.option_edit).setOnClickListener(new BottomSheetClickListener(launcher, item, 1));
         findViewById(R.id.option_widgets).setOnClickListener(new BottomSheetClickListener(launcher, item, 2));

@@ -1,0 +1,62 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.UserHandle;
+
+import java.util.HashMap;
+
+/** The user's changes to items: icons chosen from an icon pack or the gallery, per app. */
+public final class CustomizationManager {
+    private static final CustomizationManager INSTANCE = new CustomizationManager();
+
+    public final IconRepository iconRepository = new IconRepository();
+
+    public static CustomizationManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Drops the chosen icons of a package's items of a user. */
+    public void resetPackage(String packageName, UserHandle user) {
+        iconRepository.iconOverrides.icons.keySet().removeIf(key ->
+                key.componentName.getPackageName().equals(packageName) && key.user.equals(user));
+    }
+
+    public static final class IconRepository {
+        public final IconOverrides iconOverrides = new IconOverrides();
+
+        /**
+         * Gives the item the chosen icon (named iconName in the icon pack iconPackName, or picked
+         * from the gallery): a folder keeps it in the database, another item as its app's override.
+         */
+        public void applyIcon(Drawable icon, ItemInfo item, boolean animate, String iconName, String iconPackName) {
+            LauncherModel model = LauncherAppState.getInstance().model;
+            Bitmap bitmap = IconCache.toBitmap(model.context, icon);
+            if (item instanceof FolderInfo) {
+                ((FolderInfo) item).folderIcon = bitmap;
+                model.writer.updateItem(item, bitmap);
+                return;
+            }
+            iconOverrides.setIcon(item, icon);
+            if (item instanceof ShortcutInfo) {
+                ((ShortcutInfo) item).iconBitmap = bitmap;
+                ((ShortcutInfo) item).putProperty(iconName, "iconName");
+                ((ShortcutInfo) item).putProperty(iconPackName, "iconPackName");
+            }
+        }
+    }
+
+    /** The chosen icons by app; a null icon removes the app's choice. */
+    public static final class IconOverrides {
+        public final HashMap<ComponentKey, Drawable> icons = new HashMap<>();
+
+        public void setIcon(ItemInfo item, Drawable icon) {
+            ComponentKey key = new ComponentKey(item.getTargetComponent(), item.user);
+            if (icon == null) {
+                icons.remove(key);
+            } else {
+                icons.put(key, icon);
+            }
+        }
+    }
+}

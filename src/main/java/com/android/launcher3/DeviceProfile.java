@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** Sizes of the launcher on this screen: side padding of the content and where icons sit in a cell. */
+public final class DeviceProfile {
+    public final int left;
+    public final int right;
+    public final int iconOffsetY;
+
+    public DeviceProfile(Context context) {
+        left = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.popup_padding);
+        right = left;
+        int cellHeight = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
+        iconOffsetY = (cellHeight - context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size)) / 2;
+    }
+}

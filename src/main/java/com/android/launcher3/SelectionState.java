@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import java.util.Map;
+
+/** A multi-select screen's state: each SelectionOption mapped to whether it is checked. */
+public final class SelectionState {
+    public final Map selections;
+
+    public SelectionState(Map selections) {
+        Intrinsics.checkNotNullParameter("selections", selections);
+        this.selections = selections;
+    }
+}

@@ -1,0 +1,28 @@
+package com.android.launcher3.shortcuts;
+
+import android.content.Context;
+import android.content.pm.LauncherApps;
+import android.util.AttributeSet;
+
+import com.android.launcher3.BaseDraggingActivity;
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.ShortcutCandidate;
+import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+
+/** A shortcut of the app in its popup: icon and label; a tap starts the shortcut. */
+public class DeepShortcutView extends BubbleTextView {
+    public DeepShortcutView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void applyShortcutInfo(ShortcutInfo info, ShortcutCandidate shortcut, PopupContainerWithArrow container) {
+        applyFromItemInfo(info);
+        setOnClickListener(v -> {
+            android.content.pm.ShortcutInfo published = shortcut.shortcutInfo;
+            getContext().getSystemService(LauncherApps.class).startShortcut(published.getPackage(), published.getId(),
+                    BaseDraggingActivity.getViewBounds(this), null, published.getUserHandle());
+            container.close(true);
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package projekt.launcher.views.smartspace;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** The line above the first workspace page showing the weather: its icon and text. */
+public class SmartspaceView extends TextView {
+    public SmartspaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setWeather(CharSequence text, Drawable icon) {
+        setText(text);
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the collector that ResumeContinuation keeps while emitAll is suspended.
+package com.android.launcher3;
+
+public interface CollectorHandle {
+}

@@ -1,0 +1,40 @@
+// Stand-in for emoji2's EmojiKeyListener: hands every key event to the wrapped listener.
+package com.android.launcher3;
+
+import android.text.Editable;
+import android.text.method.KeyListener;
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class EmojiKeyListener implements KeyListener {
+    private final KeyListener keyListener;
+
+    public EmojiKeyListener(KeyListener keyListener) {
+        this.keyListener = keyListener;
+    }
+
+    @Override
+    public int getInputType() {
+        return keyListener.getInputType();
+    }
+
+    @Override
+    public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
+        return keyListener.onKeyDown(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
+        return keyListener.onKeyUp(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyOther(View view, Editable text, KeyEvent event) {
+        return keyListener.onKeyOther(view, text, event);
+    }
+
+    @Override
+    public void clearMetaKeyState(View view, Editable content, int states) {
+        keyListener.clearMetaKeyState(view, content, states);
+    }
+}

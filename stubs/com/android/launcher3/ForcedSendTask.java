@@ -1,0 +1,10 @@
+// Stand-in for the task of datatransport's ForcedSender: the transport to flush.
+package com.android.launcher3;
+
+public final class ForcedSendTask {
+    public final TransportClient transport;
+
+    public ForcedSendTask(TransportClient transport) {
+        this.transport = transport;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the predicate of Kotlin's filterNotNull. The fragment names it an identity, but
+// FilteringSequence(sequence, false, it) keeps the elements it answers false for, so it is the
+// null test: SequenceKt.createFlatMapSequence keeps the callback's non-null results (mapNotNull).
+package com.android.launcher3;
+
+public final class IdentityMapper implements Callback {
+    public static final IdentityMapper INSTANCE = new IdentityMapper();
+
+    @Override
+    public Object invoke(Object value) {
+        return value == null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for protobuf-lite's Protobuf: one schema per message class, built from what the
+// class's registered default instance gives for BUILD_MESSAGE_INFO (method 3).
+package com.android.launcher3;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ProtoSchemas {
+    public static final ProtoSchemas INSTANCE = new ProtoSchemas();
+    private final Map<Class, MessageSchema> schemas = new ConcurrentHashMap<>();
+
+    public MessageSchema schemaFor(Class cls) {
+        return schemas.computeIfAbsent(cls, c -> new MessageSchema(
+                (MessageSchemaInfo) LiteMessage.DEFAULT_INSTANCES.get(c).dynamicMethod(3)));
+    }
+}

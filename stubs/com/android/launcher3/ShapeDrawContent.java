@@ -1,0 +1,17 @@
+// Stand-in for Lottie's GradientFillContent: a fill style bound to its drawable, composition and layer.
+package com.android.launcher3;
+
+public final class ShapeDrawContent implements DrawContent {
+    public final AnimatedDrawable drawable;
+    public final AnimationComposition composition;
+    public final AnimationLayer layer;
+    public final ShapeDrawStyle style;
+
+    public ShapeDrawContent(AnimatedDrawable drawable, AnimationComposition composition,
+            AnimationLayer layer, ShapeDrawStyle style) {
+        this.drawable = drawable;
+        this.composition = composition;
+        this.layer = layer;
+        this.style = style;
+    }
+}

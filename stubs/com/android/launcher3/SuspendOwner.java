@@ -1,0 +1,5 @@
+// Stands in for the state that ContinuationImpl2's suspend function keeps across a suspension.
+package com.android.launcher3;
+
+public interface SuspendOwner {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.animation.TransitionData: the fade and scale of an enter or exit.
+package com.android.launcher3;
+
+public final class TransitionData {
+    public final FadeData fade;
+    public final ScaleData scale;
+
+    public TransitionData(FadeData fade, ScaleData scale) {
+        this.fade = fade;
+        this.scale = scale;
+    }
+
+    /** plus: what this one lacks comes from other. */
+    TransitionData plus(TransitionData other) {
+        return new TransitionData(fade != null ? fade : other.fade, scale != null ? scale : other.scale);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.animation.AnimatedContentKt: the content of the target state,
+// shown at once.
+package com.android.launcher3;
+
+public final class nG5W5ABiyGfHoaocoSjZnS310L {
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void lNyNnAdOOitKyxswDTjrUg0wBo2(Object targetState, Transformer modifier, Callback transitionSpec,
+            Alignment contentAlignment, String label, Callback contentKey, ComposableBlock content, Composer composer,
+            int changed) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        content.invoke(new VisibilityScope(), targetState, composer, 0);
+        composer.endReplaceGroup();
+    }
+}
