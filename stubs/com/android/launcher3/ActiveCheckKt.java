@@ -35,4 +35,93 @@ public final class ActiveCheckKt {
         view.setContentDescription(contentDescription);
         composer.emit(view);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, title, text): a dialog holding the title, the text and the button. */
+    public static void dialog(SuspendFunction2 title, ActionCallback onDismissRequest, SuspendFunction2 confirmButton,
+            SuspendFunction2 text, Composer composer, int changed, int defaults) {
+        android.app.Dialog dialog = composer.startDialog(onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (text != null) {
+            text.invoke(composer, 0);
+        }
+        if (confirmButton != null) {
+            confirmButton.invoke(composer, 0);
+        }
+        composer.endDialog(dialog);
+    }
+
+    /** BasicTextField(value, onValueChange, ..., decorationBox): an EditText, handed to the decoration as the inner field. */
+    public static void textField(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
+            boolean readOnly, TextAppearance textStyle, InputOptions keyboardOptions, InputActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        SuspendFunction2 inner = (c, ch) -> {
+            stringField(value.content.text, text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        decorationBox.invoke(inner, composer, 0);
+    }
+
+    /** TextField(value, onValueChange) on a String: an EditText that reports each edit. */
+    public static void stringField(String value, Callback onValueChange, Composer composer) {
+        android.widget.EditText field = new android.widget.EditText(composer.context);
+        field.setText(value);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                onValueChange.invoke(s.toString());
+            }
+        });
+        composer.emit(field);
+    }
+
+    /** Switch(checked, onCheckedChange) or Checkbox(checked, onCheckedChange): a CompoundButton. */
+    public static void toggle(boolean checked, Callback onCheckedChange, boolean checkbox, Composer composer) {
+        android.widget.CompoundButton button = checkbox ? new android.widget.CheckBox(composer.context)
+                : new android.widget.Switch(composer.context);
+        button.setChecked(checked);
+        button.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
+        composer.emit(button);
+    }
+
+    /** Slider(value, onValueChange, valueRange, steps): a SeekBar over [from, to] in steps + 1 intervals. */
+    public static void slider(float value, Callback onValueChange, float from, float to, int steps, Composer composer) {
+        android.widget.SeekBar bar = new android.widget.SeekBar(composer.context);
+        int max = steps > 0 ? steps + 1 : 100;
+        bar.setMax(max);
+        bar.setProgress(Math.round((value - from) / (to - from) * max));
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    onValueChange.invoke(from + (to - from) * progress / max);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+        });
+        composer.emit(bar);
+    }
+
+    /** Compose's Key(keyCode) == event.key, over the platform key code. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -34,6 +34,11 @@ public final class BillingClient {
         listener.invoke(OK, new ArrayList<>(purchases));
     }
 
+    /** launchBillingFlow: without a store there is no purchase screen, so nothing is bought. */
+    public int launchBillingFlow(android.app.Activity activity, Object productDetails) {
+        return BILLING_UNAVAILABLE;
+    }
+
     public void acknowledgePurchase(AcknowledgeParams params, Callback listener) {
         for (Purchase purchase : purchases) {
             if (purchase.getPurchaseToken().equals(params.purchaseToken)) {

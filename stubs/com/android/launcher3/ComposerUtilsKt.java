@@ -11,4 +11,15 @@ public final class ComposerUtilsKt {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** The settings' screen frame (own composable): an app bar with the text and a way back, and the content. */
+    public static void NavigationScreen(ActionCallback content, NavController navController, String text, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-2100387713);
+        NavigationHost.appBar(text, navController, null, composer);
+        if (content != null) {
+            content.invoke();
+        }
+        composer.endRestartGroup().updateScope(new SettingsContentLambda(content, navController, text, changed));
+    }
 }

@@ -9,4 +9,12 @@ public final class ConfirmDialogHandler {
         return new IllegalArgumentException(String.format(message, args) + " (parameter #" + (index + 1)
                 + ")\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
     }
+
+    /** The settings' dialog asking to confirm a removal: its button runs onConfirmed (own composable). */
+    public static void confirm(ActionCallback onDismissRequest, ActionCallback onConfirmed, Composer composer, int changed) {
+        composer.startRestartGroup(1630917);
+        ConfirmDialogs.alert(ComposeResources.stringResource(projekt.launcher.R.string.settings_dialog_confirm, composer), null,
+                onDismissRequest, onConfirmed, composer);
+        composer.endRestartGroup().updateScope(new DialogActionHandler(onDismissRequest, onConfirmed, changed, 2));
+    }
 }

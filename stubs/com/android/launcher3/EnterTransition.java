@@ -12,4 +12,9 @@ public final class EnterTransition {
     public EnterTransition KuWx2Gu4cUf(EnterTransition other) {
         return new EnterTransition(data.plus(other.data));
     }
+
+    /** plus, under the name the navigation transitions call. */
+    public EnterTransition combine(EnterTransition other) {
+        return KuWx2Gu4cUf(other);
+    }
 }

@@ -37,4 +37,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** The base context an activity attaches (ContextWrappingActivity); no wrapping is known, so as is. */
+    public static android.content.Context wrapContext(android.content.Context context) {
+        return context;
+    }
 }

@@ -42,6 +42,15 @@ public final class JsonMapper {
         gson = builder.create();
     }
 
+    /** A Gson that a JsonBuilder made. */
+    public JsonMapper(Gson gson) {
+        this.gson = gson;
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+
     public ValueAdapter getAdapter(TypeToken typeToken) {
         TypeAdapter adapter = gson.getAdapter(typeToken);
         return new ValueAdapter() {

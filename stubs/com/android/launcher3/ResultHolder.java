@@ -16,4 +16,9 @@ public final class ResultHolder {
     public void returnException(Exception exception) {
         task.complete(null, exception);
     }
+
+    /** The completed task's result, for a caller that waits on it lazily. */
+    public Object resolve() {
+        return task.getResult();
+    }
 }

@@ -7,4 +7,9 @@ public class StyledText {
     public StyledText(String text) {
         this.text = text;
     }
+
+    /** The synthetic defaults constructor: span and paragraph styles (mask 6) default to none. */
+    public StyledText(int mask, String text, Object marker) {
+        this(text);
+    }
 }

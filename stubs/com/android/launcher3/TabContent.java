@@ -6,4 +6,29 @@ public abstract class TabContent {
     public abstract void onInitialized(GlyphRepository metadataRepo);
 
     public abstract void onFailed(Throwable throwable);
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection: the collection itself, for a removal. */
+    public static java.util.Collection asMutableCollection(Object collection) {
+        return (java.util.Collection) collection;
+    }
+
+    /**
+     * The settings' colour swatches of a theme tab (own composable): one swatch per colour, marked
+     * when isSelected(index, colour); a click calls onSelect(index, colour).
+     */
+    public static void render(java.util.List colors, Transformer modifier, boolean custom, SuspendFunction2 isSelected,
+            SuspendFunction2 onSelect, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1432768115);
+        composer.startContainer(new android.widget.LinearLayout(composer.context));
+        for (int i = 0; i < colors.size(); i++) {
+            int index = i;
+            Integer color = (Integer) colors.get(i);
+            ClickableBox swatch = new ClickableBox(composer.context, () -> onSelect.invoke(index, color), true);
+            swatch.setBackgroundColor(color);
+            swatch.setSelected((Boolean) isSelected.invoke(index, color));
+            composer.emit(swatch);
+        }
+        composer.endContainer();
+        composer.endRestartGroup();
+    }
 }

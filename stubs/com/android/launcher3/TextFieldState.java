@@ -10,6 +10,15 @@ public class TextFieldState {
         this.selection = selection;
     }
 
+    /** The composing range, null when nothing is being composed. */
+    public SelectionRange composition;
+
+    public TextFieldState(StyledText content, long selection, SelectionRange composition) {
+        this.content = content;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
     /** The synthetic defaults constructor: mask bit 1 defaults the text to "", bit 2 the selection to 0. */
     public TextFieldState(int mask, long selection, Object marker) {
         this("", (mask & 2) != 0 ? 0L : selection);

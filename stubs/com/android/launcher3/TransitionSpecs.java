@@ -4,4 +4,44 @@ package com.android.launcher3;
 public final class TransitionSpecs {
     /** The spec used where an enter or exit gives none (the library's snap-like NULL spring). */
     public static final Object NULL_ANIMATION = new Object();
+
+    /** fadeIn(animationSpec, initialAlpha). */
+    public static EnterTransition fadeIn(Object animationSpec, float initialAlpha, int defaults) {
+        return new EnterTransition(new TransitionData(new FadeData(initialAlpha, animationSpec), null));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha). */
+    public static ExitTransition fadeOut(Object animationSpec, float targetAlpha, int defaults) {
+        return new ExitTransition(new TransitionData(new FadeData(targetAlpha, animationSpec), null));
+    }
+
+    /** expandIn / expandVertically: carried as an empty transition (no size animation here). */
+    public static EnterTransition expandIn(Object animationSpec, int defaults) {
+        return new EnterTransition(new TransitionData(null, null));
+    }
+
+    /** shrinkOut / shrinkVertically. */
+    public static ExitTransition shrinkOut(Object animationSpec, int defaults) {
+        return new ExitTransition(new TransitionData(null, null));
+    }
+
+    /** expandVertically(animationSpec). */
+    public static EnterTransition lNyNnAdOOitKyxswDTjrUg0wBo2(Object animationSpec, int defaults) {
+        return expandIn(animationSpec, defaults);
+    }
+
+    /** shrinkVertically(animationSpec). */
+    public static ExitTransition W5qM1EsoSNJcAk63IkAn(Object animationSpec, int defaults) {
+        return shrinkOut(animationSpec, defaults);
+    }
+
+    /** fadeIn() with its defaults. */
+    public static EnterTransition MZ4PnPip3aGXg() {
+        return fadeIn(null, 0.0f, 3);
+    }
+
+    /** fadeOut() with its defaults. */
+    public static ExitTransition AWfX6d0UqI() {
+        return fadeOut(null, 0.0f, 3);
+    }
 }

@@ -17,4 +17,6 @@ public class TypeScale {
     public final TextAppearance titleLarge = new TextAppearance();
     public final TextAppearance titleMedium = new TextAppearance();
     public final TextAppearance titleSmall = new TextAppearance();
+    /** The body style the text fields use (bodyLarge). */
+    public final TextAppearance bodyText = bodyLarge;
 }

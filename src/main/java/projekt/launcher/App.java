@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.HashSet;
 
+import com.android.launcher3.ForegroundActivityTracker;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.PaymentManager;
@@ -18,6 +19,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(ForegroundActivityTracker.getInstance());
         launcherPrefs = new LauncherPrefs(this);
         paymentManager = new PaymentManager(this);
         new LauncherAppState(this);

@@ -1,7 +1,89 @@
 package projekt.launcher;
 
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.animation.PathInterpolator;
+
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherAdapter;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LauncherRecreateAction;
+import com.android.launcher3.LauncherRootView;
+import com.android.launcher3.SystemBarColor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The HOME activity: the launcher with the app's own additions. */
 public class ProjektLauncher extends Launcher {
+    public static final PathInterpolator PATH_INTERPOLATOR = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Set while a launcher dialog is showing, so that no second one is opened over it. */
+    public boolean dialogShowing;
+    public LauncherRootView rootView;
+    /** The window's system bar state (LauncherAdapter type 20). */
+    public LauncherAdapter systemUiController;
+    private boolean resumed;
+    private boolean settingsChanged;
+
+    /** Settings changed while the launcher was away: it is rebuilt when the user comes back. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> {
+        if (!resumed) {
+            settingsChanged = true;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        systemUiController = new LauncherAdapter(getWindow());
+        applyStatusBarIconColor();
+        LauncherPrefs.getInstance().getPreferences().registerOnSharedPreferenceChangeListener(settingsListener);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        rootView = new LauncherRootView(this);
+        getLayoutInflater().inflate(layoutResID, rootView, true);
+        super.setContentView(rootView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+        if (settingsChanged) {
+            settingsChanged = false;
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new LauncherRecreateAction(this, null));
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        resumed = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        LauncherPrefs.getInstance().getPreferences().unregisterOnSharedPreferenceChangeListener(settingsListener);
+        super.onDestroy();
+    }
+
+    /**
+     * Dark status bar icons (the light-bar flags) for "dark", light ones for "light"; "auto"
+     * leaves the bars as the theme sets them.
+     */
+    public void applyStatusBarIconColor() {
+        SystemBarColor color = LauncherPrefs.getInstance().getStatusBarIconColor();
+        if (color != SystemBarColor.DEFAULT) {
+            systemUiController.setSystemBarVisible(0, color == SystemBarColor.DARK);
+        }
+    }
 }

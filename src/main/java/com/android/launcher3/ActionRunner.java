@@ -64,7 +64,7 @@ public final class ActionRunner implements ActionCallback {
                 case 1:
                     obj = this.captured;
                     Intrinsics.checkNotNullParameter("this$0", (AppInfoBottomSheet) obj);
-                    LauncherItem itemInfo = (LauncherItem) this.capturedArg;
+                    ItemInfo itemInfo = (ItemInfo) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
                     int i = AppInfoBottomSheet.LOAD_MARKER;
                     ComponentName componentName = ((ItemInfoWithIcon) itemInfo).getComponentName();
@@ -81,14 +81,14 @@ public final class ActionRunner implements ActionCallback {
                     obj = this.capturedArg;
                     Intrinsics.checkNotNullParameter("$showDialog", (Callback) obj);
                     ((ActionCallback) this.captured).invoke();
-                    ((Callback) obj).accept(Boolean.FALSE);
+                    ((Callback) obj).invoke(Boolean.FALSE);
                     return unit;
                 case 3:
                     obj = this.captured;
                     Intrinsics.checkNotNullParameter("$renameItem", (Callback) obj);
                     DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$item", drawerFolderInfo);
-                    ((Callback) obj).accept(drawerFolderInfo);
+                    ((Callback) obj).invoke(drawerFolderInfo);
                     return unit;
                 case 4:
                     Intrinsics.checkNotNullParameter("$onConfirmed", (ActionCallback) this.captured);
@@ -107,7 +107,7 @@ public final class ActionRunner implements ActionCallback {
                     // The icon is cleared before the write so the stored item carries no icon. The
                     // flags are set before closeSheet(true) so closing sees them.
                     folderInfo.folderIcon = null;
-                    LauncherCore.getInstance().model.writer.updateItem(folderInfo, folderInfo.folderIcon);
+                    LauncherAppState.getInstance().model.writer.updateItem(folderInfo, folderInfo.folderIcon);
                     ((EditBottomSheet) obj).pendingSave = true;
                     ((EditBottomSheet) obj).iconReset = true;
                     ((EditBottomSheet) obj).closeSheet(true);
@@ -124,13 +124,13 @@ public final class ActionRunner implements ActionCallback {
                 case 7:
                     Intrinsics.checkNotNullParameter("$onIconPackSourceSelected", (Callback) this.captured);
                     Intrinsics.checkNotNullParameter("$packageName", (String) this.capturedArg);
-                    ((Callback) this.captured).accept((String) this.capturedArg);
+                    ((Callback) this.captured).invoke((String) this.capturedArg);
                     return unit;
                 case 8:
                     Intrinsics.checkNotNullParameter("$onSearchModeChanged", (Callback) this.capturedArg);
                     // Only a null list is skipped. An empty list still turns search mode on.
                     if ((List) this.captured != null) {
-                        ((Callback) this.capturedArg).accept(Boolean.TRUE);
+                        ((Callback) this.capturedArg).invoke(Boolean.TRUE);
                     }
                     return unit;
                 case 9:
@@ -182,23 +182,23 @@ public final class ActionRunner implements ActionCallback {
                     // The item must actually be a RangeIntegerItem. Its predicate is applied to
                     // null and unboxed, so a null result throws NullPointerException.
                     if (((Boolean) ((RangeIntegerItem) this.capturedArg).predicate.invoke(null)).booleanValue()) {
-                        ItemLambda itemLambda = new ItemLambda((FilterItem) this.capturedArg, null);
+                        ItemSuspendLambda itemLambda = new ItemSuspendLambda((FilterItem) this.capturedArg, null);
                         CoroutineBuilders.launch((CoroutineScope) this.captured, null, null, itemLambda, 3);
                     }
                     return unit;
                 case 13:
                     obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$navController", (AppNavigator) obj);
+                    Intrinsics.checkNotNullParameter("$navController", (NavController) obj);
                     FilterItem filterItem = (FilterItem) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$item", filterItem);
                     // The item must be a RouteItem, or the cast fails.
-                    AppNavigator.navigate((AppNavigator) obj, ((RouteItem) filterItem).route);
+                    NavController.navigate((NavController) obj, ((RouteItem) filterItem).route);
                     return unit;
                 case 14:
                     Intrinsics.checkNotNullParameter("$it", (MenuHolder) this.captured);
                     Intrinsics.checkNotNullParameter("$showMenu", (Callback) this.capturedArg);
                     ((MenuHolder) this.captured).onSelected.invoke();
-                    ((Callback) this.capturedArg).accept(Boolean.FALSE);
+                    ((Callback) this.capturedArg).invoke(Boolean.FALSE);
                     return unit;
                 case 15:
                     obj = this.captured;
@@ -209,9 +209,9 @@ public final class ActionRunner implements ActionCallback {
                     // Otherwise the home settings screen and then the default apps screen are each
                     // started if an activity resolves, so both may open one after the other.
                     if (DeviceFlags.SUPPORTS_ROLES) {
-                        Object systemService = Helpers.getSystemService((Context) obj, RoleApi.getRoleManagerClass());
+                        Object systemService = ContextUtils.getSystemService((Context) obj, RenderNodeHelper2.getRoleManagerClass());
                         Intrinsics.checkNotNull(systemService);
-                        Intent createHomeRoleRequestIntent = RoleApi.createHomeRoleRequestIntent(RoleApi.asRoleManager(systemService));
+                        Intent createHomeRoleRequestIntent = RenderNodeHelper2.createHomeRoleRequestIntent(RenderNodeHelper2.asRoleManager(systemService));
                         Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
                         activityLauncher.launch(createHomeRoleRequestIntent);
                     } else {
@@ -245,7 +245,7 @@ public final class ActionRunner implements ActionCallback {
                     Intrinsics.checkNotNullParameter("$locationPermissionState", (PermissionState) this.captured);
                     Intrinsics.checkNotNullParameter("$showRationale", (Callback) this.capturedArg);
                     ((PermissionState) this.captured).request();
-                    ((Callback) this.capturedArg).accept(Boolean.FALSE);
+                    ((Callback) this.capturedArg).invoke(Boolean.FALSE);
                     return unit;
             }
         } catch (Throwable thrown) {

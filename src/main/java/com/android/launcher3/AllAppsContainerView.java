@@ -2,25 +2,45 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import com.android.launcher3.appprediction.PredictionsFloatingHeader;
+
 import java.util.List;
+
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
 /** All apps: every launchable app in a scrolling grid, sorted by name. */
 public class AllAppsContainerView extends ScrollView {
     private final GridLayout grid;
+    public final PredictionsFloatingHeader header;
+    public final AllAppsQsbLayout searchBar;
 
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         grid = new GridLayout(context);
         grid.setColumnCount(LauncherAppState.getInstance().getInvariantDeviceProfile().numAllAppsColumns);
-        addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // The suggestions header sits above the grid, both in one scrolling column.
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        header = (PredictionsFloatingHeader) LayoutInflater.from(context)
+                .inflate(projekt.launcher.R.layout.all_apps_predictions, content, false);
+        searchBar = new AllAppsQsbLayout(context, null);
+        searchBar.setBackgroundResource(projekt.launcher.R.drawable.sheet_background);
+        content.addView(searchBar, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
+                context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_search_bar_height)));
+        content.addView(header);
+        content.addView(grid);
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setApps(List<AppInfo> apps) {
         Launcher launcher = Launcher.getInstance(getContext());
         int height = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
+        header.setApps(apps.toArray(new AppInfo[0]), false);
         grid.removeAllViews();
         for (AppInfo app : apps) {
             BubbleTextView icon = new BubbleTextView(getContext());

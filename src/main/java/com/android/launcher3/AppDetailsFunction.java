@@ -71,8 +71,8 @@ public final class AppDetailsFunction implements SuspendFunction2 {
         $composer = composer;
         // The low bit of the changed flags is always set before normalising, while the default
         // mask is normalised as given.
-        int $dirty = IntHelper.normalize(this.$$changed | 1);
-        int $dirty1 = IntHelper.normalize(this.$$default);
+        int $dirty = ComposerUtilsKt.updateChangedFlags(this.$$changed | 1);
+        int $dirty1 = ComposerUtilsKt.updateChangedFlags(this.$$default);
         // The argument order must match the addShortcut signature exactly, because several
         // neighbouring parameters share a type.
         ShortcutHelper.addShortcut(appIcon, appLabel, appPackageName, appVersion, this.appDescription, this.isSystemApp, this.isUpdatable, this.appStoreUrl, this.onLaunch, openSystemSettings, uninstall, $composer, $dirty, $dirty1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class AppNavHostContent implements SuspendFunction2 {
 
-   public final AppNavController navController;
+   public final NavController navController;
    public final String appBarTitle;
    public final String placeholder;
    public final String addDialogTitle;
@@ -29,7 +29,7 @@ public final class AppNavHostContent implements SuspendFunction2 {
    /**
     * Stores the captured values without checks, so a null only fails once invoke runs.
     */
-   public AppNavHostContent(AppNavController navController, String appBarTitle, String placeholder, String addDialogTitle, String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon, Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick, boolean showBackButton, Callback onFabClick, int flags, int secondaryFlags, int dirtyFlags) {
+   public AppNavHostContent(NavController navController, String appBarTitle, String placeholder, String addDialogTitle, String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon, Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick, boolean showBackButton, Callback onFabClick, int flags, int secondaryFlags, int dirtyFlags) {
       this.navController = navController;
       this.appBarTitle = appBarTitle;
       this.placeholder = placeholder;
@@ -73,8 +73,8 @@ public final class AppNavHostContent implements SuspendFunction2 {
       Intrinsics.checkNotNullParameter("$onItemClick", this.onItemClick);
       // The low bit is forced on for the primary flags only. secondaryFlags is updated as given,
       // and dirtyFlags passes through unchanged.
-      int changed = ChangedFlags.update(this.flags | 1);
-      int changedSecondary = ChangedFlags.update(this.secondaryFlags);
+      int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
+      int changedSecondary = ComposerUtilsKt.updateChangedFlags(this.secondaryFlags);
       // The argument order must match what ResultUtils.render expects, with composer and the flag
       // values last.
       ResultUtils.render(this.navController, this.appBarTitle, this.placeholder, this.addDialogTitle, this.renameDialogTitle, this.deleteDialogTitle, this.fabLabel, this.itemLeadingIcon, this.drawerTabs, this.onAdded, this.onRenamed, this.onDeleted, this.onItemClick, this.showBackButton, this.onFabClick, composer, changed, changedSecondary, this.dirtyFlags);

@@ -2,8 +2,9 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.Collections;
 
 /** A drop target of the {@link DropTargetBar}: an item dropped on it leaves the home screen. */
 public class ButtonDropTarget extends TextView {
@@ -21,12 +22,26 @@ public class ButtonDropTarget extends TextView {
         dropTargetBar = (DropTargetBar) getParent();
     }
 
-    /** Removes the dropped item from the database and its view from the home screen. */
+    /** An item was dropped here: it goes, the bar hides and the launcher returns to normal. */
+    public void onDrop(DragObject d) {
+        post(new DispatchingRunnable(this, 5, d));
+    }
+
+    /**
+     * Removes the dropped item (a folder with its contents, a widget with its widget id) from the
+     * database and the model, and its view from the home screen.
+     */
     public void completeDrop(DragObject d) {
-        launcher.model.writer.deleteItemFromDatabase(d.dragInfo);
-        launcher.model.workspaceItems.remove(d.dragInfo);
-        if (d.originalView != null && d.originalView.getParent() != null) {
-            ((ViewGroup) d.originalView.getParent()).removeView(d.originalView);
+        ItemDatabaseWriter writer = launcher.model.itemWriter;
+        if (d.dragInfo instanceof FolderInfo) {
+            writer.deleteFolderAndContentsFromDatabase((FolderInfo) d.dragInfo);
+        } else if (d.dragInfo instanceof LauncherAppWidgetInfo) {
+            new TaskRunnable(writer, launcher.appWidgetHost, d.dragInfo, 6).run();
+        } else {
+            writer.deleteItemsFromDatabase(Collections.singletonList(d.dragInfo));
+        }
+        if (d.originalView != null) {
+            launcher.workspace.removeItemView(d.originalView, d.dragInfo);
         }
     }
 }

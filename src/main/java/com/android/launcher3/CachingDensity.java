@@ -41,7 +41,7 @@ public final class CachingDensity implements LazyMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+    public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, Callback placementBlock) {
         return density.createLayout(width, height, alignmentLines, placementBlock);
     }
 

@@ -16,7 +16,7 @@ public final class ColorBrushConsumer implements Callback {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
                 DrawScope drawScope = (DrawScope) object;

@@ -37,13 +37,13 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.T8oSgGqM6LzZaQpyAfzsN(ModifierCompanion.INSTANCE,
+                    Transformer modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.T8oSgGqM6LzZaQpyAfzsN(ModifierCompanion.INSTANCE,
                             SlotLayout.slotSize);
                     // Only whether leadingContent is null picks the horizontal alignment. Its
                     // content plays no part here.
                     HorizontalAlignment alignment = leadingContent == null ? Alignments.noLeadingAlignment
                             : Alignments.leadingAlignment;
-                    Modifier alignedModifier = modifier.then(new HorizontalAlignElement(alignment));
+                    Transformer alignedModifier = modifier.chain(new HorizontalAlignElement(alignment));
                     composer.startReplaceGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment,
                             false, composer);

@@ -62,7 +62,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
      * Always dispatches to case 5, which reads items from capturedB and navigationHandle from
      * capturedD.
      */
-    public ComposableLambdaDispatcher(List items, NavigationHandle navigationHandle, Transformer transformer, Content content, int flags) {
+    public ComposableLambdaDispatcher(List items, NavController navigationHandle, Transformer transformer, Content content, int flags) {
         this.switchId = 5;
         this.capturedB = items;
         this.capturedD = navigationHandle;
@@ -107,7 +107,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                NavigationHandle navigationHandle = (NavigationHandle) this.capturedA;
+                NavController navigationHandle = (NavController) this.capturedA;
                 Intrinsics.checkNotNull("$navController", navigationHandle);
                 String title = (String) this.capturedB;
                 Intrinsics.checkNotNull("$title", title);
@@ -152,7 +152,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 List items = (List) this.capturedB;
                 Intrinsics.checkNotNull("$items", items);
-                NavigationHandle navigationHandle = (NavigationHandle) this.capturedD;
+                NavController navigationHandle = (NavController) this.capturedD;
                 Intrinsics.checkNotNull("$navController", navigationHandle);
                 int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 ItemLists.itemList(items, navigationHandle, (Transformer) this.capturedA,
@@ -180,7 +180,7 @@ public final class ComposableLambdaDispatcher implements SuspendFunction2 {
                 String title = (String) this.capturedA;
                 Intrinsics.checkNotNull("$title", title);
                 int changed = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                RowContent rowContent = (RowContent) this.capturedC;
+                ComposableFunction3 rowContent = (ComposableFunction3) this.capturedC;
                 ActionCallback action = (ActionCallback) this.capturedD;
                 // Only title is checked. capturedB is passed without a check and may be null.
                 SettingsRows.titledRow(title, (String) this.capturedB, rowContent, action, composer, changed);

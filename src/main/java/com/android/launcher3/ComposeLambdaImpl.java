@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -147,7 +148,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         }
                         Callback callback2 = (Callback) remembered3;
                         composer.endReplaceGroup();
-                        StringItemRow.show(stringItem, str, callback2, composer, 0);
+                        ResultUtils.StringPreference(stringItem, str, callback2, composer, 0);
                     } else if ((filterItem instanceof IntegerItem)) {
                         composer.startReplaceGroup(380906390);
                         // Unlike the boolean, string and set rows, the integer row collects no
@@ -206,7 +207,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         }
                         ActionCallback onReset = (ActionCallback) remembered7;
                         composer.endReplaceGroup();
-                        RangeIntegerItemRow.show(rangeIntegerItem2, callback5, onReset, composer, 0);
+                        RangeIntegerItemKt.RangeIntegerPreference(rangeIntegerItem2, callback5, onReset, composer, 0);
                     } else if ((filterItem instanceof RangeStringItem)) {
                         composer.startReplaceGroup(382356508);
                         RangeStringItem rangeStringItem = (RangeStringItem) filterItem;
@@ -221,7 +222,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         }
                         Callback callback6 = (Callback) remembered8;
                         composer.endReplaceGroup();
-                        RangeStringItemRow.show(rangeStringItem, str2, callback6, composer, 0);
+                        RangeStringItemKt.RangeStringPreference(rangeStringItem, str2, callback6, composer, 0);
                     } else if ((filterItem instanceof SetItem)) {
                         composer.startReplaceGroup(382856848);
                         SetItem setItem = (SetItem) filterItem;
@@ -238,7 +239,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         }
                         Callback callback7 = (Callback) remembered9;
                         composer.endReplaceGroup();
-                        SetItemRow.show(setItem, set, callback7, composer, 0);
+                        SettingsItemsKt.SetPreference(setItem, set, callback7, composer, 0);
                     } else {
                         ActionCallback onClick;
                         String title;
@@ -260,10 +261,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             composer.startReplaceGroup(1259320461);
                             // For action preferences the handler depends on captured1 and the
                             // item. captured1 is cast to ActionHandler only on this path.
-                            boolean changedInstance = composer.changedInstance((ActionHandler) this.captured1) | composer.changed(filterItem);
+                            boolean changedInstance = composer.changedInstance((NavController) this.captured1) | composer.changed(filterItem);
                             Object remembered10 = composer.rememberedValue();
                             if (changedInstance || remembered10 == Composer.Empty) {
-                                Object actionRunner2 = new ActionRunner((ActionHandler) this.captured1, 13, filterItem);
+                                Object actionRunner2 = new ActionRunner((NavController) this.captured1, 13, filterItem);
                                 composer.updateRememberedValue(actionRunner2);
                                 remembered10 = actionRunner2;
                             }
@@ -331,7 +332,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ColorState colorState = (ColorState) ((MutableValueState) this.captured2).getValue();
+                    TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
                     Transformer focusModifier = androidx.compose.ui.focus.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf, (ColorSlot) this.captured0);
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(SlotSelector.DEFAULT)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
@@ -427,7 +428,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         // The index goes negative only after int overflow, in which case the call
                         // below is made and the loop ends by throwing.
                         if (it < 0) {
-                            CollectionsKt.wk5R7Zsd0IXFaWtva6w();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str7 = (String) obj;

@@ -133,7 +133,7 @@ public final class ConfigLambda implements Callback {
                     // The index turns negative only on int overflow, past Integer.MAX_VALUE
                     // elements.
                     if (i < 0) {
-                        DVCrk1iw9XC0TR.wk5R7Zsd0IXFaWtva6w();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) object;

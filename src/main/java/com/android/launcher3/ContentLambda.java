@@ -196,7 +196,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 // The second argument must be an Integer, but its value is never used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RouteController navController = (RouteController) this.navigator;
+                NavController navController = (NavController) this.navigator;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 List list = (List) this.items;
                 Intrinsics.checkNotNullParameter("$items", list);

@@ -40,35 +40,35 @@ public final class DialogActionHandler implements SuspendFunction2 {
                 ActionCallback onPositiveClicked = this.secondary;
                 Intrinsics.checkNotNullParameter("$onPositiveClicked", onPositiveClicked);
                 // The lowest bit is always set on the passed flags: 4 becomes 5, and 5 stays 5.
-                DialogSupport.handlePositive(onDismissRequest, onPositiveClicked, composer, ContinuationFactory.create(this.flags | 1));
+                DialogSupport.handlePositive(onDismissRequest, onPositiveClicked, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ActionCallback onConfirmed = this.primary;
                 Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed);
                 ActionCallback onDismissRequest2 = this.secondary;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest2);
-                ConfirmActions.handleConfirm(onConfirmed, onDismissRequest2, composer, ContinuationFactory.create(this.flags | 1));
+                ConfirmActions.handleConfirm(onConfirmed, onDismissRequest2, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ActionCallback onDismissRequest3 = this.primary;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest3);
                 ActionCallback onConfirmed2 = this.secondary;
                 Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed2);
-                ConfirmDialogHandler.confirm(onDismissRequest3, onConfirmed2, composer, ContinuationFactory.create(this.flags | 1));
+                ConfirmDialogHandler.confirm(onDismissRequest3, onConfirmed2, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ActionCallback onResetAccepted = this.primary;
                 Intrinsics.checkNotNullParameter("$onResetAccepted", onResetAccepted);
                 ActionCallback onDismissRequest4 = this.secondary;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest4);
-                ResetDialogActions.resetAccepted(onResetAccepted, onDismissRequest4, composer, ContinuationFactory.create(this.flags | 1));
+                ResetDialogActions.resetAccepted(onResetAccepted, onDismissRequest4, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ActionCallback onShowHelp = this.primary;
                 Intrinsics.checkNotNullParameter("$onShowHelp", onShowHelp);
                 ActionCallback onDismissRequest5 = this.secondary;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest5);
-                HelpDialogActions.showHelp(onShowHelp, onDismissRequest5, composer, ContinuationFactory.create(this.flags | 1));
+                HelpDialogActions.showHelp(onShowHelp, onDismissRequest5, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // This catches every index other than 0 to 4, including negative ones.
             default:
@@ -76,7 +76,7 @@ public final class DialogActionHandler implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter("$onConfirmed", onConfirmed3);
                 ActionCallback onDismissRequest6 = this.secondary;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest6);
-                HelpDialogActions.handleDefault(onConfirmed3, onDismissRequest6, composer, ContinuationFactory.create(this.flags | 1));
+                HelpDialogActions.handleDefault(onConfirmed3, onDismissRequest6, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

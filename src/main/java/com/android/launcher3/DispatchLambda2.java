@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -111,7 +112,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     values.add(option.value);
                 }
                 // The selection is handed over before leaving the screen.
-                onSaveSelection.accept(values);
+                onSaveSelection.invoke(values);
                 navController.navigateUp();
                 return done;
             }
@@ -123,8 +124,8 @@ public final class DispatchLambda2 implements ActionCallback {
                 ValueState currentColorDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$currentColor$delegate", currentColorDelegate);
                 // The current colour is reported as an int, then the dialog is closed.
-                onValueChanged.accept(DialogUtils.colorToInt(((ColorChangeEvent) currentColorDelegate.getValue()).value));
-                showDialog.accept(Boolean.FALSE);
+                onValueChanged.invoke(DialogUtils.colorToInt(((ColorChangeEvent) currentColorDelegate.getValue()).value));
+                showDialog.invoke(Boolean.FALSE);
                 return done;
             }
             case 2: {
@@ -142,10 +143,10 @@ public final class DispatchLambda2 implements ActionCallback {
                         break;
                     case 1:
                         // The sub-screens step back one level rather than closing the sheet.
-                        onStateChange.accept(IconSelection.MAIN);
+                        onStateChange.invoke(IconSelection.MAIN);
                         break;
                     case 2:
-                        onStateChange.accept(IconSelection.ICON_SELECT_ROOT);
+                        onStateChange.invoke(IconSelection.ICON_SELECT_ROOT);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -160,7 +161,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 ActionCallback onDismissRequest = (ActionCallback) capturedB;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
                 // The chosen key is reported before the dialog is dismissed.
-                onValueChange.accept(key);
+                onValueChange.invoke(key);
                 onDismissRequest.invoke();
                 return done;
             }
@@ -174,10 +175,10 @@ public final class DispatchLambda2 implements ActionCallback {
                 // A non-empty query is cleared first. Only a press on an empty query leaves search
                 // mode.
                 if (searchQuery.length() == 0) {
-                    onSearchModeChanged.accept(Boolean.FALSE);
+                    onSearchModeChanged.invoke(Boolean.FALSE);
                 }
                 else {
-                    onSearchQueryChanged.accept("");
+                    onSearchQueryChanged.invoke("");
                 }
                 return done;
             }
@@ -190,8 +191,8 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 // The single selection is wrapped in a list to fit a callback that takes many
                 // values.
-                onValuesChange.accept(ListHelpers.listOf(selected));
-                showDialog.accept(Boolean.FALSE);
+                onValuesChange.invoke(CollectionsKt.toList(selected));
+                showDialog.invoke(Boolean.FALSE);
                 return done;
             }
             case 6: {
@@ -246,7 +247,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     // asks for the permission.
                     if (!status.equals(granted)) {
                         if (NotificationUtils.shouldShowRationale(permissionState.getStatus())) {
-                            onShowRationale.accept(Boolean.TRUE);
+                            onShowRationale.invoke(Boolean.TRUE);
                             return done;
                         }
                         permissionState.request();
@@ -290,7 +291,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 // Taps during loading are ignored, so a second launch cannot start while one is
                 // running.
                 if (!((UiState) uiStateDelegate.getValue()).loading) {
-                    CoroutineBuilders.launch(AppModel.getScope(vm), CoroutineDispatchers.Main, null,
+                    CoroutineBuilders.launch(AppModel.getScope(vm), Dispatchers.getMain(), null,
                             new LaunchBlock(vm, context, null), 2);
                 }
                 return done;
@@ -311,7 +312,7 @@ public final class DispatchLambda2 implements ActionCallback {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (NotificationUtils.shouldShowRationale(locationPermissionState.getStatus())) {
-                        showRationale.accept(Boolean.TRUE);
+                        showRationale.invoke(Boolean.TRUE);
                     } else {
                         locationPermissionState.request();
                     }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -88,7 +89,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 if (Intrinsics.areEqual(string, "custom_app") || Intrinsics.areEqual(string, "custom_shortcut")) {
                     String string2 = sharedPreferences.getString(str3, "");
                     Intrinsics.checkNotNull(string2);
-                    if (!StringChecks.isBlank(string2)) {
+                    if (!StringsKt.isBlank(string2)) {
                         editor.putString(str2, string + ";" + string2);
                     } else {
                         editor.remove(str2);

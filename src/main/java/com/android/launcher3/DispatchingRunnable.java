@@ -222,16 +222,16 @@ public final class DispatchingRunnable implements Runnable {
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
             case 19:
-                ItemWorker itemWorker = (ItemWorker) this.target;
+                ItemDatabaseWriter itemWorker = (ItemDatabaseWriter) this.target;
                 itemWorker.getClass();
                 ItemWorkerCallback callback = new ItemWorkerCallback(itemWorker);
-                itemWorker.executor.execute(new ItemWorkerTask(itemWorker, (Collection) this.argument, callback, 8));
+                itemWorker.executor.execute(new TaskRunnable(itemWorker, (Collection) this.argument, callback, 8));
                 return;
             case 20:
-                ItemWorker itemWorker2 = (ItemWorker) this.target;
+                ItemDatabaseWriter itemWorker2 = (ItemDatabaseWriter) this.target;
                 itemWorker2.getClass();
                 ItemWorkerCallback callback2 = new ItemWorkerCallback(itemWorker2);
-                itemWorker2.executor.execute(new ItemWorkerTask(itemWorker2, (FolderInfo) this.argument, callback2, 7));
+                itemWorker2.executor.execute(new TaskRunnable(itemWorker2, (FolderInfo) this.argument, callback2, 7));
                 return;
             case 21:
                 PopupContainerWithArrow popupContainerWithArrow = (PopupContainerWithArrow) this.target;

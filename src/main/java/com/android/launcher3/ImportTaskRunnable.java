@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public final class ImportTaskRunnable implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (this.taskId) {
             case 0:
@@ -46,10 +47,10 @@ public final class ImportTaskRunnable implements ActionCallback {
                 if (last == null || (gen = last.text) == null) {
                     gen = null;
                 } else {
-                    gen = StringUtils.replace(gen, "\n", "<br />");
+                    gen = StringsKt.replace(gen, "\n", "<br />", false);
                 }
                 // The snapshot is published only when its last entry has non-blank text.
-                if (gen != null && !CharSequenceUtils.isBlank(gen)) {
+                if (gen != null && !StringsKt.isBlank(gen)) {
                     ((MutableValueState) this.payload).setValue(messageSnapshot);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                 return Unit.INSTANCE;
 
             case 2:
-                ((Callback) this.target).accept((String) this.payload);
+                ((Callback) this.target).invoke((String) this.payload);
 
                 return Unit.INSTANCE;
 
@@ -105,7 +106,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                 // restart below.
                 editor.commit();
 
-                AppStateHolder app = AppStateHolder.peekInstance();
+                LauncherAppState app = LauncherAppState.peekInstance();
                 // With no live instance, only the preference is saved. Nothing is reset or
                 // restarted.
                 if (app != null) {
@@ -122,7 +123,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                 return Unit.INSTANCE;
 
             default:
-                ((Callback) this.target).accept((ActionItem) this.payload);
+                ((Callback) this.target).invoke((ActionItem) this.payload);
 
                 return Unit.INSTANCE;
         }

@@ -28,6 +28,8 @@ public class ItemInfo {
     public CharSequence title;
     public Intent intent;
     public UserHandle user = Process.myUserHandle();
+    /** Runtime flags; a set flag shows the item disabled. */
+    public final ItemSpec spec = new ItemSpec();
 
     public ComponentName getTargetComponent() {
         return intent == null ? null : intent.getComponent();
@@ -35,5 +37,13 @@ public class ItemInfo {
 
     public CharSequence getTitle() {
         return title;
+    }
+
+    public ItemSpec getSpec() {
+        return spec;
+    }
+
+    public boolean isDisabled() {
+        return !spec.none();
     }
 }

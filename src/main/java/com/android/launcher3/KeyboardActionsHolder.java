@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
+import projekt.launcher.ProjektLauncher;
+
 public final class KeyboardActionsHolder {
     public KeyboardActions keyboardActions;
     public PendingState pendingState;
-    public final LauncherContext host;
+    public final ProjektLauncher host;
 
-    public KeyboardActionsHolder(LauncherContext host) {
+    public KeyboardActionsHolder(ProjektLauncher host) {
         this.host = host;
     }
 
@@ -16,7 +18,7 @@ public final class KeyboardActionsHolder {
             return keyboardActions;
         }
         // Reports the uninitialized property; the call itself throws.
-        RuntimeChecks.throwUninitializedProperty("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         // Never reached; it only satisfies Java's need for a return, since the compiler can't see
         // the call throws.
         throw null;

@@ -10,6 +10,7 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 import java.util.List;
 
 import projekt.launcher.R;
+import projekt.launcher.appprediction.CustomAppPredictor;
 
 /** The home screen activity: workspace pages, hotseat and all apps over a drag layer. */
 public class Launcher extends BaseDraggingActivity implements View.OnClickListener, View.OnLongClickListener,
@@ -26,6 +27,19 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     public DeviceProfile deviceProfile;
     public ModelUpdater modelUpdater;
     public ItemController itemController;
+    public GestureController gestureController;
+    public OverlayView overlay;
+    public WidgetHostBinder appWidgetHost;
+
+    private CustomAppPredictor predictor;
+
+    /** The app suggestions of all apps, made on first use (all apps' header asks while inflating). */
+    public CustomAppPredictor getPredictor() {
+        if (predictor == null) {
+            predictor = new CustomAppPredictor(this);
+        }
+        return predictor;
+    }
 
     public static Launcher getInstance(Context context) {
         while (!(context instanceof Launcher)) {
@@ -44,10 +58,13 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         hotseat = findViewById(R.id.hotseat);
         pageIndicator = findViewById(R.id.page_indicator);
         appsView = findViewById(R.id.apps_view);
+        overlay = findViewById(R.id.overlay);
         workspace.pageIndicator = pageIndicator;
         deviceProfile = new DeviceProfile(this);
         modelUpdater = new ModelUpdater(this);
         itemController = new ItemController(this);
+        gestureController = new GestureController(this);
+        appWidgetHost = new WidgetHostBinder(this);
         stateManager = new LauncherStateManager(this);
         appTransitionManager = new LauncherAppTransitionManager();
         model = LauncherAppState.getInstance().model;

@@ -32,25 +32,25 @@ public final class LauncherActionCallback implements ActionCallback {
             case 0: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$addItem", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -58,154 +58,154 @@ public final class LauncherActionCallback implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$renameItem", callback);
                 // This is the only label that passes null, so its consumer must accept a null
                 // value.
-                callback.accept(null);
+                callback.invoke(null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$deleteItem", callback);
                 // This label passes -1, boxed to Integer, rather than a Boolean.
-                callback.accept(-1);
+                callback.invoke(-1);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$addItem", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onStateChange", callback);
                 // This label passes IconSelection.ICON_SELECT_ROOT rather than a Boolean.
-                callback.accept(IconSelection.ICON_SELECT_ROOT);
+                callback.invoke(IconSelection.ICON_SELECT_ROOT);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showMenu", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showMenu", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showSupremeDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showSupremeDialog", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onLauncherImport", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onLauncherImport", callback);
-                callback.accept(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showInfo", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 23: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showCustomDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$onShowRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 27: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showRationale", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Any label outside 0 to 27 ends up here and behaves exactly like label 0.
             default: {
                 Callback callback = this.callback;
                 Intrinsics.checkNotNullParameter("$showDialog", callback);
-                callback.accept(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

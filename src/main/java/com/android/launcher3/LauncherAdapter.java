@@ -68,7 +68,7 @@ import projekt.launcher.views.smartspace.SmartspaceView;
  */
 public class LauncherAdapter implements InsetsListener, TypeHolder,
         TaskCallback, InstanceProvider, ExecutorWrapper,
-        ItemRule {
+        ItemRule, WeatherCallback {
 
     /**
      * Index 0 is read as the indeterminate drawable and index 1 as the progress drawable, so this
@@ -163,9 +163,9 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         target = query;
         extra = new ArrayList();
     }
-    public LauncherAdapter(LauncherSettingsStore t) {
+    public LauncherAdapter(LauncherPrefs t) {
         type = 4;
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         target = t;
         extra = charset;
     }
@@ -253,7 +253,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
 
     @Override
-    public ResultTask sendCachedReports(Object stringBuilder) {
+    public Task sendCachedReports(Object stringBuilder) {
         // A null settings object only logs a warning. The returned task is completed either way,
         // so callers never see a failure.
         if((AppSettings) stringBuilder == null) {
@@ -271,7 +271,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
 
     @Override
-    public Object wrapExecutor(ResultCallback delegate) {
+    public Object wrapExecutor(retrofit2.Call delegate) {
         Executor executor = ((Executor) extra);
         // With no executor the delegate is returned unwrapped.
         return executor != null ?
@@ -494,7 +494,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         Iterator iterator = ((ArrayList) extra).iterator();
         while (iterator.hasNext()) {
             PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) iterator.next();
-            PredictionRowView view = predictionsFloatingHeader.predictionRowView;
+            PredictionRowView view = predictionsFloatingHeader.predictionRow;
             Objects.requireNonNull(view);
             // The refresh is posted, so it runs later on the header's thread. Each header must
             // have a prediction row view or this throws.
@@ -531,7 +531,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * batch, leaving earlier commands applied. It is rethrown with the buffer length, composition,
      * selection and the listed batch, together with the command that failed.
      */
-    public EditorValue applyEditCommands(List list) {
+    public TextFieldState applyEditCommands(List list) {
         EditOperation lastCommand = null;
         try {
             int size = list.size();
@@ -561,7 +561,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         long packedSelection = SelectionRanges.pack(buffer.selectionStart, buffer.selectionEnd);
         SelectionRange range = new SelectionRange(packedSelection);
         // keep a reversed selection reversed
-        SelectionRange newSelection = SelectionRange.isReversed(((EditorValue) target).selection) ? null : range;
+        SelectionRange newSelection = SelectionRange.isReversed(((TextFieldState) target).selection) ? null : range;
         // For a reversed selection the packed range is rebuilt as (max, min), so start stays after
         // end. For example, a buffer selection of 3..7 becomes start 7, end 3.
         long selection = newSelection != null ? newSelection.packedValue :
@@ -569,7 +569,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                         SelectionRange.getMax(packedSelection),
                         SelectionRange.getMin(packedSelection));
         SelectionRange composition = ((EditBuffer) extra).getComposition();
-        EditorValue value = new EditorValue(styledText, selection, composition);
+        TextFieldState value = new TextFieldState(styledText, selection, composition);
         // The new value becomes target, so the next batch checks reversal against it.
         target = value;
         return value;
@@ -661,7 +661,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         ((ChangeNotifier) extra).notifyChanged();
     }
     @Override
-    public void removeEntry(ResultTask task) {
+    public void removeEntry(Task task) {
         ((Map) ((ValueHolder) extra).target).remove((RequestKey) target);
     }
     /**
@@ -673,7 +673,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             return;
         }
         try {
-            LogEntryBuilder builder = BillingLogEntry.newBuilder();
+            MessageBuilder builder = BillingLogEntry.newBuilder();
             BillingInfo productIdSupplier = (BillingInfo) target;
             if (productIdSupplier != null) {
                 builder.ensureMutable();
@@ -705,7 +705,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             return;
         }
         try {
-            LogEntryBuilder builder = BillingLogEntry.newBuilder();
+            MessageBuilder builder = BillingLogEntry.newBuilder();
             BillingInfo productIdSupplier = (BillingInfo) target;
             if (productIdSupplier != null) {
                 builder.ensureMutable();
@@ -804,7 +804,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
                 PredictedAppTarget app = null;
                 if (launchIntentForPackage != null) {
-                    app = new PredictedAppTarget(new AppComponentKey(launchIntentForPackage.getComponent(),
+                    app = new PredictedAppTarget(new ComponentKey(launchIntentForPackage.getComponent(),
                             android.os.Process.myUserHandle()));
                 }
                 if (app != null) {
@@ -824,7 +824,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage(str2);
                     ComponentName component = launchIntentForPackage2 != null ? launchIntentForPackage2.getComponent() : null;
                     if (component != null) {
-                        AppComponentKey componentKey = new AppComponentKey(component, android.os.Process.myUserHandle());
+                        ComponentKey componentKey = new ComponentKey(component, android.os.Process.myUserHandle());
                         predictedApps.add(new PredictedAppTarget(componentKey));
                     }
                 }
@@ -841,7 +841,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         Intrinsics.checkNotNullParameter("listener", listener);
         ((ArrayList) extra).add(listener);
         PredictionsFloatingHeader predictionsFloatingHeader = (PredictionsFloatingHeader) listener;
-        PredictionRowView view = predictionsFloatingHeader.predictionRowView;
+        PredictionRowView view = predictionsFloatingHeader.predictionRow;
         Objects.requireNonNull(view);
         predictionsFloatingHeader.post(new IndexedRunnable(24, view));
     }

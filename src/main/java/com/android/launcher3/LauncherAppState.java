@@ -8,14 +8,21 @@ public final class LauncherAppState {
 
     private final InvariantDeviceProfile invariantDeviceProfile;
     public final LauncherModel model;
+    public final LauncherProvider provider;
 
     public LauncherAppState(Context context) {
         invariantDeviceProfile = new InvariantDeviceProfile(context);
         model = new LauncherModel(context);
+        provider = new LauncherProvider(model.writer.dbHelper);
         instance = this;
     }
 
     public static LauncherAppState getInstance() {
+        return instance;
+    }
+
+    /** The instance if the application made one, without making it. */
+    public static LauncherAppState peekInstance() {
         return instance;
     }
 

@@ -19,6 +19,12 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
                 + " spanY INTEGER, itemType INTEGER, rank INTEGER, icon BLOB)");
     }
 
+    /** Empties the home screen: the items table is dropped and made anew. */
+    public void resetDatabase(SQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE);
+        onCreate(db);
+    }
+
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }

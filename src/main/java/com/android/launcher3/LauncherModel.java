@@ -15,12 +15,15 @@ import java.util.HashSet;
 public final class LauncherModel {
     public final Context context;
     public final ModelWriter writer;
+    /** Deletes items off the main thread. */
+    public final ItemDatabaseWriter itemWriter;
     public final ArrayList<AppInfo> apps = new ArrayList<>();
     public final ArrayList<ShortcutInfo> workspaceItems = new ArrayList<>();
 
     public LauncherModel(Context context) {
         this.context = context;
         writer = new ModelWriter(context);
+        itemWriter = new ItemDatabaseWriter(context, new ItemRegistry(this));
     }
 
     /**
@@ -73,7 +76,7 @@ public final class LauncherModel {
             workspaceItems.add(item);
         }
 
-        launcher.bindItems(workspaceItems);
+        new HeaderBlock(0, new ArrayList<>(workspaceItems)).applyTo(launcher);
         launcher.appsView.setApps(apps);
     }
 }

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -80,8 +81,8 @@ public final class LazyListContent implements Callback {
                 } else if (((List) resultDelegate.getValue()).isEmpty()) {
                     LazyListScopes.addItem(lazyColumn2, null, new ComposableBlock(-1326181942, new StringContentLambda(5, searchKey), true), 3);
                 } else {
-                    List sortedList = CollectionUtils.sorted((Iterable) displayModeItems);
-                    IdLambda itemKey = new IdLambda(25);
+                    List sortedList = CollectionsKt.sorted((Iterable) displayModeItems);
+                    ConfigLambda itemKey = new ConfigLambda(25);
                     int size = sortedList.size();
                     ListKeyLambda keyFactory = new ListKeyLambda(itemKey, sortedList, 6);
                     ListLambda itemContentType = new ListLambda(14, sortedList);
@@ -97,7 +98,7 @@ public final class LazyListContent implements Callback {
                 Callback showCustomDialog = this.callback;
                 SuspendFunction2 onItemClick2 = (SuspendFunction2) this.extra;
                 boolean extended = this.flag;
-                List shownItems = extended ? CollectionUtils.withValue((Collection) items, 0) : items;
+                List shownItems = extended ? CollectionsKt.plus((Collection) items, 0) : items;
                 int size2 = shownItems.size();
                 ListLambda itemContentType2 = new ListLambda(15, shownItems);
                 RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick2);

@@ -12,6 +12,26 @@ public final class MathUtils {
         return Integer.compare(a.shortcutInfo.getRank(), b.shortcutInfo.getRank());
     };
 
+    /** (a - b) * fraction + c: with b = c = start and a = end, the value at fraction from start to end. */
+    public static float interpolate(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** The width of a packed Size (float bits of the width in the high half). */
+    public static float sizeOf(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed Size (float bits of the height in the low half). */
+    public static float inverse(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+
+    /** Whether value has every bit of flag set. */
+    public static boolean hasFlag(int value, int flag) {
+        return (value & flag) == flag;
+    }
+
     private MathUtils() {
     }
 }

@@ -341,7 +341,7 @@ public final class MultiActionFunction implements ActionCallback {
                     CoroutineBuilders.launch(ScopeProvider.scopeOf(introActivity), null, null, new IntroBlock(introActivity, null), 3);
                     return unit;
                 case 8:
-                    ProgressDelegate progressDelegate = (ProgressDelegate) obj;
+                    ValueState progressDelegate = (ValueState) obj;
                     Intrinsics.checkNotNullParameter("$progress$delegate", progressDelegate);
                     return Float.valueOf(((Number) progressDelegate.getValue()).floatValue());
                 case 9:

@@ -12,4 +12,10 @@ public final class PackageIntents {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    /** Opens the package's page in the store, to install it. */
+    public static Intent forPackage(String packageName) {
+        return new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
 }

@@ -3,9 +3,10 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
-    public ScopedCollector(boolean flag, G5E1w0vx7xRlNwYgxJfRV source, ActionCallback action, c0uo8fVmVI3qEmP extra) {
+    public ScopedCollector(boolean flag, SharedEventFlow source, ActionCallback action, c0uo8fVmVI3qEmP extra) {
         super(flag, source, action, extra);
     }
 
@@ -21,7 +22,7 @@ public final class ScopedCollector extends RHpaMfqOALAQ6CntD {
         K9ctwvFqFiJDd6mNTiBF onTap = new K9ctwvFqFiJDd6mNTiBF(9, this);
         YpmaypUUMx1hrCR5YW6pnKg unusedInstance = uuFzVWwmt0lZlW4ugIl.KuWx2Gu4cUf;
         nmrJDMgNagscvdUkhM1vFW1z2 pointerHandler = new nmrJDMgNagscvdUkhM1vFW1z2(scope);
-        Object result = nJZcZpGjYG3R.pSQk2IxAXF9bCNYkmCd0gETlf(new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pointerHandler, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pointerHandler, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {

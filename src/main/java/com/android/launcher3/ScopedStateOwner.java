@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
@@ -20,14 +21,14 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
    }
 
    @Override
-   public final Intrinsics getStateHolder() {
+   public final StateHolder3 getStateHolder() {
       return this.stateHolder;
    }
 
    @Override
    public final Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion) {
       RetryBlock retryBlock = new RetryBlock(this, layout, boundsProvider, 0);
-      Object result = ActiveCheckKt.coroutineScope(new CollectCoroutine(this, layout, boundsProvider, retryBlock, (Continuation)null), completion);
+      Object result = CoroutineScopeKt.coroutineScope(new CollectCoroutine(this, layout, boundsProvider, retryBlock, (Continuation)null), completion);
       // Pass the suspend marker up so the caller suspends. Otherwise the scope has already
       // finished.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -37,9 +37,9 @@ public final class SelectEntryAction implements ActionCallback {
                 Callback showDialog = this.showDialog;
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
                 // The selected key is delivered before the dialog state changes.
-                onValueChange.accept(current.getKey());
+                onValueChange.invoke(current.getKey());
                 // When negate is false this passes true. When negate is true it passes false.
-                showDialog.accept(!this.negate);
+                showDialog.invoke(!this.negate);
                 return Unit.INSTANCE;
             default:
                 onValueChange = this.onValueChange;
@@ -48,8 +48,8 @@ public final class SelectEntryAction implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$current", current);
                 showDialog = this.showDialog;
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);
-                onValueChange.accept(current.getKey());
-                showDialog.accept(!this.negate);
+                onValueChange.invoke(current.getKey());
+                showDialog.invoke(!this.negate);
                 return Unit.INSTANCE;
         }
     }

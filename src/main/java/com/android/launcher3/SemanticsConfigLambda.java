@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsConfigLambda extends LambdaImpl implements Callback {
     public final SuspendFunction2 suspendFunction2;
@@ -21,16 +22,16 @@ public final class SemanticsConfigLambda extends LambdaImpl implements Callback 
     }
 
     @Override
-    public final Object AWfX6d0UqI(Object obj) {
+    public final Object invoke(Object obj) {
         X3oOKIBMQjxr6cjJsEl6Gs2qNQlw semanticsPropertyReceiver = (X3oOKIBMQjxr6cjJsEl6Gs2qNQlw) obj;
-        oXZqwbFEmCkLFc[] reflectivePropertyArr = zS02aWzBENWr5JzxP03ukDS9m4WsN.KuWx2Gu4cUf;
-        oXZqwbFEmCkLFc initialProperty = reflectivePropertyArr[6];
+        KProperty[] reflectivePropertyArr = zS02aWzBENWr5JzxP03ukDS9m4WsN.KuWx2Gu4cUf;
+        KProperty initialProperty = reflectivePropertyArr[6];
         // This key is always set to TRUE, whatever the fields hold.
         LIHcAUYhfhHWkI1Zb5UtGhV.KbCajWN0AYBKQIs9EW0P03ppYXU.KuWx2Gu4cUf(semanticsPropertyReceiver, Boolean.TRUE);
         semanticsPropertyReceiver.fgrsPaj1bX6HDHZcHkFB4(LIHcAUYhfhHWkI1Zb5UtGhV.WwcyESgBYj7jhdUq0npVyIR0js0g, this.modifier);
         // The flag picks which of the two keys receives the state.
         VMoxgVYJWf5 semanticsPropertyKey = this.flag ? LIHcAUYhfhHWkI1Zb5UtGhV.NuhYT5aaJNy69f : LIHcAUYhfhHWkI1Zb5UtGhV.HPeHE1UBN1Cu5uE5qYeE5u6hUA;
-        oXZqwbFEmCkLFc reflectiveProperty = reflectivePropertyArr[this.flag ? 9 : 8];
+        KProperty reflectiveProperty = reflectivePropertyArr[this.flag ? 9 : 8];
         semanticsPropertyKey.KuWx2Gu4cUf(semanticsPropertyReceiver, this.state);
         SuspendFunction2 suspendFunction2 = this.suspendFunction2;
         // A null function leaves this entry unset rather than storing an empty action.
@@ -42,7 +43,7 @@ public final class SemanticsConfigLambda extends LambdaImpl implements Callback 
         if (callback != null) {
             semanticsPropertyReceiver.fgrsPaj1bX6HDHZcHkFB4(RVaxxgB8LAAk0tenIsuj.Dqz0gRRtDPssEFY0lVmTP, new qxR4IEHo3jku(null, callback));
         }
-        oXZqwbFEmCkLFc roleProperty = reflectivePropertyArr[18];
+        KProperty roleProperty = reflectivePropertyArr[18];
         // The role is always written, even when the other optional entries were skipped.
         LIHcAUYhfhHWkI1Zb5UtGhV.mkhIAWBS6dXfPNBOh986sjfhVP.KuWx2Gu4cUf(semanticsPropertyReceiver, this.role);
         return Unit.INSTANCE;

@@ -24,17 +24,17 @@ public final class SesameConfigAction implements ActionCallback {
             case 0:
                 Callback consumer = (Callback) this.receiver;
                 Intrinsics.checkNotNullParameter("$onCheckedChange", consumer);
-                consumer.accept(!this.checked);
+                consumer.invoke(!this.checked);
                 return Unit.INSTANCE;
             case 1:
                 Callback consumer1 = (Callback) this.receiver;
                 Intrinsics.checkNotNullParameter("$showDialog", consumer1);
-                consumer1.accept(!this.checked);
+                consumer1.invoke(!this.checked);
                 return Unit.INSTANCE;
             case 2:
                 Callback consumer2 = (Callback) this.receiver;
                 Intrinsics.checkNotNullParameter("$showDialog", consumer2);
-                consumer2.accept(!this.checked);
+                consumer2.invoke(!this.checked);
                 return Unit.INSTANCE;
             default:
                 // Opens Sesame's integration settings when checked, otherwise the intent built for its package

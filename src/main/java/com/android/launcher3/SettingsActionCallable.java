@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
@@ -27,7 +28,7 @@ public final class SettingsActionCallable implements ActionCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             Unit result = Unit.INSTANCE;
             Context context = this.context;
@@ -94,8 +95,8 @@ public final class SettingsActionCallable implements ActionCallback {
                 case 7: {
                     Intrinsics.checkNotNullParameter("$context", context);
                     String contentBackupUri = "default_assist";
-                    KeyValuePair launchable =
-                        new KeyValuePair(":settings:fragment_args_key", contentBackupUri);
+                    Pair launchable =
+                        new Pair(":settings:fragment_args_key", contentBackupUri);
                     Bundle bundle = LauncherUtils.bundleOf(launchable);
                     Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
                     intent.putExtra(":settings:show_fragment_args", bundle);

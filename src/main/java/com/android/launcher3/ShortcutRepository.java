@@ -16,6 +16,25 @@ public final class ShortcutRepository {
         launcherApps = context.getSystemService(LauncherApps.class);
     }
 
+    /**
+     * The second role, Play Billing's logger: target is the transport (or, for a bottom sheet's
+     * insets, its behavior), type is set when the transport could not be made.
+     */
+    public Object target;
+    public boolean type;
+
+    public ShortcutRepository() {
+        launcherApps = null;
+    }
+
+    /** Sends the entry through the transport; nothing is sent when the transport is missing. */
+    public void send(BillingLogEntry entry) {
+        if (type) {
+            return;
+        }
+        ((TransportClient) target).send(entry);
+    }
+
     public static ShortcutRepository get(Context context) {
         return new ShortcutRepository(context);
     }

@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 /**
  * Kind 0 sizes itself to its largest child; any other kind lays out one thumb beside one track.
  */
-public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
+public final class SliderMeasurePolicy implements MeasurePolicy {
     public final int kind;
     public final Object state;
 
@@ -25,7 +28,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                     // The maximum of the children's intrinsic values for i; an empty list gives 0
                     // and a tie keeps the earlier child.
                     num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).Uskv1Hndv8079S6paL9lBiz(i));
-                    int lastIndex = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
@@ -54,7 +57,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                 Integer num = null;
                 if (!list.isEmpty()) {
                     num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).Dqz0gRRtDPssEFY0lVmTP(i));
-                    int lastIndex = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
@@ -76,7 +79,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
     }
 
     @Override
-    public final Zk9BogGG8P8bWVX8xTIRVy8wO219e MZ4PnPip3aGXg(lyAWOqpeD8mC306W1xt measureScope, List list, long j) {
+    public final MeasuredLayout MZ4PnPip3aGXg(lyAWOqpeD8mC306W1xt measureScope, List list, long j) {
         Object next;
         switch (this.kind) {
             case 0:
@@ -90,13 +93,13 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                     next = arrayList.get(0);
                     // Width and height are maxima taken separately, so they may come from
                     // different children: 40x10 and 20x30 give 40x30. No children gives 0x0.
-                    int i2 = ((pipSju19MYdEUfGA) next).pSQk2IxAXF9bCNYkmCd0gETlf;
-                    int lastIndex = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(arrayList);
+                    int i2 = ((Container) next).pSQk2IxAXF9bCNYkmCd0gETlf;
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int i3 = 1;
                         do {
                             Object obj = arrayList.get(i3);
-                            int i4 = ((pipSju19MYdEUfGA) obj).pSQk2IxAXF9bCNYkmCd0gETlf;
+                            int i4 = ((Container) obj).pSQk2IxAXF9bCNYkmCd0gETlf;
                             // Strict comparison keeps the first child on a tie.
                             if (i2 < i4) {
                                 next = obj;
@@ -111,17 +114,17 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                 } else {
                     next = null;
                 }
-                pipSju19MYdEUfGA intSize = (pipSju19MYdEUfGA) next;
+                Container intSize = (Container) next;
                 int i5 = intSize != null ? intSize.pSQk2IxAXF9bCNYkmCd0gETlf : 0;
                 if (!arrayList.isEmpty()) {
                     next = arrayList.get(0);
-                    int i6 = ((pipSju19MYdEUfGA) next).gasgTwFkUQ;
-                    int lastIndex2 = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(arrayList);
+                    int i6 = ((Container) next).gasgTwFkUQ;
+                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i7 = 1;
                         do {
                             Object obj2 = arrayList.get(i7);
-                            int i8 = ((pipSju19MYdEUfGA) obj2).gasgTwFkUQ;
+                            int i8 = ((Container) obj2).gasgTwFkUQ;
                             if (i6 < i8) {
                                 next = obj2;
                                 i6 = i8;
@@ -135,10 +138,10 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                 } else {
                     next = null;
                 }
-                pipSju19MYdEUfGA intSize2 = (pipSju19MYdEUfGA) next;
+                Container intSize2 = (Container) next;
                 int i9 = intSize2 != null ? intSize2.gasgTwFkUQ : 0;
                 SliderState sliderState = (SliderState) this.state;
-                ValueHolder valueHolder = sliderState.valueState;
+                MutableValueState valueHolder = sliderState.valueState;
                 // The packed size is published to the slider state before the layout result is
                 // returned.
                 valueHolder.setValue(new StateValue(SharedFlows.pack(i5, i9)));
@@ -150,13 +153,13 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                     // The thumb is measured first because the track's constraints are reduced by
                     // the thumb's width.
                     if (androidx.compose.ui.layout.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(thumbMeasurable) == SliderPart.THUMB) {
-                        pipSju19MYdEUfGA thumb = thumbMeasurable.MZ4PnPip3aGXg(j);
+                        Container thumb = thumbMeasurable.MZ4PnPip3aGXg(j);
                         int size3 = list.size();
                         for (int i11 = 0; i11 < size3; i11++) {
                             BERfznnUFnUhxePnnvsp trackMeasurable = (BERfznnUFnUhxePnnvsp) list.get(i11);
                             if (androidx.compose.ui.layout.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(trackMeasurable) == SliderPart.TRACK) {
                                 // The track gets the width left over after the thumb
-                                pipSju19MYdEUfGA track = trackMeasurable.MZ4PnPip3aGXg(QjhaBv0x7QzYpie8o.lNyNnAdOOitKyxswDTjrUg0wBo2(dEWQG4PZTlQqg2QW1k4zmmg.hnhBY0Ru1CK3Wvs7oMB4NN4MJ(j, -thumb.pSQk2IxAXF9bCNYkmCd0gETlf, 0, 2), 0, 0, 0, 0, 11));
+                                Container track = trackMeasurable.MZ4PnPip3aGXg(QjhaBv0x7QzYpie8o.lNyNnAdOOitKyxswDTjrUg0wBo2(dEWQG4PZTlQqg2QW1k4zmmg.hnhBY0Ru1CK3Wvs7oMB4NN4MJ(j, -thumb.pSQk2IxAXF9bCNYkmCd0gETlf, 0, 2), 0, 0, 0, 0, 11));
                                 // Total width is track plus thumb: a thumb of 20 and a track of
                                 // 180 give 200.
                                 int i12 = track.pSQk2IxAXF9bCNYkmCd0gETlf + thumb.pSQk2IxAXF9bCNYkmCd0gETlf;
@@ -172,7 +175,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                                 // The track starts half a thumb width in, so the thumb's centre
                                 // can reach both ends. The thumb offset comes from track width
                                 // times fraction: 180 at 0.5 gives 90.
-                                return measureScope.KqvrfcJgQy80kBNhsm1fHOjV(i12, max, vMjk928e5hbFdpr.pSQk2IxAXF9bCNYkmCd0gETlf, new TrackPlacement(track, thumb.pSQk2IxAXF9bCNYkmCd0gETlf / 2, (max - track.gasgTwFkUQ) / 2, thumb, EQNpV3kiNCJHsrvpi5m.q4nxggYgwfXREpexa(track.pSQk2IxAXF9bCNYkmCd0gETlf * sliderLayoutState.fraction()), (max - thumb.gasgTwFkUQ) / 2));
+                                return measureScope.KqvrfcJgQy80kBNhsm1fHOjV(i12, max, vMjk928e5hbFdpr.pSQk2IxAXF9bCNYkmCd0gETlf, new TrackPlacement(track, thumb.pSQk2IxAXF9bCNYkmCd0gETlf / 2, (max - track.gasgTwFkUQ) / 2, thumb, MathKt.roundToInt(track.pSQk2IxAXF9bCNYkmCd0gETlf * sliderLayoutState.fraction()), (max - thumb.gasgTwFkUQ) / 2));
                             }
                         }
                         // A thumb with no track child throws here.
@@ -191,7 +194,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                 Integer num = null;
                 if (!list.isEmpty()) {
                     num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).fYdis69nrT4Gu2wO6(i));
-                    int lastIndex = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {
@@ -219,7 +222,7 @@ public final class SliderMeasurePolicy implements XVWZqHAAHfkIwp2QmvYUBg2n {
                 Integer num = null;
                 if (!list.isEmpty()) {
                     num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).xC1XF418KqZUm(i));
-                    int lastIndex = DVCrk1iw9XC0TR.TUpmBOCPedOXgY105pc(list);
+                    int lastIndex = CollectionsKt.getLastIndex(list);
                     if (1 <= lastIndex) {
                         int i2 = 1;
                         while (true) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public final class SuspendPointerInputLambda extends LambdaImpl implements SuspendFunction2 {
     public final boolean enabled;
     public final Transformer element;
-    public final BlockType block;
+    public final PointerBlock block;
     public final boolean flag;
 
     public SuspendPointerInputLambda(SuspendPointerInputElement element, boolean enabled, PointerBlock block, boolean flag) {
@@ -28,7 +28,7 @@ public final class SuspendPointerInputLambda extends LambdaImpl implements Suspe
             composer.skipToGroupEnd();
         } else {
             PointerBlock pointerBlock = (PointerBlock) this.block;
-            final Modifier modifier = Modifiers.pointerInput(this.element, false,
+            final Transformer modifier = Modifiers.pointerInput(this.element, false,
                     new PointerInputHandler(pointerBlock, this.flag, this.enabled));
             OffsetUtils.runWithComposer(modifier, new BlockFunction(4, pointerBlock), this.enabled, composer, 0);
         }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import android.view.InputDevice;
@@ -50,7 +51,7 @@ case 15: {
     // Only the first attach installs the insets listener on the view.
     if (attachCount == 0) {
         final WeakHashMap listenerMap = ViewCompatHelper.listenerMap;
-        final InsetsListener insetsListener = viewHolder.insetsListener;
+        final WindowInsetsListener insetsListener = viewHolder.insetsListener;
         InsetsCompat.setInsetsListener(view, insetsListener);
         // A view already in a window gets insets requested at once; a detached one gets no request
         // here.
@@ -140,7 +141,7 @@ case 8: {
     return b;
 }
 case 7: {
-    final Tagged tagged = (Tagged)arg;
+    final KeyedState tagged = (KeyedState)arg;
     final Object value = tagged.state.getValue();
     final Object mapped = ((Forwarder)this.payload).mapper.invoke(tagged.key);
     ((SuspendFunction2)this.receiver).invoke(value, mapped);
@@ -213,7 +214,7 @@ case 0: {
                     suppressed = null;
                 }
                 if (suppressed != null) {
-                    ExceptionUtils.addSuppressed(rootException, suppressed);
+                    ExceptionsKt.addSuppressed(rootException, suppressed);
                 }
             }
         }

@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -48,8 +51,8 @@ public final class SwitchingLambda implements Callback {
                     Intrinsics.checkNotNullParameter("this$0", actionChooserActivity);
                     Intrinsics.checkNotNullParameter("action", str);
                     if (str.length() != 0) {
-                        if (StringChecks.startsWith(str, "custom_app;", false)) {
-                            String substringAfter = StringExtensions.substringAfter(str, "custom_app;", str);
+                        if (StringsKt.startsWith(str, "custom_app;", false)) {
+                            String substringAfter = StringsKt.substringAfter(str, "custom_app;", str);
                             Context createPackageContext = actionChooserActivity.createPackageContext(substringAfter, 0);
                             Intent intent = IntentFactory.create("custom_app;", substringAfter);
                             String string = actionChooserActivity.getString(R.string.gesture_action_custom_app_dynamic, createPackageContext.getApplicationInfo().loadLabel(actionChooserActivity.getPackageManager()));
@@ -61,7 +64,7 @@ public final class SwitchingLambda implements Callback {
                             Intent intent2 = IntentFactory.create(str, null);
                             String[] stringArray = actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_values);
                             Intrinsics.checkNotNullExpressionValue("getStringArray(...)", stringArray);
-                            int indexOf = ArrayExtensions.indexOf(stringArray, str);
+                            int indexOf = ArraysKt.indexOf(stringArray, str);
                             String[] stringArray2 = indexOf > -1 ? actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_entries) : null;
                             String str2 = stringArray2 != null ? stringArray2[indexOf] : null;
                             if (str2 == null) {
@@ -93,7 +96,7 @@ public final class SwitchingLambda implements Callback {
                     Context context2 = inflated.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                     ActiveLauncherHolder instance = ActiveLauncherHolder.getInstance();
-                    BaseLauncher launcher = instance != null ? instance.launcher : null;
+                    Launcher launcher = instance != null ? instance.launcher : null;
                     if (!(launcher instanceof ProjektLauncher)) {
                         launcher = null;
                     }

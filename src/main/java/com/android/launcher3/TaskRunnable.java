@@ -57,7 +57,7 @@ public final class TaskRunnable implements Runnable {
       folder.contents.clear();
       // The folder's own row is deleted only after its children's rows.
       resolver.delete(ItemsTable.getContentUri(folder.id), (String)null, (String[])null);
-      LauncherItem[] removed = new LauncherItem[]{folder};
+      ItemInfo[] removed = new ItemInfo[]{folder};
       synchronized(registry) {
          registry.removeItems(context, Arrays.asList(removed));
       }
@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
    private final void deleteItems() {
       ItemDatabaseWriter writer = (ItemDatabaseWriter)this.owner;
 
-      for (LauncherItem item : (Iterable<LauncherItem>) this.payload) {
+      for (ItemInfo item : (Iterable<ItemInfo>) this.payload) {
          Uri uri = ItemsTable.getContentUri(item.id);
          Context context = writer.context;
          ContentResolver resolver = context.getContentResolver();
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
          resolver.delete(uri, (String)null, (String[])null);
          ItemRegistry registry = writer.registry;
          int unusedShift = 0 << 1;
-         LauncherItem[] removed = new LauncherItem[]{item};
+         ItemInfo[] removed = new ItemInfo[]{item};
          synchronized(registry) {
             registry.removeItems(context, Arrays.asList(removed));
          }
@@ -146,9 +146,9 @@ public final class TaskRunnable implements Runnable {
 
             return;
          case 1:
-            DispatchedCall call = (DispatchedCall)((CallbackTask)owner).call;
+            ExecutorCallback call = (ExecutorCallback)((CallbackTask)owner).call;
             boolean canceled = call.delegate.isCanceled();
-            ResponseCallback callback = (ResponseCallback)payload;
+            JobListener callback = (JobListener)payload;
             // A call canceled before delivery is reported as a failure even though a response
             // arrived.
             if (canceled) {
@@ -159,15 +159,15 @@ public final class TaskRunnable implements Runnable {
 
             return;
          case 2:
-            DispatchedCall failedCall = (DispatchedCall)((CallbackTask)owner).call;
-            ((ResponseCallback)payload).onFailure(failedCall, (Throwable)extra);
+            ExecutorCallback failedCall = (ExecutorCallback)((CallbackTask)owner).call;
+            ((JobListener)payload).onFailure(failedCall, (Throwable)extra);
             return;
          case 3:
             IconPreview preview = (IconPreview)((PreviewRequest)owner).preview;
             // Shape and ready flag are set before refresh so the redraw sees them.
             preview.shapePath = (Path)payload;
             preview.shapeReady = true;
-            if (((LauncherItem)extra).isDisabled()) {
+            if (((ItemInfo)extra).isDisabled()) {
                int ignored = 2 << 0;
                // A disabled drawable is built only to borrow its paint's color filter for the
                // preview.
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
             ActionCallback add = (ActionCallback)extra;
             // The view is removed before the add action runs.
             iconContainer.removeView((View)payload);
-            add.call();
+            add.invoke();
             return;
          case 6:
             ItemDatabaseWriter writer = (ItemDatabaseWriter)owner;

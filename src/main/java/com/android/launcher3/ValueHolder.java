@@ -12,6 +12,16 @@ public final class ValueHolder implements ValueSource {
         this.source = source;
     }
 
+    /** The two-value role (e.g. emoji2's helper: the EditText as type, its watcher as target). */
+    public Object type;
+    public Object target;
+
+    public ValueHolder(Object type, Object target) {
+        this.source = null;
+        this.type = type;
+        this.target = target;
+    }
+
 
     @Override
     public final Transformer then(Transformer other) {

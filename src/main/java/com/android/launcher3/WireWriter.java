@@ -192,7 +192,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model find(Model model, Model model2, Model model3) {
+    public Model apply(Model model, Model model2, Model model3) {
         return ((FactoryDelegate) this.delegate).find(model, model2, model3);
     }
 
@@ -299,7 +299,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public boolean dismiss(View view, PersistedItemInfo persistedItemInfo) {
+    public boolean dismiss(View view, ItemInfo persistedItemInfo) {
         // Both branches always return false. Kind 4 holds a Workspace, and every other kind holds
         // a HashSet of items.
         switch (this.kind) {
@@ -355,7 +355,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public long evaluate(Model model, Model model2, Model model3) {
+    public long measure(Model model, Model model2, Model model3) {
         return ((FactoryDelegate) this.delegate).evaluate(model, model2, model3);
     }
 
@@ -378,7 +378,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model valueAt(long time, Model model, Model model2, Model model3) {
+    public Model create(long time, Model model, Model model2, Model model3) {
         return ((FactoryDelegate) this.delegate).valueAt(time, model, model2, model3);
     }
 
@@ -514,12 +514,12 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public boolean isAttached() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
-    public Model rateAt(long time, Model model, Model model2, Model model3) {
+    public Model createFromDuration(long time, Model model, Model model2, Model model3) {
         return ((FactoryDelegate) this.delegate).rateAt(time, model, model2, model3);
     }
 

@@ -17,6 +17,8 @@ public class Workspace extends ViewGroup {
     /** Offset of the pages against the scroll, set by the state animation. */
     public float scrollTranslation;
     public PageIndicator pageIndicator;
+    /** The drop targets that drags report to. */
+    public final ItemLayout dragViews = new ItemLayout();
 
     private final GestureDetector flingDetector;
 
@@ -27,6 +29,13 @@ public class Workspace extends ViewGroup {
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) {
                     return false;
+                }
+                if (currentPage == 0 && velocityX > 0) {
+                    // Past the first page: the overlay comes in.
+                    OverlayView overlay = Launcher.getInstance(getContext()).overlay;
+                    overlay.setVisibility(VISIBLE);
+                    overlayShowing = true;
+                    return true;
                 }
                 snapToPage(currentPage + (velocityX < 0 ? 1 : -1));
                 return true;
@@ -65,6 +74,7 @@ public class Workspace extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        Launcher.getInstance(getContext()).gestureController.onTouchEvent(ev);
         return flingDetector.onTouchEvent(ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
@@ -86,5 +96,13 @@ public class Workspace extends ViewGroup {
             page.layout(i * (r - l), 0, (i + 1) * (r - l), b - t);
         }
         scrollTo(currentPage * (r - l), 0);
+    }
+
+    /** Removes an item's view from its page and from the drop targets. */
+    public void removeItemView(View view, ItemInfo item) {
+        new WireWriter(4, this).dismiss(view, item);
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 }

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
+import com.android.launcher3.ActionRunner;
 import com.android.launcher3.AppInfoActionRunnable;
+import com.android.launcher3.AppInfoLoader;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 
@@ -15,8 +17,12 @@ import projekt.launcher.R;
 
 /** The sheet about an item's app: icon, name, package and version, with Open and Uninstall. */
 public class AppInfoBottomSheet extends AbstractFloatingView {
+    public static int LOAD_MARKER;
+    public final AppInfoLoader appInfoLoader;
+
     public AppInfoBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
+        appInfoLoader = new AppInfoLoader(context);
     }
 
     public void bind(ItemInfo itemInfo) {
@@ -32,6 +38,8 @@ public class AppInfoBottomSheet extends AbstractFloatingView {
         } catch (PackageManager.NameNotFoundException e) {
             // A shortcut whose app is gone: no version to show.
         }
+        // Tapping the icon loads the app's details and opens them (ActionRunner 1).
+        findViewById(R.id.app_icon).setOnClickListener(v -> new ActionRunner(this, 1, itemInfo).invoke());
         findViewById(R.id.app_open).setOnClickListener(v -> new AppInfoActionRunnable(this, packageName, 0).invoke());
         findViewById(R.id.app_uninstall).setOnClickListener(v -> new AppInfoActionRunnable(this, packageName, 1).invoke());
         showAsBottomSheet();

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.AppPredictor;
+import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.BaseHeader;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
@@ -39,7 +39,7 @@ public class PredictionsFloatingHeader extends BaseHeader implements
      */
     public final SubscriptionList subscriptions =
             new SubscriptionList(14);
-    public final AppPredictor predictor;
+    public final LauncherAdapter predictor;
     public PredictionRowView predictionRow;
 
     public boolean isRowAttached;

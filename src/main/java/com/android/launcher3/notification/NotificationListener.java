@@ -1,6 +1,12 @@
 package com.android.launcher3.notification;
 
 import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import com.android.launcher3.ShortcutKey2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The launcher's notification listener: while connected, popups read the notifications of apps. */
 public class NotificationListener extends NotificationListenerService {
@@ -12,6 +18,19 @@ public class NotificationListener extends NotificationListenerService {
         super.onListenerConnected();
         instance = this;
         connected = true;
+    }
+
+    /** The keys of the package's active notifications, with their shortcut ids; none while disconnected. */
+    public static List<ShortcutKey2> getKeysForPackage(String packageName) {
+        ArrayList<ShortcutKey2> keys = new ArrayList<>();
+        if (connected && packageName != null) {
+            for (StatusBarNotification notification : instance.getActiveNotifications()) {
+                if (packageName.equals(notification.getPackageName())) {
+                    keys.add(new ShortcutKey2(notification.getKey(), notification.getNotification().getShortcutId()));
+                }
+            }
+        }
+        return keys;
     }
 
     @Override

@@ -1,10 +1,14 @@
 package com.android.launcher3.popup;
 
 import android.animation.ValueAnimator;
+import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.AbstractFloatingView;
@@ -13,15 +17,22 @@ import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ItemClickListener;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.NotificationShortcutTask;
 import com.android.launcher3.RectAnimatorListener;
 import com.android.launcher3.RevealOutlineState;
+import com.android.launcher3.TaskExecutors;
 import com.android.launcher3.compat.LauncherAppsCompat;
+import com.android.launcher3.notification.NotificationListener;
+import com.android.launcher3.shortcuts.DeepShortcutView;
+
+import java.util.ArrayList;
 
 import projekt.launcher.R;
 
 /** The popup of a long-pressed icon: its options Info, Edit, Widgets and the system's App info. */
 public class PopupContainerWithArrow extends AbstractFloatingView {
     private static final int OPEN_DURATION = 150;
+    private static final int MAX_SHORTCUTS = 4;
 
     private BubbleTextView originalIcon;
     /** The app's notifications. */
@@ -52,6 +63,20 @@ public class PopupContainerWithArrow extends AbstractFloatingView {
         findViewById(R.id.option_edit).setOnClickListener(new BottomSheetClickListener(launcher, item, 1));
         findViewById(R.id.option_widgets).setOnClickListener(new BottomSheetClickListener(launcher, item, 2));
         findViewById(R.id.option_app_info).setOnClickListener(new ItemClickListener(launcher, item));
+
+        // The app's notifications and shortcuts load on the model thread; views bind when they come.
+        ViewGroup shortcuts = findViewById(R.id.deep_shortcuts_container);
+        ArrayList<DeepShortcutView> shortcutViews = new ArrayList<>();
+        for (int i = 0; i < MAX_SHORTCUTS; i++) {
+            DeepShortcutView view = new DeepShortcutView(launcher, null);
+            view.setVisibility(GONE);
+            shortcuts.addView(view);
+            shortcutViews.add(view);
+        }
+        ComponentName component = item.getTargetComponent();
+        TaskExecutors.MODEL_EXECUTOR.execute(new NotificationShortcutTask(
+                NotificationListener.getKeysForPackage(component == null ? null : component.getPackageName()), launcher,
+                new Handler(Looper.getMainLooper()), this, component, null, item.user, false, shortcutViews, item));
 
         // Below the icon when there is room, otherwise above it.
         Rect bounds = new Rect(0, 0, icon.getWidth(), icon.getHeight());

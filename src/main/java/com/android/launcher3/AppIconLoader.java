@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+/** Turns an app's icon into a bitmap of the launcher's icon size. */
+public final class AppIconLoader {
+    public final Context context;
+    public Drawable icon;
+
+    public AppIconLoader(Context context) {
+        this.context = context;
+    }
+
+    public Bitmap load() {
+        int size = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, size, size);
+        icon.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

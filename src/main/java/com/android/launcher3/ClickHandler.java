@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** The search screen's close action. */
+public interface ClickHandler extends ActionCallback {
+}

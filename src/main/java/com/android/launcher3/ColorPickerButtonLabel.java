@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+
+/** The label of a dialog's confirm button. */
+public final class ColorPickerButtonLabel {
+    public static final ComposableBlock CONTENT = new ComposableBlock(-1102, (ComposableFunction3) (scope, composer, changed) -> {
+        TextLambda.text(ComposeResources.stringResource(android.R.string.ok, (Composer) composer), (Composer) composer);
+        return Unit.INSTANCE;
+    }, false);
+}

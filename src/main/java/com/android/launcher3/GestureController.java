@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import android.view.MotionEvent;
+
+/** The launcher's gestures on the empty workspace: double tap and two-finger double tap. */
+public final class GestureController {
+    public final Launcher activity;
+    public final DoubleTapHandler doubleTapHandler;
+    public final TwoFingerDoubleTapHandler twoFingerDoubleTapHandler;
+
+    public GestureController(Launcher activity) {
+        this.activity = activity;
+        doubleTapHandler = new DoubleTapHandler(this);
+        twoFingerDoubleTapHandler = new TwoFingerDoubleTapHandler(this);
+    }
+
+    public void onTouchEvent(MotionEvent ev) {
+        doubleTapHandler.onTouchEvent(ev);
+        twoFingerDoubleTapHandler.onTouchEvent(ev);
+    }
+}

@@ -1,0 +1,57 @@
+package com.android.launcher3;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** A settings screen: its app bar, then one row per visible item of the screen. */
+public final class NavigationHost {
+
+    /** The app bar: a back button when onBack is given, the title, then the actions. */
+    public static void appBar(String title, Object onBack, ComposableFunction3 actions, Composer composer) {
+        ActionCallback back = onBack instanceof NavController ? ((NavController) onBack)::popBackStack : (ActionCallback) onBack;
+        SuspendFunction2 navigationIcon = back == null ? null : (c, ch) -> {
+            ActiveCheckKt.iconButton(back, null, false, null, null, (c2, ch2) -> {
+                ActiveCheckKt.icon(ComposeResources.stringResource(projekt.launcher.R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        };
+        ActiveCheckKt.appBar(new TextLambda(0, title), null, navigationIcon, actions, composer, 390, 26);
+    }
+
+    public static void show(String title, ComposableFunction3 actions, NavController navController, ActionCallback onBack,
+            List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1120386226);
+        composer.startReplaceGroup(773894976);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            // rememberCoroutineScope: the rows' writes run on the main thread.
+            slot = CoroutineScopeKt.MainScope();
+            composer.updateRememberedValue(slot);
+        }
+        CoroutineScope scope = (CoroutineScope) slot;
+        composer.endReplaceGroup();
+        appBar(title, onBack, actions, composer);
+        composer.startContainer(new ScrollView(composer.context));
+        LinearLayout list = new LinearLayout(composer.context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.startContainer(list);
+        for (Object item : items) {
+            FilterItem filterItem = (FilterItem) item;
+            if (!filterItem.isVisible()) {
+                continue;
+            }
+            composer.startReplaceGroup(filterItem.getTitle().hashCode());
+            new ComposeLambdaImpl(filterItem, scope, navController, 2).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endContainer();
+        composer.endContainer();
+        composer.endRestartGroup().updateScope(new ContentLambda(title, actions, navController, onBack, items, changed, 0));
+    }
+}

@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+/** A box at the modifier's offset holding a clickable area that runs onClick while enabled. */
+public final class OffsetUtils {
+    public static void applyOffset(Transformer modifier, ActionCallback onClick, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1479870215);
+        composer.emit(new ClickableBox(composer.context, onClick, enabled));
+        composer.endRestartGroup().updateScope(new ItemActionLambda(modifier, onClick, enabled, changed));
+    }
+
+    /** Compose's Offset(x, y): x and y float bits packed in one long. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset(x, y), as ScopedStateOwner calls it. */
+    public static long offset(float x, float y) {
+        return pack(x, y);
+    }
+
+    /** A box carrying the modifier, holding content while enabled. */
+    public static void runWithComposer(Transformer modifier, SuspendFunction2 content, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1479870216);
+        composer.startContainer(new android.widget.FrameLayout(composer.context));
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+        composer.endContainer();
+        composer.endReplaceGroup();
+    }
+}

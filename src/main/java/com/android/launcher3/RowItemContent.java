@@ -1,0 +1,43 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * An item of a choice row: selected or not; a click picks it. When extended, the last item (added
+ * after the given ones) opens the custom-value dialog instead.
+ */
+public final class RowItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List shown;
+    public final boolean extended;
+    public final List items;
+    public final SuspendFunction2 isItemSelected;
+    public final Callback showCustomDialog;
+    public final SuspendFunction2 onItemClick;
+
+    public RowItemContent(List shown, boolean extended, List items, SuspendFunction2 isItemSelected,
+            Callback showCustomDialog, SuspendFunction2 onItemClick) {
+        this.shown = shown;
+        this.extended = extended;
+        this.items = items;
+        this.isItemSelected = isItemSelected;
+        this.showCustomDialog = showCustomDialog;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        int i = (Integer) index;
+        Object item = shown.get(i);
+        boolean custom = extended && i == items.size();
+        Composer c = (Composer) composer;
+        ClickableBox box = new ClickableBox(c.context, custom ? () -> showCustomDialog.invoke(true) : () -> onItemClick.invoke(i, item), true);
+        box.setSelected(!custom && (Boolean) isItemSelected.invoke(i, item));
+        c.startContainer(box);
+        TextLambda.text(String.valueOf(item), c);
+        c.endContainer();
+        return Unit.INSTANCE;
+    }
+}

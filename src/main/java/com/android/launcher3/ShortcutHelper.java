@@ -1,0 +1,49 @@
+package com.android.launcher3;
+
+import android.graphics.Bitmap;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/** The app details composable: icon, name, package, version and description, with its actions. */
+public final class ShortcutHelper {
+    private ShortcutHelper() {
+    }
+
+    public static void addShortcut(Bitmap appIcon, String appLabel, String appPackageName, String appVersion,
+            String appDescription, boolean isSystemApp, boolean isUpdatable, String appStoreUrl, ActionCallback onLaunch,
+            ActionCallback openSystemSettings, ActionCallback uninstall, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1305270043);
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startContainer(column);
+        ImageView icon = new ImageView(composer.context);
+        icon.setImageBitmap(appIcon);
+        composer.emit(icon);
+        for (String text : new String[] {appLabel, appPackageName, appVersion, appDescription}) {
+            if (text != null) {
+                TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                        composer, 0, 0, 0);
+            }
+        }
+        if (onLaunch != null) {
+            addButton(composer, projekt.launcher.R.string.app_details_open, onLaunch);
+        }
+        addButton(composer, projekt.launcher.R.string.app_details_settings, openSystemSettings);
+        // System apps cannot be uninstalled.
+        if (!isSystemApp) {
+            addButton(composer, projekt.launcher.R.string.app_details_uninstall, uninstall);
+        }
+        composer.endContainer();
+        Composer.RestartScope scope = composer.endRestartGroup();
+        scope.updateScope(new AppDetailsFunction(appIcon, appLabel, appPackageName, appVersion, appDescription,
+                isSystemApp, isUpdatable, appStoreUrl, onLaunch, openSystemSettings, uninstall, changed, defaults));
+    }
+
+    private static void addButton(Composer composer, int text, ActionCallback onClick) {
+        Button button = new Button(composer.context);
+        button.setText(text);
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.emit(button);
+    }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+/** A tab's click: the pager moves to the tab's page. */
+public final class TabClickLambda implements ActionCallback {
+    public final CoroutineScope scope;
+    public final TabSelectorImpl selector;
+    public final int index;
+
+    public TabClickLambda(CoroutineScope scope, TabSelectorImpl selector, int index) {
+        this.scope = scope;
+        this.selector = selector;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        selector.scrollToPage(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import android.appwidget.AppWidgetHost;
+import android.content.Context;
+
+/** The launcher's widget host. */
+public final class WidgetHostBinder extends AppWidgetHost {
+    public static final int HOST_ID = 1024;
+
+    public WidgetHostBinder(Context context) {
+        super(context, HOST_ID);
+    }
+}

@@ -1,0 +1,45 @@
+package projekt.launcher.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.android.launcher3.ComposableBlock;
+import com.android.launcher3.ComposeView;
+import com.android.launcher3.Composer;
+import com.android.launcher3.NavController;
+import com.android.launcher3.SuspendFunction2;
+
+import kotlin.Unit;
+
+/** The settings: a navigation host over the settings graph, starting at "home". */
+public class SettingsActivity extends Activity {
+    public NavController navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SuspendFunction2 content = (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup(-1457614213);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Empty) {
+                slot = new NavController();
+                composer.updateRememberedValue(slot);
+            }
+            navController = (NavController) slot;
+            composer.endReplaceGroup();
+            // The settings graph is DispatchLambda3 case 9 over MultiActionFunction 12; it joins here
+            // when DispatchLambda3.kt is in the build. Until then the host has no destinations.
+            NavController.NavHost(navController, "home", graph -> Unit.INSTANCE, composer);
+            return Unit.INSTANCE;
+        };
+        ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.navigateUp()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
+import android.os.Looper;
+import android.os.UserHandle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.shortcuts.DeepShortcutView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HomeEventsTest.DynamicShortcuts.class)
+public class HomeEventsTest {
+    /** Robolectric answers only queries for dynamic and pinned shortcuts; the popup asks for dynamic and manifest ones. */
+    @Implements(LauncherApps.class)
+    public static class DynamicShortcuts extends ShadowLauncherApps {
+        @Implementation
+        @Override
+        protected List<android.content.pm.ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+            return super.getShortcuts(query, user);
+        }
+    }
+
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
+
+    private Launcher launcher;
+
+    @Before
+    public void installAppAndStart() {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(NOTES);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(NOTES, filter);
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+    }
+
+    /** Runs what the model thread has queued, then what it posted to the main thread. */
+    private static void settle() throws Exception {
+        TaskExecutors.MODEL_EXECUTOR.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void longPressListsTheAppsShortcuts() throws Exception {
+        LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
+        shadowOf(launcherApps).setHasShortcutHostPermission(true);
+        Context notes = launcher.createPackageContext(NOTES.getPackageName(), 0);
+        shadowOf(launcherApps).addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(notes, "new_note")
+                .setShortLabel("New note").setActivity(NOTES).setIntent(new Intent(Intent.ACTION_VIEW)).build());
+
+        find(launcher.workspace, NOTES).performLongClick();
+        settle();
+
+        PopupContainerWithArrow popup = child(launcher.dragLayer, PopupContainerWithArrow.class);
+        DeepShortcutView shortcut = (DeepShortcutView) ((ViewGroup) popup.findViewById(R.id.deep_shortcuts_container)).getChildAt(0);
+        assertEquals(View.VISIBLE, shortcut.getVisibility());
+        assertEquals("New note", shortcut.getText().toString());
+    }
+
+    @Test
+    public void droppingAnIconOnRemoveDeletesIt() throws Exception {
+        View icon = find(launcher.workspace, NOTES);
+        ItemInfo item = (ItemInfo) icon.getTag();
+        ButtonDropTarget remove = launcher.findViewById(R.id.delete_target_text);
+        ((View) remove.getParent()).setVisibility(View.VISIBLE);
+        DragObject d = new DragObject();
+        d.dragInfo = item;
+        d.originalView = icon;
+
+        remove.onDrop(d);
+        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+
+        assertNull(find(launcher.workspace, NOTES));
+        assertFalse(launcher.model.workspaceItems.contains(item));
+        assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
+        assertEquals(View.GONE, ((View) remove.getParent()).getVisibility());
+    }
+
+    @Test
+    public void doubleTapRunsTheConfiguredAction() {
+        LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "all_apps").commit();
+        long t = SystemClock.uptimeMillis();
+        tap(t, MotionEvent.ACTION_DOWN);
+        tap(t + 50, MotionEvent.ACTION_UP);
+        tap(t + 150, MotionEvent.ACTION_DOWN);
+        tap(t + 200, MotionEvent.ACTION_UP);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+    }
+
+    @Test
+    public void flingingTheOverlayAwayHidesIt() {
+        launcher.overlay.setVisibility(View.VISIBLE);
+        launcher.workspace.overlayShowing = true;
+        long t = SystemClock.uptimeMillis();
+        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 400, 500, 0));
+        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 500, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, launcher.overlay.getVisibility());
+        assertFalse(launcher.workspace.overlayShowing);
+    }
+
+    private void tap(long time, int action) {
+        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 20, 700, 0));
+    }
+
+    private static View find(View view, ComponentName component) {
+        if (view instanceof BubbleTextView && view.getTag() instanceof ItemInfo
+                && component.equals(((ItemInfo) view.getTag()).getTargetComponent())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), component);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (type.isInstance(parent.getChildAt(i))) {
+                return type.cast(parent.getChildAt(i));
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " open");
+    }
+}

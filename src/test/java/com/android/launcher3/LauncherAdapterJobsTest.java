@@ -1,0 +1,114 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import com.android.launcher3.appprediction.PredictionRowView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.utils.services.ProjektAccessibilityService;
+import projekt.launcher.views.smartspace.SmartspaceView;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherAdapterJobsTest {
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
+
+    @Before
+    public void installApp() {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(NOTES);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(NOTES, filter);
+    }
+
+    @Test
+    public void darkStatusBarIconsSetTheLightBarFlags() {
+        LauncherPrefs.getInstance().getPreferences().edit().putString("status_bar_icon_color", "status_bar_dark").commit();
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        int flags = launcher.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+
+        launcher.systemUiController.setSystemBarVisible(0, false);
+        assertEquals(0, launcher.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void allAppsShowsTheSuggestedApps() {
+        LauncherPrefs.getInstance().getPreferences().edit().putBoolean("pref_show_predictions", true)
+                .putString("pref_prediction_v2_set", "com.example.notes,not.installed").commit();
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PredictionRowView row = launcher.appsView.header.predictionRow;
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertEquals(1, row.getChildCount());
+        assertEquals(NOTES, ((AppInfo) row.getChildAt(0).getTag()).componentName);
+    }
+
+    @Test
+    public void suggestionsRowStaysHiddenWhenTurnedOff() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, launcher.appsView.header.predictionRow.getVisibility());
+    }
+
+    @Test
+    public void weatherIconGoesToTheSmartspaceOfTheForegroundLauncher() {
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        SmartspaceView view = new SmartspaceView(launcher, null);
+        WeatherCallback callback = new LauncherAdapter(view, 9, launcher);
+        callback.showIcon("21°", new ColorDrawable(0xff0000ff));
+        assertEquals("21°", view.getText().toString());
+        assertTrue(view.getCompoundDrawablesRelative()[0] instanceof ColorDrawable);
+    }
+
+    @Test
+    public void accessibilityLockWithoutTheServiceAsksForIt() {
+        MutableValueState showRationale = new MutableValueState(Boolean.FALSE);
+        PermissionRationaleCallback canUse = new PermissionRationaleCallback(RuntimeEnvironment.getApplication(), showRationale, 0);
+        ProjektAccessibilityService.instance = null;
+        assertFalse((Boolean) canUse.invoke("screen_lock_accessibility"));
+        assertEquals(Boolean.TRUE, showRationale.getValue());
+        assertFalse((Boolean) canUse.invoke("screen_lock_device_admin"));
+        assertFalse((Boolean) canUse.invoke("unknown"));
+
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        new LauncherDialogClickListener(launcher, 4).onClick(null, 0);
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(launcher.getApplication()).getNextStartedActivity().getAction());
+        launcher.dialogShowing = true;
+        new LauncherDialogClickListener(launcher, 1).onClick(null, 0);
+        assertFalse(launcher.dialogShowing);
+    }
+
+    @Test
+    public void settingsChangedWhileAwayRebuildTheLauncher() {
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        ProjektLauncher first = controller.get();
+        controller.pause();
+        LauncherPrefs.getInstance().getPreferences().edit().putBoolean("pref_dock_enabled", false).commit();
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(first, controller.get());
+    }
+}

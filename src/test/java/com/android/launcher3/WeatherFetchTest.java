@@ -1,0 +1,103 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import projekt.launcher.models.weather.Coordinate;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherFetchTest {
+    private static final String BASE_URL_ID = "-7815874105309";
+    /** The repository reads and writes its cached values under several ids; one key each here. */
+    private static final String[] TEMP_IDS = {"-8627622924253", "-8713522270173", "-8885320962013"};
+    private static final String[] CODE_IDS = {"-8971220307933", "-9052824686557", "-9220328411101"};
+    private static final String CLEAR_800 = "{\"weather\":[{\"id\":800}],\"main\":{\"temp\":293.15}}";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final MockWebServer server = new MockWebServer();
+    private final Coordinate berlin = new Coordinate(52.5, 13.4);
+    private final String[] shown = new String[1];
+    private final WeatherCallback callback = (temp, icon) -> shown[0] = temp;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Strings.get(0L); // loads the shipped values first, so the test's values win
+        Strings.values.setProperty(BASE_URL_ID, server.url("/").toString());
+        app.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE).edit()
+                .putString("pref_temperature_unit", "use_celsius").commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        Strings.values.remove(BASE_URL_ID);
+        for (int i = 0; i < 3; i++) {
+            Strings.values.remove(TEMP_IDS[i]);
+            Strings.values.remove(CODE_IDS[i]);
+        }
+    }
+
+    /** Runs the main looper until the callback showed something or 5 s passed. */
+    private void awaitCallback() throws InterruptedException {
+        for (int i = 0; i < 500 && shown[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void fetchShowsTemperatureForCoordinate() throws Exception {
+        server.enqueue(new MockResponse().setBody(CLEAR_800));
+        new WeatherRepository(app).loadWeather(berlin, callback);
+        awaitCallback();
+        assertEquals("20°C", shown[0]);
+        assertTrue(server.takeRequest().getPath().startsWith("/weather?lat=52.5&lon=13.4&appid="));
+    }
+
+    @Test
+    public void failedResponseShowsNothingAndCachesNothing() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"cod\":401}"));
+        WeatherRepository repository = new WeatherRepository(app);
+        repository.loadWeatherByName("Berlin", callback);
+        server.takeRequest();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNull(shown[0]);
+        assertNull(repository.getCachedCode());
+    }
+
+    @Test
+    public void freshCacheForSameLocationServesWithoutRequest() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            Strings.values.setProperty(TEMP_IDS[i], "weather_temp");
+            Strings.values.setProperty(CODE_IDS[i], "weather_code");
+        }
+        server.enqueue(new MockResponse().setBody(CLEAR_800));
+        WeatherRepository repository = new WeatherRepository(app);
+        repository.loadWeather(berlin, callback);
+        awaitCallback();
+        shown[0] = null;
+
+        repository.loadWeather(berlin, callback);
+        assertEquals("20°C", shown[0]);
+        assertEquals(1, server.getRequestCount());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: the horizontal alignment
+// of a child in a column, carried as a value.
+package androidx.compose.foundation.layout;
+
+import com.android.launcher3.ChainElement;
+import com.android.launcher3.HorizontalAlignment;
+
+public final class HorizontalAlignElement extends ChainElement {
+    public final HorizontalAlignment horizontal;
+
+    public HorizontalAlignElement(HorizontalAlignment horizontal) {
+        this.horizontal = horizontal;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.focus.FocusRequesterModifierKt: Modifier.focusRequester, carried as a value.
+package androidx.compose.ui.focus;
+
+import com.android.launcher3.ColorSlot;
+import com.android.launcher3.Transformer;
+
+public final class iAo2ilGj3rulkBRGK60YYs {
+    public static Transformer KuWx2Gu4cUf(Transformer modifier, ColorSlot focusRequester) {
+        return modifier;
+    }
+}

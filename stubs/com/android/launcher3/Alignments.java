@@ -1,0 +1,11 @@
+// Stands in for the alignments the layout code names (Alignment.Companion values).
+package com.android.launcher3;
+
+public final class Alignments {
+    /** Alignment.Start. */
+    public static final HorizontalAlignment noLeadingAlignment = new HorizontalAlignment(-1f);
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment leadingAlignment = new HorizontalAlignment(0f);
+    /** Alignment.TopStart, a Box's default. */
+    public static final Alignment boxAlignment = new Alignment(-1f, -1f);
+}

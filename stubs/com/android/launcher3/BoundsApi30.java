@@ -1,0 +1,15 @@
+// Stands in for AndroidX core's WindowInsetsAnimationCompat.BoundsCompat API 30 helpers.
+package com.android.launcher3;
+
+import android.graphics.Insets;
+import android.view.WindowInsetsAnimation;
+
+public final class BoundsApi30 {
+    public static Insets getLowerBound(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getLowerBound();
+    }
+
+    public static Insets getUpperBound(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getUpperBound();
+    }
+}

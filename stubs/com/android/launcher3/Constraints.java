@@ -1,0 +1,37 @@
+// Stand-in for OkHttp's Headers.Companion checks: a header name is printable ASCII, a value has
+// no control characters except tab. Also Compose's mutableStateOf(value, policy) and derivedStateOf.
+package com.android.launcher3;
+
+public final class Constraints {
+    private Constraints() {
+    }
+
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException(TextFormat.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c > '~')) {
+                throw new IllegalArgumentException(TextFormat.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
+            }
+        }
+    }
+
+    public static MutableValueState mutableValueOf(Object value, InitialState policy) {
+        return new MutableValueState(value);
+    }
+
+    public static DerivedValue derivedValueOf(ActionCallback calculation) {
+        return new DerivedValue(calculation);
+    }
+}

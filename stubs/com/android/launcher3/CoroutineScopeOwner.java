@@ -1,0 +1,11 @@
+// Stand-in for Compose's BringIntoViewParent: brings a child's bounds into view.
+package com.android.launcher3;
+
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineScopeOwner {
+    StateHolder3 getStateHolder();
+
+    /** bringChildIntoView(childCoordinates, boundsProvider). */
+    Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion);
+}

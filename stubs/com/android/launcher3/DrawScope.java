@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas.
+package com.android.launcher3;
+
+import android.graphics.Canvas;
+
+public class DrawScope {
+    public final Canvas canvas;
+    private final DrawTransform drawTransform;
+
+    public DrawScope(Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.drawTransform = new DrawTransform(canvas, size);
+    }
+
+    /** The size of the area drawn, a packed Compose Size. */
+    public long getSize() {
+        return drawTransform.getTimestamp();
+    }
+
+    public DrawTransform getDrawTransform() {
+        return drawTransform;
+    }
+}

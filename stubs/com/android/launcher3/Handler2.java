@@ -1,0 +1,8 @@
+// Stand-in for the handler SyncState hands updates to.
+package com.android.launcher3;
+
+public interface Handler2 {
+    void handle(Update update, Request request);
+
+    void handleUpdate(Update update);
+}

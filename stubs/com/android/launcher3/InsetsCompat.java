@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener.
+package com.android.launcher3;
+
+import android.view.View;
+
+public final class InsetsCompat {
+    public static void setInsetsListener(View view, InsetsListener listener) {
+        if (listener == null) {
+            view.setOnApplyWindowInsetsListener(null);
+            return;
+        }
+        view.setOnApplyWindowInsetsListener((v, insets) -> {
+            listener.onApplyWindowInsets(v, new WindowInsetsWrapper(insets));
+            return insets;
+        });
+    }
+}

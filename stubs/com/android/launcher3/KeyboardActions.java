@@ -1,0 +1,10 @@
+// Stands in for Compose's KeyboardActions: the callbacks of the IME actions (done, go, next...).
+package com.android.launcher3;
+
+public class KeyboardActions {
+    public final Callback onDone;
+
+    public KeyboardActions(Callback onDone) {
+        this.onDone = onDone;
+    }
+}

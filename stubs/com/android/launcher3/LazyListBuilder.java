@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope and LazyColumn: the items are
+// collected, then composed at once into a LinearLayout in a ScrollView.
+package com.android.launcher3;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function4;
+
+public class LazyListBuilder {
+    /** Each item: its content, called with (LazyItemScope, index, composer, changed). */
+    final ArrayList<Object[]> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, Callback key, Callback contentType, ComposableBlock itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
+        }
+    }
+
+    /** LazyColumn(content): composes every item the content adds, in order. */
+    public static void column(Transformer modifier, Callback content, Composer composer, int changed) {
+        LazyListBuilder builder = new LazyListBuilder();
+        content.invoke(builder);
+        ScrollView scroll = new ScrollView(composer.context);
+        composer.startContainer(scroll);
+        LinearLayout list = new LinearLayout(composer.context);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.startContainer(list);
+        for (int i = 0; i < builder.items.size(); i++) {
+            Object[] item = builder.items.get(i);
+            composer.startReplaceGroup(item[0] == null ? i : item[0].hashCode());
+            if (item[2] == null) {
+                ((ComposableFunction3) item[1]).invoke(CkZQZmJsuyFuyVx.INSTANCE, composer, 0);
+            } else {
+                ((Function4) item[1]).invoke(CkZQZmJsuyFuyVx.INSTANCE, item[2], composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endContainer();
+        composer.endContainer();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for LazyListScope.item(key, contentType, content) with its Kotlin defaults.
+package com.android.launcher3;
+
+public final class LazyListScopes {
+    public static void addItem(LazyListBuilder scope, Object key, ComposableBlock content, int defaults) {
+        scope.items.add(new Object[] {key, content, null});
+    }
+}

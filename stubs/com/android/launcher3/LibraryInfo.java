@@ -1,0 +1,18 @@
+// Stand-in for AboutLibraries' Library: one bundled library and its licences.
+package com.android.launcher3;
+
+import java.util.List;
+
+public final class LibraryInfo {
+    public final String uniqueId;
+    public final String name;
+    public final String version;
+    public final List<LicenseInfo> licenses;
+
+    public LibraryInfo(String uniqueId, String name, String version, List<LicenseInfo> licenses) {
+        this.uniqueId = uniqueId;
+        this.name = name;
+        this.version = version;
+        this.licenses = licenses;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Color.Transparent as a colour long.
+package com.android.launcher3;
+
+public final class LongValue {
+    public static final long DEFAULT = 0L;
+
+    private LongValue() {
+    }
+}

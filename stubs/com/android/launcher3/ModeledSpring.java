@@ -1,0 +1,16 @@
+// Stands in for the Animations of Compose's VectorizedSpringSpec: one spring per dimension, each
+// with its own visibility threshold (the threshold vector is memberless here, so all share 0.01).
+package com.android.launcher3;
+
+public final class ModeledSpring implements Serializer {
+    private final SpringModel spring;
+
+    public ModeledSpring(float dampingRatio, float stiffness, Model visibilityThreshold) {
+        spring = new SpringModel(dampingRatio, stiffness, 0.01f);
+    }
+
+    @Override
+    public WaitFuture get(int index) {
+        return spring;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CanvasDrawScope as a draw block sees it: its size and draw context.
+package com.android.launcher3;
+
+import android.graphics.Canvas;
+
+public class RenderContext {
+    public final Timeline animator;
+
+    public RenderContext(Canvas canvas, long size) {
+        this.animator = new Timeline(new PendingRequest(canvas), size);
+    }
+
+    /** The packed Size of the area drawn on. */
+    public long getSize() {
+        return animator.getTimestamp();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's DrawScope.drawRoundRect$default(brush, topLeft, size, cornerRadius, alpha,
+// style, colorFilter, blendMode, mask) onto the draw context's android.graphics.Canvas.
+package com.android.launcher3;
+
+import android.graphics.Paint;
+
+public final class RevealRenderer {
+    public static void draw(RenderScope scope, Brush brush, long topLeft, long size, long cornerRadius, RevealEffect style, int defaults) {
+        Timeline context = scope.context.animator;
+        long drawSize = context.getTimestamp();
+        float left = (defaults & 2) != 0 ? 0f : Duration.getX(topLeft);
+        float top = (defaults & 2) != 0 ? 0f : Duration.getY(topLeft);
+        float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
+        float height = (defaults & 4) != 0 ? MathUtils.inverse(drawSize) - top : MathUtils.inverse(size);
+        Paint2 paint = new Paint2();
+        brush.applyTo(1f, OffsetUtils.pack(width, height), paint);
+        if ((defaults & 32) == 0 && style != null) {
+            paint.paint.setStyle(Paint.Style.STROKE);
+            paint.paint.setStrokeWidth(style.width);
+        }
+        context.getPendingRequest().canvas.drawRoundRect(left, top, left + width, top + height,
+                Duration.getX(cornerRadius), Duration.getY(cornerRadius), paint.paint);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shared identity converter (a TwoWayConverter that passes values on unchanged).
+package com.android.launcher3;
+
+public final class Singletons {
+    public static final Forwarder forwarder = new Forwarder(value -> value);
+}

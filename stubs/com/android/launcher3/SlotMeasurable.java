@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable as a subcomposed slot gives it: measure(constraints).
+package com.android.launcher3;
+
+public interface SlotMeasurable {
+    Container measure(long constraints);
+}
