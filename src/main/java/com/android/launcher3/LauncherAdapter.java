@@ -950,7 +950,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 // Layer ids are always copied, but other layer properties are copied only on API
                 // 23 and above.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    LayerCopier.copyLayerProperties(background2, newBg, i);
+                    LayerDrawableUtils.copyLayerProperties(background2, newBg, i);
                 }
             }
 
