@@ -124,4 +124,28 @@ public final class ActiveCheckKt {
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** BasicTextField(value: TextFieldValue, onValueChange, ..., decorationBox), as textField. */
+    public static void stateButton(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
+            boolean readOnly, Object textStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, ComposableFunction3 decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, null, keyboardOptions, null, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, null, decorationBox, composer, changed,
+                changed1, defaults);
+    }
+
+    /** BasicTextField(value: String, onValueChange, ..., decorationBox): the String field inside the decoration. */
+    public static void button(String value, Callback onValueChange, Transformer modifier, boolean enabled,
+            boolean readOnly, Object textStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, ComposableFunction3 decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        SuspendFunction2 inner = (c, ch) -> {
+            stringField(value, onValueChange, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        decorationBox.invoke(inner, composer, 0);
+    }
 }

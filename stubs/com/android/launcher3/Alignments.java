@@ -8,4 +8,6 @@ public final class Alignments {
     public static final HorizontalAlignment leadingAlignment = new HorizontalAlignment(0f);
     /** Alignment.TopStart, a Box's default. */
     public static final Alignment boxAlignment = new Alignment(-1f, -1f);
+    /** Alignment.Center. */
+    public static final Alignment Center = Alignment.Center;
 }

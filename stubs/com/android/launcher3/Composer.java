@@ -133,10 +133,13 @@ public class Composer {
     }
 
     public RestartScope endRestartGroup() {
-        RestartScope scope = (RestartScope) rememberedValue();
-        if (scope == Empty) {
+        Object slot = rememberedValue();
+        RestartScope scope;
+        if (slot == Empty) {
             scope = new RestartScope();
             updateRememberedValue(scope);
+        } else {
+            scope = (RestartScope) slot;
         }
         endReplaceGroup();
         return scope;

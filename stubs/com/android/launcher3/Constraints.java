@@ -34,4 +34,18 @@ public final class Constraints {
     public static DerivedValue derivedValueOf(ActionCallback calculation) {
         return new DerivedValue(calculation);
     }
+
+    /** animateColorAsState(color): a remembered state holding the latest colour (no animation). */
+    public static ValueState rememberState(ColorChangeEvent color, Composer composer) {
+        Object slot = composer.rememberedValue();
+        MutableValueState state;
+        if (slot instanceof MutableValueState) {
+            state = (MutableValueState) slot;
+            state.setValue(color);
+        } else {
+            state = new MutableValueState(color);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
 }

@@ -42,4 +42,9 @@ public class LazyListBuilder {
         composer.endContainer();
         composer.endContainer();
     }
+
+    /** items(count, key, contentType, itemContent) as the compiled calls name it. */
+    public void addItems(int count, Callback key, Callback contentType, ComposableBlock itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -8,4 +8,19 @@ public final class Modifiers {
     public static Transformer pointerInput(Transformer modifier, Object key, SuspendFunction2 block) {
         return modifier.chain(new SuspendPointerInputElement(key, block));
     }
+
+    /** A modifier wrapping one value (a size or a semantics block) onto the chain. */
+    public static Transformer wrap(Transformer modifier, boolean mergeDescendants, Object value) {
+        return modifier.chain(new Wrapped(mergeDescendants, value));
+    }
+
+    public static final class Wrapped extends ChainElement {
+        public final boolean mergeDescendants;
+        public final Object value;
+
+        Wrapped(boolean mergeDescendants, Object value) {
+            this.mergeDescendants = mergeDescendants;
+            this.value = value;
+        }
+    }
 }

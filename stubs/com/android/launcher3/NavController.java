@@ -103,4 +103,9 @@ public class NavController {
                 .invoke(null, entry, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** navigate(route) with navigation's default options. */
+    public static void navigateTo(NavController navController, String route) {
+        navController.navigate(route);
+    }
 }

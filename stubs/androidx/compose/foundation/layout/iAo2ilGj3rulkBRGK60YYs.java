@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's size modifiers (R8-renamed), carried as values.
 package androidx.compose.foundation.layout;
 
+import com.android.launcher3.Alignment;
 import com.android.launcher3.ChainElement;
 import com.android.launcher3.Transformer;
 
@@ -17,5 +18,20 @@ public final class iAo2ilGj3rulkBRGK60YYs {
     /** modifier.defaultMinSize(size). */
     public static Transformer T8oSgGqM6LzZaQpyAfzsN(Transformer modifier, float size) {
         return modifier.chain(new MinSize(size));
+    }
+
+    /** An alignment of the content within its space. */
+    public static final class Align extends ChainElement {
+        public final Alignment alignment;
+
+        public Align(Alignment alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** modifier.wrapContentSize(align) with the Kotlin defaults mask. */
+    public static Transformer KbCajWN0AYBKQIs9EW0P03ppYXU(Transformer modifier, float minWidth, Alignment align,
+            float minHeight, float unused, int defaults) {
+        return modifier.chain(new Align(align));
     }
 }

@@ -47,4 +47,16 @@ public class BubbleTextView extends TextView {
     public void setPressed(boolean pressed) {
         super.setPressed(pressed || stayPressed);
     }
+
+    /** Set on drawer previews and folder previews of the settings' icon screens. */
+    public boolean isFolderOrDrawerIcon;
+    public boolean isFolderPreview;
+
+    public void bindApp(AppInfo info) {
+        applyFromItemInfo(info);
+    }
+
+    public void setTextVisibility(boolean visible) {
+        setTextColor(getTextColors().withAlpha(visible ? 255 : 0));
+    }
 }

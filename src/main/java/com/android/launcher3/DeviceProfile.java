@@ -7,11 +7,17 @@ public final class DeviceProfile {
     public final int left;
     public final int right;
     public final int iconOffsetY;
+    public final int iconSizePx;
+    public final int iconPaddingPx;
+    public final int cellHeightPx;
 
     public DeviceProfile(Context context) {
         left = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.popup_padding);
         right = left;
         int cellHeight = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
         iconOffsetY = (cellHeight - context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size)) / 2;
+        iconSizePx = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+        iconPaddingPx = iconOffsetY;
+        cellHeightPx = cellHeight;
     }
 }

@@ -17,7 +17,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
     public final Object capturedE;
     public final int flags;
 
-    public DispatchLambda(boolean flag, Transformer transformer, EnterEffect enter, Motion motion, String tag, ContentLambda content, int flags) {
+    public DispatchLambda(boolean flag, Transformer transformer, EnterTransition enter, ExitTransition motion, String tag, ContentLambda content, int flags) {
         // Arity two, matching invoke(obj, obj2).
         super(2);
         this.caseId = 0;
@@ -80,7 +80,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
                 int updateFrom = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Object tag = this.capturedD;
                 // capturedE must satisfy both the ComposableFunction3 and the ContentLambda cast.
-                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(this.capturedFlag, this.capturedB, ((EnterEffect)this.capturedA), ((Motion)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
+                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(this.capturedFlag, this.capturedB, ((EnterTransition)this.capturedA), ((ExitTransition)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;

@@ -11,6 +11,15 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import android.widget.LinearLayout
 import kotlin.math.roundToInt
+import com.android.launcher3.ActionCallback as Callback0
+import com.android.launcher3.ComposableBlock as ComposableLambda
+import com.android.launcher3.LauncherAppState as LauncherEnvironment
+import com.android.launcher3.LazyListBuilder as ListContentScope
+import com.android.launcher3.LazyListScopes as ListScopes
+import com.android.launcher3.NavController as ScreenNavigator
+import com.android.launcher3.NavController.RouteGraphBuilder
+import com.android.launcher3.StringItem as ChoicePreference
+import com.android.launcher3.SuspendFunction2 as Callback2
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate
 import projekt.launcher.providers.DrawerFolderInfo
@@ -44,8 +53,8 @@ class DispatchLambda3(
         }
         1 -> {
             p as OffsetScope
-            val x = capturedFirst as ValueHolder<*>
-            val y = capturedSecond as ValueHolder<*>
+            val x = capturedFirst as ValueHolder
+            val y = capturedSecond as ValueHolder
             // roundToInt rounds halves upward: 2.5 gives 3 and -2.5 gives -2. A NaN value throws
             // IllegalArgumentException.
             val packed = OffsetPacking.packOffset(
@@ -126,10 +135,10 @@ class DispatchLambda3(
         7 -> {
             val view = p as View
             val type = capturedFirst as IconType
-            val iconsHolder = capturedSecond as ValueHolder<*>
+            val iconsHolder = capturedSecond as ValueHolder
             val context = view.context
             val icons = iconsHolder.value as List<*>
-            val container: LinearLayout = view.findViewById(R.id.icon_preview_container)
+            val container: LinearLayout = view.findViewById(R.id.icon_preview_container)!!
             val environment = LauncherEnvironment.getInstance()
             val profile = environment.getProfileProvider().getProfile(context)
             val iconSize = profile.iconSizePx
@@ -157,11 +166,11 @@ class DispatchLambda3(
                 icon.bindApp(icons[index] as AppInfo)
                 when (type) {
                     IconType.DESKTOP -> {
-                        (icon.tag as ItemInfo?)?.container = -100L
+                        (icon.tag as ItemInfo?)?.container = -100
                         IconStyler.applyStyle(icon, true)
                     }
                     IconType.DOCK -> {
-                        (icon.tag as ItemInfo?)?.container = -101L
+                        (icon.tag as ItemInfo?)?.container = -101
                         IconStyler.applyStyle(icon, true)
                     }
                     IconType.DRAWER -> {

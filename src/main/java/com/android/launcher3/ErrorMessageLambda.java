@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 import projekt.launcher.R;
@@ -19,8 +20,8 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final Callback shape;
     public final boolean enabled;
     public final boolean selected;
-    public final InteractionSource interactionSource;
-    public final TextStyle textStyle;
+    public final SharedEventFlow interactionSource;
+    public final InputOptions textStyle;
     public final KeyboardActions border;
     public final boolean dismissible;
     public final int minWidth;
@@ -35,7 +36,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final SuspendFunction2 supportingContent;
     public final ClickAction onClickAction;
 
-    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isSelectable, ContentColors colors, TextFieldState textFieldState, Callback shape, boolean enabled, boolean selected, InteractionSource interactionSource, TextStyle textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
+    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isSelectable, ContentColors colors, TextFieldState textFieldState, Callback shape, boolean enabled, boolean selected, SharedEventFlow interactionSource, InputOptions textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
         // The 2 passed up matches the two parameters that invoke takes.
         super(2);
         this.tag = 0;
@@ -65,7 +66,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         this.onClickAction = onClickAction;
     }
 
-    public ErrorMessageLambda(Transformer modifier, boolean isSelectable, ContentColors colors, String title, Callback shape, boolean enabled, boolean selected, InteractionSource interactionSource, TextStyle textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 headerContent, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
+    public ErrorMessageLambda(Transformer modifier, boolean isSelectable, ContentColors colors, String title, Callback shape, boolean enabled, boolean selected, SharedEventFlow interactionSource, InputOptions textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 headerContent, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
         super(2);
         this.tag = 1;
         this.modifier = modifier;

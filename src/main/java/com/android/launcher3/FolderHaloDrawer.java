@@ -18,6 +18,7 @@ import com.android.launcher3.folder.FolderIcon;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import projekt.launcher.App;
@@ -233,7 +234,7 @@ public final class FolderHaloDrawer {
             anchor = bubbleText;
         }
         folderIcon = icon;
-        InvariantDeviceProfile deviceProfile = DeviceProfileResolver.resolve(launcher.getProfileSource());
+        CoroutineScope deviceProfile = ScopeProvider.scopeOf(launcher);
         ArrayList actions = new ArrayList<>();
         HashSet removeList = App.purchases;
         HotseatState hotseat = HotseatStateProvider.get();
@@ -246,7 +247,7 @@ public final class FolderHaloDrawer {
                 null, new CollectBlock(btActions, effectLauncher, null),
                 3));
 
-        LayoutMetrics hotseat1 = launcher.layoutMetrics;
+        DeviceProfile hotseat1 = launcher.deviceProfile;
 
         this.iconWidth = HelpDialogActions.iconSizeOf(anchor);
         // Centres the halo across the cell: cell 80, icon 48 gives 16.

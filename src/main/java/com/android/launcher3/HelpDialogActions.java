@@ -27,4 +27,10 @@ public final class HelpDialogActions {
                 onDismissRequest, onConfirmed, composer);
         composer.endRestartGroup().updateScope(new DialogActionHandler(onConfirmed, onDismissRequest, changed, 5));
     }
+
+    /** The size of the icon a view shows: its drawn width, else the launcher's icon size. */
+    public static int iconSizeOf(android.view.View view) {
+        return view.getWidth() > 0 ? view.getWidth()
+                : view.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+    }
 }

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,7 +39,7 @@ public final class IconPickerCallback implements Callback {
     /**
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
-    public IconPickerCallback(d94AdI1gfyk3lxpgv items, SuspendFunction2 key,
+    public IconPickerCallback(Registry items, SuspendFunction2 key,
             ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
         this.mode = 2;
         this.input = items;
@@ -72,7 +73,7 @@ public final class IconPickerCallback implements Callback {
     }
 
     @Override
-    public final Object AWfX6d0UqI(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -115,17 +116,17 @@ public final class IconPickerCallback implements Callback {
                     if (appIcon != null) {
                         // The order is app icon, then icon with an empty string and the
                         // "gallery_picker" tag, then the sheet state back to MAIN.
-                        onAppIconChanged.AWfX6d0UqI(appIcon);
+                        onAppIconChanged.invoke(appIcon);
 
-                        onIconChanged.W5qM1EsoSNJcAk63IkAn(appIcon, "", "gallery_picker");
-                        onStateChange.AWfX6d0UqI(EditSheetState.MAIN);
+                        onIconChanged.invoke(appIcon, "", "gallery_picker");
+                        onStateChange.invoke(IconSelection.MAIN);
                     }
                 }
                 // Every mode returns this same value.
                 return Unit.INSTANCE;
             }
             case 1: {
-                Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
+                LazyListBuilder z = (LazyListBuilder) obj;
                 List nothing = (List) this.input;
                 Intrinsics.checkNotNullParameter("$nothing", nothing);
                 List others = (List) this.callback3;
@@ -139,19 +140,19 @@ public final class IconPickerCallback implements Callback {
 
                 // One item is added per pair, and the pair's second value is passed to the row
                 // content before its first.
-                for (Pair pair : (ArrayList<Pair>) w27TE6Jx7o.ZJJUOGzWLeoOW1gPIcm((Collection) nothing, others)) {
+                for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip((Collection) nothing, others)) {
 
-                    String first = (String) pair.pSQk2IxAXF9bCNYkmCd0gETlf;
-                    String second = (String) pair.gasgTwFkUQ;
+                    String first = (String) pair.getFirst();
+                    String second = (String) pair.getSecond();
                     y29XmaE38QNT7UfrF content = new y29XmaE38QNT7UfrF(second, onValueChange, first, onDismissRequest, 1);
-                    Fa3SWWAXWoE.iiD0VxQOMaiFrvMsu5X(z, null, new ComposableBlock(-2011164075, content, true), 3);
+                    LazyListScopes.addItem(z, null, new ComposableBlock(-2011164075, content, true), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Fga1pzAGMLGDIRSF5cnjOZ71WB6Z z = (Fga1pzAGMLGDIRSF5cnjOZ71WB6Z) obj;
+                LazyListBuilder z = (LazyListBuilder) obj;
 
-                d94AdI1gfyk3lxpgv registry = (d94AdI1gfyk3lxpgv) this.input;
+                Registry registry = (Registry) this.input;
                 Intrinsics.checkNotNullParameter("$items", registry);
                 // This field is cast here and again to ComposableBlock below, so the stored
                 // itemContent must be both types.
@@ -168,7 +169,7 @@ public final class IconPickerCallback implements Callback {
                 vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
                 ComposableBlock icon = (ComposableBlock) iconItem;
                 W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
-                z.ppjitRhr2nMl2keNJNQvC542yvau(size, key, itemSpan, new ComposableBlock(-1091073711, content, true));
+                z.items(size, key, itemSpan, new ComposableBlock(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
 

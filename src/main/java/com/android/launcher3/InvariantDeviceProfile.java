@@ -15,4 +15,9 @@ public final class InvariantDeviceProfile {
         numHotseatIcons = numColumns;
         numAllAppsColumns = numColumns;
     }
+
+    /** The sizes on the screen of context. */
+    public DeviceProfile getProfile(Context context) {
+        return new DeviceProfile(context);
+    }
 }

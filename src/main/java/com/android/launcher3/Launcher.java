@@ -110,4 +110,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         AbstractFloatingView.closeAllOpenViews(this, true);
         stateManager.goToState(LauncherState.NORMAL);
     }
+
+    /** Writes changed items to the database. */
+    public ModelWriter getItemUpdater() {
+        return model.writer;
+    }
 }

@@ -9,8 +9,10 @@ public final class LauncherAppState {
     private final InvariantDeviceProfile invariantDeviceProfile;
     public final LauncherModel model;
     public final LauncherProvider provider;
+    public final Context context;
 
     public LauncherAppState(Context context) {
+        this.context = context;
         invariantDeviceProfile = new InvariantDeviceProfile(context);
         model = new LauncherModel(context);
         provider = new LauncherProvider(model.writer.dbHelper);
@@ -27,6 +29,10 @@ public final class LauncherAppState {
     }
 
     public InvariantDeviceProfile getInvariantDeviceProfile() {
+        return invariantDeviceProfile;
+    }
+
+    public InvariantDeviceProfile getProfileProvider() {
         return invariantDeviceProfile;
     }
 }

@@ -4,8 +4,8 @@ import android.util.Property;
 
 /**
  * Merged int property by kind. Kind 21 names the prediction slot key, which holds no value of
- * its own. Kinds 23 and 24 (FolderHaloDrawer's stroke and shadow alpha) are to be added with
- * FolderHaloDrawer, which is not in the build yet.
+ * its own. Kinds 23 and 24 are FolderHaloDrawer's stroke
+ * and shadow alpha.
  */
 public final class NamedIntProperty extends Property<Object, Integer> {
     public final int kind;
@@ -21,10 +21,24 @@ public final class NamedIntProperty extends Property<Object, Integer> {
 
     @Override
     public Integer get(Object object) {
+        if (kind == 23) {
+            return ((FolderHaloDrawer) object).baseAlpha;
+        }
+        if (kind == 24) {
+            return ((FolderHaloDrawer) object).haloAlpha;
+        }
         return 0;
     }
 
     @Override
     public void set(Object object, Integer value) {
+        if (kind == 23) {
+            ((FolderHaloDrawer) object).baseAlpha = value;
+        } else if (kind == 24) {
+            ((FolderHaloDrawer) object).haloAlpha = value;
+        }
+        if (kind == 23 || kind == 24) {
+            ((FolderHaloDrawer) object).updateView();
+        }
     }
 }

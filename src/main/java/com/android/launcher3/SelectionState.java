@@ -10,4 +10,12 @@ public final class SelectionState {
         Intrinsics.checkNotNullParameter("selections", selections);
         this.selections = selections;
     }
+
+    /** As a reorderable list's state: the index and the item being dragged, if any. */
+    public Integer draggingIndex;
+    public final MutableValueState currentItem = new MutableValueState(null);
+
+    public Integer currentIndex() {
+        return draggingIndex;
+    }
 }

@@ -6,6 +6,8 @@ package com.android.launcher3;
 public final class ValueHolder implements ValueSource {
     public Event lastValue;
     public final Callback source;
+    /** As a state holder (an offset's x or y, a list of preview icons): the held value. */
+    public Object value;
 
 
     public ValueHolder(Callback source) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.android.launcher3.ComposableBlock;
 import com.android.launcher3.ComposeView;
+import com.android.launcher3.DispatchLambda3;
+import com.android.launcher3.MultiActionFunction;
 import com.android.launcher3.Composer;
 import com.android.launcher3.NavController;
 import com.android.launcher3.SuspendFunction2;
@@ -28,9 +30,8 @@ public class SettingsActivity extends Activity {
             }
             navController = (NavController) slot;
             composer.endReplaceGroup();
-            // The settings graph is DispatchLambda3 case 9 over MultiActionFunction 12; it joins here
-            // when DispatchLambda3.kt is in the build. Until then the host has no destinations.
-            NavController.NavHost(navController, "home", graph -> Unit.INSTANCE, composer);
+            // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings.
+            NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
             return Unit.INSTANCE;
         };
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));

@@ -99,4 +99,9 @@ public class EditBottomSheet extends AbstractFloatingView {
             setLayoutParams(params);
         }
     }
+
+    /** The launcher this sheet edits items of. */
+    public Launcher getHost() {
+        return Launcher.getInstance(getContext());
+    }
 }

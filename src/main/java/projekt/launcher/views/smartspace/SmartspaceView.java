@@ -15,4 +15,8 @@ public class SmartspaceView extends TextView {
         setText(text);
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
+
+    /** Loads the weather for a location and passes it to the callback. */
+    public com.android.launcher3.WeatherRepository weatherLoader;
+    public com.android.launcher3.WeatherCallback weatherSettings;
 }

@@ -1,0 +1,38 @@
+package com.android.launcher3;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list's row for the item at an index: 0 a library (a click opens its dialog), 1 a shortcut
+ * (a click creates it), 3 an action.
+ */
+public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
+    private final List list;
+    public final int id;
+    private final Object captured;
+
+    public ItemContentLambda(List list, int id, Object captured) {
+        this.list = list;
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object c, Object changed) {
+        Object item = list.get((Integer) index);
+        ActionCallback onClick = null;
+        if (id == 0) {
+            onClick = () -> {
+                ((MutableValueState) captured).setValue(item);
+                return Unit.INSTANCE;
+            };
+        } else if (id == 1) {
+            onClick = () -> ((ShortcutCreator) captured).invoke(item);
+        }
+        SettingsRows.preferenceRow(String.valueOf(item), null, onClick, null, (Composer) c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package com.android.launcher3;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The settings screens of the navigation graph: each route's title and rows, written from the
+ * LauncherPrefs keys. A screen with no rows here shows its app bar only.
+ */
+public final class SettingsScreens {
+    private static final Callback ANY = value -> Boolean.TRUE;
+
+    private static void route(List items, String title, String route) {
+        items.add(new RouteItem(title, null, null, route));
+    }
+
+    private static void toggle(List items, SharedPreferences prefs, String title, String key, boolean defaultValue) {
+        items.add(new BooleanItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY));
+    }
+
+    private static void range(List items, SharedPreferences prefs, String title, String key, int defaultValue,
+            int min, int max) {
+        items.add(new RangeIntegerItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY,
+                min, max));
+    }
+
+    /** The title and rows of route. */
+    public static List items(String route) {
+        SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
+        List items = new ArrayList();
+        switch (route) {
+            case "home":
+                route(items, "Interface", "interface");
+                route(items, "Colors", "colors");
+                route(items, "Iconography", "iconography");
+                route(items, "Typography", "typography");
+                route(items, "Grid", "grid");
+                route(items, "Widgets", "widgets");
+                route(items, "Gestures", "gestures");
+                route(items, "Animations", "animations");
+                route(items, "Integrations", "integrations");
+                route(items, "Backup and restore", "backup_restore");
+                route(items, "About", "about");
+                break;
+            case "interface":
+                route(items, "Desktop", "interface_desktop");
+                route(items, "Dock", "interface_dock");
+                route(items, "App drawer", "interface_drawer");
+                route(items, "Desktop overview", "desktop_overview");
+                route(items, "Hidden apps", "hidden_apps");
+                route(items, "Locked apps", "locked_apps");
+                break;
+            case "interface_desktop":
+                toggle(items, prefs, "Lock desktop", "pages_lock_desktop", false);
+                toggle(items, prefs, "Icon labels", "pref_enable_workspace_icon_text", true);
+                toggle(items, prefs, "Search bar", "pref_show_workspace_search_bar", false);
+                toggle(items, prefs, "Feed page", "pref_enable_minus_one", true);
+                toggle(items, prefs, "Padding page", "pref_padding_page", true);
+                toggle(items, prefs, "Scroll wallpaper", "key_scroll_wallpaper", false);
+                toggle(items, prefs, "Fade on swipe", "pref_fade_on_desktop_swipe", false);
+                toggle(items, prefs, "Add new apps to home", "pref_add_icon_to_home", true);
+                break;
+            case "interface_dock":
+                toggle(items, prefs, "Dock", "pages_enable_dock", true);
+                toggle(items, prefs, "Icon labels", "pref_enable_dock_icon_text", false);
+                toggle(items, prefs, "Search bar", "pref_show_dock_search_bar", true);
+                toggle(items, prefs, "Two rows", "pages_two_row_dock", false);
+                toggle(items, prefs, "Shadow", "pages_enable_dock_shadow", false);
+                toggle(items, prefs, "Blur", "pages_enable_dock_blur", false);
+                range(items, prefs, "Blur strength", "pages_dock_blur_strength", 50, 0, 100);
+                toggle(items, prefs, "Smartspace in dock", "pref_show_smartspace_in_dock", false);
+                break;
+            case "interface_drawer":
+                route(items, "Folders", "interface_drawer_folders");
+                route(items, "Tabs", "interface_drawer_tabs");
+                toggle(items, prefs, "Icon labels", "pref_enable_app_drawer_label_label", true);
+                toggle(items, prefs, "Search bar", "pref_show_drawer_search_bar", true);
+                toggle(items, prefs, "App suggestions", "pref_show_predictions", false);
+                toggle(items, prefs, "Scroll indicator", "pages_show_drawer_scroll_indicator", true);
+                toggle(items, prefs, "Remember position", "pages_remember_drawer_position", false);
+                toggle(items, prefs, "Close on pause", "pages_close_drawer_on_pause", false);
+                toggle(items, prefs, "Blur", "pages_enable_drawer_blur", false);
+                range(items, prefs, "Blur strength", "pages_drawer_blur_strength", 50, 0, 100);
+                toggle(items, prefs, "Tint navigation bar", "pages_enable_drawer_navbar_tint", true);
+                toggle(items, prefs, "Work tab", "pref_show_work_tab", true);
+                break;
+            case "interface_drawer_folders":
+                route(items, "Custom folders", "custom_folders");
+                break;
+            case "interface_drawer_tabs":
+                route(items, "Custom tabs", "custom_tabs");
+                toggle(items, prefs, "First tab", "pref_show_zeroth_tab", true);
+                break;
+            case "colors":
+                route(items, "Theme", "colors_theme");
+                toggle(items, prefs, "Legacy status bar", "pref_legacy_status_bar", false);
+                break;
+            case "iconography":
+                route(items, "Desktop", "iconography_desktop");
+                route(items, "Dock", "iconography_dock");
+                route(items, "App drawer", "iconography_drawer");
+                route(items, "Folders", "iconography_folder");
+                break;
+            case "iconography_desktop":
+                range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);
+                toggle(items, prefs, "Icon labels", "pref_enable_workspace_icon_text", true);
+                break;
+            case "iconography_dock":
+                range(items, prefs, "Icon size", "pref_custom_dock_icon_size", 100, 50, 150);
+                toggle(items, prefs, "Icon labels", "pref_enable_dock_icon_text", false);
+                break;
+            case "iconography_drawer":
+                range(items, prefs, "Icon size", "pref_custom_icon_size", 100, 50, 150);
+                toggle(items, prefs, "Icon labels", "pref_enable_app_drawer_label_label", true);
+                break;
+            case "iconography_folder":
+                toggle(items, prefs, "Icon labels", "pref_enable_folder_icon_text", true);
+                toggle(items, prefs, "Multiple lines", "pref_enable_icon_multiple_lines_folder", false);
+                toggle(items, prefs, "Folder name", "folder_show_folder_name", true);
+                break;
+            case "widgets":
+                route(items, "Search bar", "widgets_qsb");
+                route(items, "Smartspace", "widgets_smartspace");
+                break;
+            case "widgets_smartspace":
+                toggle(items, prefs, "Smartspace", "pref_smartspace", false);
+                toggle(items, prefs, "Weather", "pref_smartspace_show_weather", false);
+                toggle(items, prefs, "Events", "pref_smartspace_show_events", false);
+                break;
+            case "gestures":
+                toggle(items, prefs, "Haptic feedback", "gesture_haptic", false);
+                toggle(items, prefs, "Hide locked apps in recents", "hide_locked_apps_on_recents", false);
+                break;
+            case "animations":
+                Map speeds = new LinkedHashMap();
+                speeds.put("slow", "Slow");
+                speeds.put("default", "Default");
+                speeds.put("fast", "Fast");
+                items.add(new StringItem(new Preference(prefs, "pref_animation_speed", "default"), "Animation speed",
+                        null, null, true, true, ANY, speeds));
+                break;
+            case "integrations":
+                toggle(items, prefs, "Sesame search", "pref_enable_sesame_search", false);
+                toggle(items, prefs, "Sesame desktop search", "pref_enable_sesame_workspace_search", false);
+                toggle(items, prefs, "Sesame shortcuts", "pref_enable_sesame_longpress", false);
+                break;
+            case "backup_restore":
+                route(items, "Backup", "backup");
+                break;
+            case "about":
+                route(items, "Libraries", "about_libraries");
+                break;
+            default:
+                break;
+        }
+        return items;
+    }
+
+    /** The screen at route: its app bar (back pops the stack, or onBack when given) and its rows. */
+    public static void show(String title, String route, NavController navigator, ActionCallback onBack, Composer composer) {
+        ActionCallback back = onBack != null ? onBack : () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+        NavigationHost.show(title, null, navigator, back, items(route), composer, 0);
+    }
+}

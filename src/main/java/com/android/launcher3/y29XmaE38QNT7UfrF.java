@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One row of an option list: shows its label; a click passes its value to onValueChange, then
+ * dismisses the list.
+ */
+public final class y29XmaE38QNT7UfrF implements Function3<Object, Object, Object, Object> {
+    public final String label;
+    public final Callback onValueChange;
+    public final String value;
+    public final ActionCallback onDismissRequest;
+    public final int kind;
+
+    public y29XmaE38QNT7UfrF(String label, Callback onValueChange, String value,
+            ActionCallback onDismissRequest, int kind) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.onDismissRequest = onDismissRequest;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TextView row = new TextView(c.context);
+        row.setText(label);
+        row.setOnClickListener(v -> {
+            onValueChange.invoke(value);
+            onDismissRequest.invoke();
+        });
+        c.emit(row);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** H4: the option list shows one row per pair, and a click picks that row's value and closes the list. */
+@RunWith(RobolectricTestRunner.class)
+public class IconPickerOptionsTest {
+
+    @Test
+    public void clickingARowPicksItsValueAndDismisses() {
+        ArrayList<Object> picked = new ArrayList<>();
+        boolean[] dismissed = {false};
+        IconPickerCallback content = new IconPickerCallback(Arrays.asList("pack.one", "pack.two"),
+                new ArrayList<>(Arrays.asList("Pack One", "Pack Two")),
+                value -> picked.add(value), () -> {
+                    dismissed[0] = true;
+                    return Unit.INSTANCE;
+                });
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        new Composer(RuntimeEnvironment.getApplication()).compose((c, changed) -> {
+            LazyListBuilder.column(null, content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, root);
+
+        ArrayList<TextView> rows = new ArrayList<>();
+        collect(root, rows);
+        assertEquals(2, rows.size());
+        assertEquals("Pack Two", rows.get(1).getText().toString());
+        rows.get(1).performClick();
+        assertEquals(Arrays.asList("pack.two"), picked);
+        assertTrue(dismissed[0]);
+    }
+
+    private static void collect(View view, ArrayList<TextView> rows) {
+        if (view instanceof TextView) {
+            rows.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), rows);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.navigation.NavArgument: a route argument's type and nullability.
+package com.android.launcher3;
+
+public final class RouteArgument {
+    public final ArgumentType type;
+    public final boolean isNullable;
+
+    public RouteArgument(ArgumentType type, boolean isNullable) {
+        this.type = type;
+        this.isNullable = isNullable;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for the item content lambda Compose's LazyListScope.itemsIndexed(items) builds: item i
+// is composed by itemContent(scope, i, items[i]).
+package com.android.launcher3;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class W4s5077nXr implements Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final ComposableBlock itemContent;
+    public final vmuBjqHSif14qWtGfz1YQtq2w3e composable;
+    public final int kind;
+
+    public W4s5077nXr(List items, ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable,
+            int kind) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.composable = composable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return itemContent.invoke(index, items.get((Integer) index), composer, changed);
+    }
+}
