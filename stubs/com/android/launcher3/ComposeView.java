@@ -1,18 +1,19 @@
 // Stands in for androidx.compose.ui.platform.ComposeView and ComponentActivity.setContent: a view
-// that hosts a composition, re-running its root lambda on the main looper after a state write.
+// that hosts a composition, re-running its root lambda on the main looper after a state write. With
+// no layout engine, what the root emits stands in a column (an app bar above its screen's list).
 package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends LinearLayout {
     private static final Set<ComposeView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -22,6 +23,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        setOrientation(VERTICAL);
         composer = new Composer(context);
     }
 

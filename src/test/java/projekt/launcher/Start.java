@@ -37,7 +37,10 @@ public class Start {
         System.out.println(tree);
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // The host's wallpaper, dark, behind windows that show it.
+        canvas.drawColor(0xFF263238);
+        root.draw(canvas);
         File file = new File("target", "start-" + activityClass.getSimpleName() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
