@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.ui.Modifier.Element: one modifier, carried as a value.
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ChainElement implements Transformer {
     @Override
     public Transformer chain(Transformer other) {
@@ -15,5 +18,18 @@ public abstract class ChainElement implements Transformer {
     @Override
     public boolean allMatch(Callback predicate) {
         return (Boolean) predicate.invoke(this);
+    }
+
+    /** Kotlin's names for chain, transform and allMatch (Modifier.then, foldIn, all). */
+    public Transformer then(Transformer other) {
+        return chain(other);
+    }
+
+    public <R> R foldIn(R initial, Function2<? super R, ? super ChainElement, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    public boolean all(Function1<? super ChainElement, Boolean> predicate) {
+        return predicate.invoke(this);
     }
 }

@@ -2,7 +2,9 @@
 // argument of a service method.
 package com.android.launcher3;
 
+import android.view.Choreographer;
 import java.lang.reflect.Method;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConfirmDialogHandler {
     public static RuntimeException parameterError(Method method, int index, String message, Object[] args) {
@@ -16,5 +18,10 @@ public final class ConfirmDialogHandler {
         ConfirmDialogs.alert(ComposeResources.stringResource(projekt.launcher.R.string.settings_dialog_confirm, composer), null,
                 onDismissRequest, onConfirmed, composer);
         composer.endRestartGroup().updateScope(new DialogActionHandler(onDismissRequest, onConfirmed, changed, 2));
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock): the UI thread's Choreographer. */
+    public static Choreographer fromContext(CoroutineContext context) {
+        return Choreographer.getInstance();
     }
 }

@@ -66,4 +66,11 @@ public final class ExceptionReporter {
         MeasuredLayout result = policy.MZ4PnPip3aGXg(new lyAWOqpeD8mC306W1xt(), children, constraints);
         return width ? result.width : result.height;
     }
+
+    /**
+     * The infinite-animation policy of a frame wait (InfiniteAnimationPolicy); the poller waits
+     * for its frame the same way whether or not the context holds one.
+     */
+    public static void report(ReportKey policy) {
+    }
 }

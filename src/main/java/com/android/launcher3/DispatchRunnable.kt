@@ -19,7 +19,7 @@ class DispatchRunnable(
      * Builds a kind 0 task: a state-change end for the controller, with the target state as
      * argument and index passed on as the touch action.
      */
-    constructor(controller: StateChangeTouchController, targetState: LauncherUiState, index: Int) : this(controller, index, targetState, 0)
+    constructor(controller: StateChangeTouchController, targetState: LauncherState, index: Int) : this(controller, index, targetState, 0)
 
     override fun run() {
         val i = index
@@ -37,8 +37,8 @@ class DispatchRunnable(
                 }
                 controller.clearState()
                 val startState = controller.startState
-                val targetState = argument as LauncherUiState
-                val launcher: LauncherActivity = controller.launcher
+                val targetState = argument as LauncherState
+                val launcher: Launcher = controller.launcher
                 // Only a real change of state is logged; returning to the start state still goes
                 // to it below, just unlogged.
                 if (targetState !== startState) {

@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 
+import com.android.launcher3.logging.UserEventDispatcher;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import java.util.List;
@@ -114,5 +115,11 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     /** Writes changed items to the database. */
     public ModelWriter getItemUpdater() {
         return model.writer;
+    }
+
+    private final UserEventDispatcher userEventDispatcher = new UserEventDispatcher();
+
+    public UserEventDispatcher getUserEventDispatcher() {
+        return userEventDispatcher;
     }
 }

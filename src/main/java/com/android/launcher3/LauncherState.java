@@ -49,4 +49,9 @@ public final class LauncherState {
     public float getDuration() {
         return scrimProgress;
     }
+
+    /** Container type logged for this state: workspace 1, all apps 4, overview 6. */
+    public int getContainerType() {
+        return this == ALL_APPS ? 4 : this == OVERVIEW ? 6 : 1;
+    }
 }

@@ -33,7 +33,7 @@ public final class LazyListBuilderLambda implements Callback {
     public final Object invoke(Object obj) {
         switch (this.callbackId) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListBuilder scope = (LazyListBuilder) obj;
                 Map checked = (Map) this.param0;
                 Intrinsics.checkNotNull("$checked", checked);
                 Map unchecked = (Map) this.param1;
@@ -48,11 +48,11 @@ public final class LazyListBuilderLambda implements Callback {
                 int checkedCount = checkedKeys.size();
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
                 MeasureBlock checkedType = new MeasureBlock(4, checkedKeys);
-                ItemContentLambda checkedContent = new ItemContentLambda(checkedKeys, checked, viewModel, 0);
+                HiddenAppItemLambda checkedContent = new HiddenAppItemLambda(checkedKeys, checked, viewModel, 0);
                 scope.items(checkedCount, checkedKey, checkedType, new ComposableBlock(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
                 if (!checked.isEmpty() && !unchecked.isEmpty()) {
-                    LazyListItems.item(scope, Boolean.TRUE, SectionSeparators.separator, 2);
+                    LazyListScopes.addItem(scope, Boolean.TRUE, SectionSeparators.separator, 2);
                 }
                 // The unchecked section is emitted after the separator, so it always follows the
                 // checked one.
@@ -61,13 +61,13 @@ public final class LazyListBuilderLambda implements Callback {
                 int uncheckedCount = uncheckedKeys.size();
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
                 MeasureBlock uncheckedType = new MeasureBlock(5, uncheckedKeys);
-                ItemContentLambda uncheckedContent = new ItemContentLambda(uncheckedKeys, checked, viewModel, 1);
+                HiddenAppItemLambda uncheckedContent = new HiddenAppItemLambda(uncheckedKeys, checked, viewModel, 1);
                 scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableBlock(-632812321, uncheckedContent, true));
                 return Unit.INSTANCE;
             }
             // param0 is the option list; each row receives both callbacks.
             case 1: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListBuilder scope = (LazyListBuilder) obj;
                 Callback onValueChange = (Callback) this.param1;
                 Intrinsics.checkNotNull("$onValueChange", onValueChange);
                 ActionCallback onDismissRequest = (ActionCallback) this.param2;
@@ -107,7 +107,7 @@ public final class LazyListBuilderLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListBuilder scope = (LazyListBuilder) obj;
                 List items = (List) this.param0;
                 Intrinsics.checkNotNull("$items", items);
                 NavController navController = (NavController) this.param1;
@@ -122,8 +122,8 @@ public final class LazyListBuilderLambda implements Callback {
                     int i = 0 << 1;
                     ComposableBlock content;
                     if (isGroup) {
-                        EntryContentLambda header = new EntryContentLambda((GroupEntry) entry, 0);
-                        LazyListItems.item(scope, null, new ComposableBlock(910739320, header, true), 3);
+                        EntryRowLambda header = new EntryRowLambda((GroupEntry) entry, 0);
+                        LazyListScopes.addItem(scope, null, new ComposableBlock(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
                         int size = children.size();
                         MeasureBlock contentType = new MeasureBlock(10, children);
@@ -139,7 +139,7 @@ public final class LazyListBuilderLambda implements Callback {
                     } else if (entry instanceof SpacerEntry) {
                         content = EntryContents.spacer;
                     } else if (entry instanceof TextEntry) {
-                        EntryContentLambda text = new EntryContentLambda((TextEntry) entry,
+                        EntryRowLambda text = new EntryRowLambda((TextEntry) entry,
                                 1);
                         content = new ComposableBlock(1414652319, text, true);
                     } else if (entry instanceof DividerEntry) {
@@ -150,7 +150,7 @@ public final class LazyListBuilderLambda implements Callback {
                         }
                         content = EntryContents.footer;
                     }
-                    LazyListItems.item(scope, null, content, 3);
+                    LazyListScopes.addItem(scope, null, content, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SuspendingGate : ChainElement {
+class SuspendingGate : ChainElement() {
     var waiter: Continuation<Unit>? = null
     var isOpen = false
 
-    override fun then(other: ElementChain): ElementChain {
+    override fun then(other: Transformer): Transformer {
         return ElementChains.combine(this, other)
     }
 

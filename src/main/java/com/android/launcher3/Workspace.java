@@ -28,7 +28,8 @@ public class Workspace extends ViewGroup {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) {
-                    return false;
+                    // A vertical fling swipes between the launcher's states.
+                    return new StateChangeTouchController(Launcher.getInstance(getContext())).onFling(velocityY);
                 }
                 if (currentPage == 0 && velocityX > 0) {
                     // Past the first page: the overlay comes in.

@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/** The line between the checked and the unchecked sections of an app picker. */
+public final class SectionSeparators {
+    public static final ComposableBlock separator = new ComposableBlock(-5, EntryContents.line(), false);
+
+    private SectionSeparators() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose state whose changes run under one mutex (e.g. a tooltip's shown state).
+package com.android.launcher3;
+
+public class ExclusiveState {
+    public final PriorityMutex mutex = new PriorityMutex();
+    /** Uptime until which the timed block keeps this state on. */
+    public long activeUntil;
+}
