@@ -1,5 +1,6 @@
 package projekt.launcher;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,6 +13,8 @@ import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.LauncherRecreateAction;
 import com.android.launcher3.LauncherRootView;
 import com.android.launcher3.SystemBarColor;
+
+import projekt.launcher.activities.IntroActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +47,10 @@ public class ProjektLauncher extends Launcher {
         systemUiController = new LauncherAdapter(getWindow());
         applyStatusBarIconColor();
         LauncherPrefs.getInstance().getPreferences().registerOnSharedPreferenceChangeListener(settingsListener);
+        // First run: the intro, until it records that it was seen.
+        if (!getSharedPreferences(IntroActivity.PREFS, 0).getBoolean(IntroActivity.KEY_SEEN, false)) {
+            startActivity(new Intent(this, IntroActivity.class));
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -23,6 +24,22 @@ public class CellLayout extends FrameLayout {
         addView(backgroundView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         contentView = new ShortcutAndWidgetContainer(context, columns, rows);
         addView(contentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The halo a drag shows over one of this layout's cells. */
+    public FolderHaloDrawer folderHalo;
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (folderHalo != null && folderHalo.cellLayout == this) {
+            canvas.save();
+            canvas.translate(folderHalo.cellColumn * (getWidth() / contentView.columns),
+                    folderHalo.cellRow * (getHeight() / contentView.rows));
+            folderHalo.drawHalo(canvas);
+            folderHalo.drawStroke(canvas);
+            canvas.restore();
+        }
     }
 
     /** Adds an icon in the cell of its item. */

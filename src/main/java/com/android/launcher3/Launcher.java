@@ -103,6 +103,7 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     @Override
     public boolean onLongClick(View view) {
         PopupContainerWithArrow.showForIcon((BubbleTextView) view);
+        workspace.startDrag(view);
         return true;
     }
 

@@ -27,6 +27,10 @@ public final class SettingsScreenLambda implements Function4<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (id == 2) {
+            SettingsScreens.hiddenApps(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
         return Unit.INSTANCE;
     }

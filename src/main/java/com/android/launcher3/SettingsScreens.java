@@ -1,11 +1,23 @@
 package com.android.launcher3;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.os.Process;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import projekt.launcher.activities.SettingsActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -31,7 +43,7 @@ public final class SettingsScreens {
     }
 
     /** The title and rows of route. */
-    public static List items(String route) {
+    public static List items(String route, Context context) {
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
         List items = new ArrayList();
         switch (route) {
@@ -47,6 +59,8 @@ public final class SettingsScreens {
                 route(items, "Integrations", "integrations");
                 route(items, "Backup and restore", "backup_restore");
                 route(items, "About", "about");
+                items.add(new TextPreference("Default home app", null, null, true, true,
+                        new ActionRunner(context, 15, new IntentLauncher((Activity) context, 0)), 0));
                 break;
             case "interface":
                 route(items, "Desktop", "interface_desktop");
@@ -149,9 +163,19 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Sesame search", "pref_enable_sesame_search", false);
                 toggle(items, prefs, "Sesame desktop search", "pref_enable_sesame_workspace_search", false);
                 toggle(items, prefs, "Sesame shortcuts", "pref_enable_sesame_longpress", false);
+                // ActionRunner 16 turns the dock integration off when its app is missing.
+                InstalledState installed = (InstalledState) new ActionRunner(context, 16,
+                        new Preference(prefs, "pref_dock_integration", false)).invoke();
+                if (installed.dockInstalled) {
+                    toggle(items, prefs, "Dock integration", "pref_dock_integration", false);
+                }
+                items.add(new TextPreference("Sesame", null, null, true, true,
+                        new SesameConfigAction(context, installed.sesameInstalled), 0));
                 break;
             case "backup_restore":
                 route(items, "Backup", "backup");
+                items.add(new TextPreference("Restore", null, null, true, true, new FilePickerAction(
+                        new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2), 0));
                 break;
             case "about":
                 route(items, "Libraries", "about_libraries");
@@ -162,12 +186,46 @@ public final class SettingsScreens {
         return items;
     }
 
+    /**
+     * The hidden-apps screen: every installed app with a checkbox, the hidden ones first; a change
+     * stores the hidden set (ConfigLambda 11).
+     */
+    public static void hiddenApps(NavController navigator, Composer composer) {
+        Set<String> hidden = LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>());
+        Map hiddenApps = new LinkedHashMap();
+        Map shownApps = new LinkedHashMap();
+        for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
+            AppInfo app = new AppInfo(composer.context, info, Process.myUserHandle());
+            boolean isHidden = hidden.contains(app.componentName.flattenToString());
+            (isHidden ? hiddenApps : shownApps).put(new KeyedItem(app.title), app.componentName);
+        }
+        ListViewModel viewModel = new ListViewModel() {
+            @Override
+            public void setChecked(Object key, boolean isChecked) {
+                super.setChecked(key, isChecked);
+                Set keys = new LinkedHashSet(hiddenApps.keySet());
+                if (isChecked) {
+                    keys.add(key);
+                } else {
+                    keys.remove(key);
+                }
+                List<ComponentName> components = new ArrayList<>();
+                for (Object item : keys) {
+                    components.add((ComponentName) (hiddenApps.containsKey(item) ? hiddenApps : shownApps).get(item));
+                }
+                new ConfigLambda(11).invoke(components);
+            }
+        };
+        NavigationHost.appBar("Hidden apps", navigator, null, composer);
+        LazyListBuilder.column(null, new LazyListBuilderLambda(hiddenApps, shownApps, viewModel, 0), composer, 0);
+    }
+
     /** The screen at route: its app bar (back pops the stack, or onBack when given) and its rows. */
     public static void show(String title, String route, NavController navigator, ActionCallback onBack, Composer composer) {
         ActionCallback back = onBack != null ? onBack : () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
         };
-        NavigationHost.show(title, null, navigator, back, items(route), composer, 0);
+        NavigationHost.show(title, null, navigator, back, items(route, composer.context), composer, 0);
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 /** The icons of a {@link CellLayout}, each in the cell its {@link ItemInfo} tag names. */
 public final class ShortcutAndWidgetContainer extends ViewGroup {
-    private final int columns;
-    private final int rows;
+    public final int columns;
+    public final int rows;
 
     public ShortcutAndWidgetContainer(Context context, int columns, int rows) {
         super(context);

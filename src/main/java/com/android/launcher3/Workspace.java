@@ -1,11 +1,14 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.android.launcher3.folder.FolderIcon;
 
 /** The home screen's pages ({@link CellLayout}s) side by side; a horizontal fling turns the page. */
 public class Workspace extends ViewGroup {
@@ -97,6 +100,86 @@ public class Workspace extends ViewGroup {
             page.layout(i * (r - l), 0, (i + 1) * (r - l), b - t);
         }
         scrollTo(currentPage * (r - l), 0);
+    }
+
+    /** The icon being dragged, from the long press that picked it up to its drop; null otherwise. */
+    public DragObject dragObject;
+    /** Shown over the icon that the dragged icon hovers: dropping there makes a folder. */
+    public final FolderHaloDrawer folderHalo = new FolderHaloDrawer();
+    private View dragOverIcon;
+
+    public void startDrag(View icon) {
+        dragObject = new DragObject();
+        dragObject.dragInfo = (ItemInfo) icon.getTag();
+        dragObject.originalView = icon;
+    }
+
+    /** The icon of the current page under the point of the given ancestor, or null. */
+    public View iconAt(ViewGroup ancestor, int x, int y) {
+        ShortcutAndWidgetContainer icons = getPage(currentPage).contentView;
+        for (int i = 0; i < icons.getChildCount(); i++) {
+            View icon = icons.getChildAt(i);
+            Rect bounds = new Rect(0, 0, icon.getWidth(), icon.getHeight());
+            ancestor.offsetDescendantRectToMyCoords(icon, bounds);
+            if (bounds.contains(x, y)) {
+                return icon;
+            }
+        }
+        return null;
+    }
+
+    /** The dragged icon hovers another app's icon: the halo grows over its cell; elsewhere it settles. */
+    public void onDragOver(View target) {
+        if (target == dragOverIcon) {
+            return;
+        }
+        if (dragOverIcon != null) {
+            folderHalo.animateSettle();
+        }
+        dragOverIcon = target instanceof BubbleTextView && target != dragObject.originalView ? target : null;
+        if (dragOverIcon != null) {
+            ItemInfo item = (ItemInfo) target.getTag();
+            CellLayout page = getPage(item.screenId);
+            page.folderHalo = folderHalo;
+            folderHalo.showFolderPreview(Launcher.getInstance(getContext()), target, (BubbleTextView) target,
+                    target.getWidth(), 0);
+            folderHalo.showLayoutPreview(page, item.cellX, item.cellY);
+        }
+    }
+
+    /**
+     * Ends the drag. Dropped on another app's icon, both go into a new folder in that cell, kept in
+     * the database; the folder's preview animates the dropped icon in.
+     */
+    public void onDrop(View target) {
+        onDragOver(target);
+        View over = dragOverIcon;
+        DragObject d = dragObject;
+        dragObject = null;
+        dragOverIcon = null;
+        if (over == null) {
+            return;
+        }
+        folderHalo.animateSettle();
+        ItemInfo onto = (ItemInfo) over.getTag();
+        FolderInfo folder = new FolderInfo();
+        folder.container = onto.container;
+        folder.screenId = onto.screenId;
+        folder.cellX = onto.cellX;
+        folder.cellY = onto.cellY;
+        ModelWriter writer = Launcher.getInstance(getContext()).model.writer;
+        writer.addItemToDatabase(folder);
+        for (ItemInfo item : new ItemInfo[] {onto, d.dragInfo}) {
+            item.container = (int) folder.id;
+            item.rank = folder.contents.size();
+            folder.contents.add(item);
+            writer.updateItem(item);
+            ((ViewGroup) (item == onto ? over : d.originalView).getParent()).removeView(item == onto ? over : d.originalView);
+        }
+        FolderIcon icon = new FolderIcon(getContext(), null);
+        icon.setTag(folder);
+        getPage(folder.screenId).addItem(icon, folder);
+        icon.animateDrop(d.originalView.getX() - over.getX(), d.originalView.getY() - over.getY());
     }
 
     /** Removes an item's view from its page and from the drop targets. */

@@ -1,9 +1,12 @@
 package projekt.launcher.activities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.launcher3.ComposableBlock;
+import com.android.launcher3.ConfigViewModel;
+import com.android.launcher3.LazyListBuilderLambda;
 import com.android.launcher3.ComposeView;
 import com.android.launcher3.DispatchLambda3;
 import com.android.launcher3.MultiActionFunction;
@@ -15,6 +18,9 @@ import kotlin.Unit;
 
 /** The settings: a navigation host over the settings graph, starting at "home". */
 public class SettingsActivity extends Activity {
+    /** The request code of the restore row's file picker. */
+    public static final int REQUEST_RESTORE = 1;
+
     public NavController navController;
 
     @Override
@@ -35,6 +41,15 @@ public class SettingsActivity extends Activity {
             return Unit.INSTANCE;
         };
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RESTORE && resultCode == RESULT_OK && data != null) {
+            // LazyListBuilderLambda's default case restores the picked backup, then leaves the screen.
+            new LazyListBuilderLambda(new ConfigViewModel(), this, navController, 4).invoke(data.getData());
+        }
     }
 
     @Override

@@ -1,0 +1,94 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.folder.FolderIcon;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import projekt.launcher.ProjektLauncher;
+
+/** H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder. */
+@RunWith(RobolectricTestRunner.class)
+public class DragToFolderTest {
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
+    private static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
+
+    @Test
+    public void droppingAnAppOnAnotherMakesAFolderOfBoth() {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (ComponentName app : new ComponentName[] {NOTES, MAPS}) {
+            pm.addActivityIfNotPresent(app);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(app, filter);
+        }
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        View notes = find(launcher.workspace, NOTES);
+        View maps = find(launcher.workspace, MAPS);
+        ItemInfo notesItem = (ItemInfo) notes.getTag();
+        ItemInfo mapsItem = (ItemInfo) maps.getTag();
+        Rect over = new Rect(0, 0, maps.getWidth(), maps.getHeight());
+        launcher.dragLayer.offsetDescendantRectToMyCoords(maps, over);
+
+        notes.performLongClick();
+        long t = SystemClock.uptimeMillis();
+        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, over.centerX(), over.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        FolderHaloDrawer halo = launcher.workspace.folderHalo;
+        assertSame(launcher.workspace.getPage(mapsItem.screenId), halo.cellLayout);
+        assertEquals(mapsItem.cellX, halo.cellColumn);
+        assertEquals(1.2f, halo.scale, 0.001f);
+
+        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, over.centerX(), over.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertNull(halo.cellLayout);
+        assertNull(find(launcher.workspace, NOTES));
+        assertNull(find(launcher.workspace, MAPS));
+        ViewGroup icons = launcher.workspace.getPage(mapsItem.screenId).contentView;
+        FolderIcon folderIcon = (FolderIcon) icons.getChildAt(icons.getChildCount() - 1);
+        FolderInfo folder = (FolderInfo) folderIcon.getTag();
+        assertEquals(2, folder.contents.size());
+        assertTrue(folder.contents.contains(notesItem) && folder.contents.contains(mapsItem));
+        assertEquals(0.5f, folderIcon.previewItems.get(0).value, 0.001f);
+        assertEquals(0f, folderIcon.previewItems.get(0).x, 0.001f);
+        assertEquals(2, new ModelWriter(launcher).loadShortcuts().stream()
+                .filter(stored -> stored.container == folder.id && folder.id > 0).count());
+    }
+
+    private static View find(View view, ComponentName component) {
+        if (view instanceof BubbleTextView && component.equals(((ItemInfo) view.getTag()).getTargetComponent())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), component);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

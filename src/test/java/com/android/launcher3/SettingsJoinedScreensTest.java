@@ -1,0 +1,116 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import projekt.launcher.activities.SettingsActivity;
+
+/** Settings screens that are reached from the settings activity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJoinedScreensTest {
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
+
+    private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    private static SettingsActivity open(String route) {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        activity.navController.navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void checkingAnInstalledAppStoresItAsHidden() {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(NOTES);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(NOTES, filter);
+        SettingsActivity activity = open("hidden_apps");
+        find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singleton(NOTES.flattenToString()),
+                LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", null));
+        // The views are built again: the app's box is now checked.
+        assertEquals(true, find(activity.findViewById(android.R.id.content), CompoundButton.class,
+                new ArrayList<>()).get(0).isChecked());
+    }
+
+    /** Clicks the row whose title is text. */
+    private static void clickRow(SettingsActivity activity, String text) {
+        for (TextView view : find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                View row = view;
+                while (!(row instanceof ClickableBox)) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void defaultHomeAppRowAsksForTheHomeRole() {
+        SettingsActivity activity = open("home");
+        clickRow(activity, "Default home app");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.app.role.action.REQUEST_ROLE", request.getAction());
+        assertEquals("android.app.role.HOME", request.getStringExtra("android.intent.extra.ROLE_NAME"));
+    }
+
+    @Test
+    public void sesameRowWithoutSesameOpensItsStorePage() {
+        SettingsActivity activity = open("integrations");
+        clickRow(activity, "Sesame");
+        assertEquals("market://details?id=ninja.sesame.app.edge", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void restoreRowCopiesThePickedBackupAndLeavesTheScreen() throws Exception {
+        java.io.File backup = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.backup");
+        java.nio.file.Files.write(backup.toPath(), "saved".getBytes());
+        SettingsActivity activity = open("backup_restore");
+        clickRow(activity, "Restore");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(backup)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("saved", new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(activity.getFilesDir(), "restore.backup").toPath())));
+        assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
+    }
+}
