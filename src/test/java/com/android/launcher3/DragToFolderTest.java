@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import static com.android.launcher3.LauncherViews.find;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -75,20 +77,5 @@ public class DragToFolderTest {
         assertEquals(0f, folderIcon.previewItems.get(0).x, 0.001f);
         assertEquals(2, new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(stored -> stored.container == folder.id && folder.id > 0).count());
-    }
-
-    private static View find(View view, ComponentName component) {
-        if (view instanceof BubbleTextView && component.equals(((ItemInfo) view.getTag()).getTargetComponent())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), component);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import static com.android.launcher3.LauncherViews.child;
+import static com.android.launcher3.LauncherViews.find;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -85,29 +88,5 @@ public class LauncherHomeTest {
         ItemInfo stored = new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get();
         assertEquals("Memo", stored.title.toString());
-    }
-
-    private static View find(View view, ComponentName component) {
-        if (view instanceof BubbleTextView && component.equals(((ItemInfo) view.getTag()).getTargetComponent())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), component);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T child(ViewGroup parent, Class<T> type) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (type.isInstance(parent.getChildAt(i))) {
-                return type.cast(parent.getChildAt(i));
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " open");
     }
 }
