@@ -42,6 +42,26 @@ public class CellLayout extends FrameLayout {
         }
     }
 
+    /** Finds the first cell from which spanX by spanY cells are free; false if there is none. */
+    public boolean findCellForSpan(int[] cell, int spanX, int spanY) {
+        for (int y = 0; y + spanY <= contentView.rows; y++) {
+            for (int x = 0; x + spanX <= contentView.columns; x++) {
+                boolean free = true;
+                for (int i = 0; i < contentView.getChildCount() && free; i++) {
+                    ItemInfo item = (ItemInfo) contentView.getChildAt(i).getTag();
+                    free = x + spanX <= item.cellX || item.cellX + item.spanX <= x
+                            || y + spanY <= item.cellY || item.cellY + item.spanY <= y;
+                }
+                if (free) {
+                    cell[0] = x;
+                    cell[1] = y;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Adds an icon in the cell of its item. */
     public void addItem(View view, ItemInfo item) {
         view.setTag(item);

@@ -14,5 +14,6 @@ public final class ItemRegistry {
 
     public void removeItems(Context context, Collection<? extends ItemInfo> items) {
         model.workspaceItems.removeAll(items);
+        model.appWidgets.removeAll(items);
     }
 }

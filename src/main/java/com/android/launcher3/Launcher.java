@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -73,6 +75,19 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         stateManager.goToState(LauncherState.NORMAL, false);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The widgets on the workspace get their updates while the launcher is started.
+        appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appWidgetHost.stopListening();
+    }
+
     /** Puts the items' icons on their workspace pages or in the hotseat. */
     public void bindItems(List<? extends ItemInfoWithIcon> items) {
         for (ItemInfoWithIcon item : items) {
@@ -89,6 +104,41 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         workspace.snapToPage(workspace.currentPage);
     }
 
+    /**
+     * Adds a widget of the provider in the first free cells of the workspace: binds a new widget id
+     * to it, keeps it in the database and shows it.
+     */
+    public void addAppWidget(AppWidgetProviderInfo provider) {
+        LauncherAppWidgetInfo item = new LauncherAppWidgetInfo();
+        item.appWidgetId = appWidgetHost.allocateAppWidgetId();
+        if (!AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(item.appWidgetId, provider.provider, null)) {
+            appWidgetHost.deleteAppWidgetId(item.appWidgetId);
+            return;
+        }
+        item.container = ItemInfo.CONTAINER_DESKTOP;
+        InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
+        item.spanX = Math.min(Math.max(1, provider.targetCellWidth), idp.numColumns);
+        item.spanY = Math.min(Math.max(1, provider.targetCellHeight), idp.numRows);
+        int[] cell = new int[2];
+        item.screenId = 0;
+        while (!workspace.getPage(item.screenId).findCellForSpan(cell, item.spanX, item.spanY)) {
+            item.screenId++;
+        }
+        item.cellX = cell[0];
+        item.cellY = cell[1];
+        model.writer.addItemToDatabase(item);
+        model.appWidgets.add(item);
+        bindAppWidget(item);
+    }
+
+    /** Puts the widget's view on its workspace page. */
+    public void bindAppWidget(LauncherAppWidgetInfo item) {
+        WidgetHostView view = (WidgetHostView) appWidgetHost.createView(this, item.appWidgetId,
+                AppWidgetManager.getInstance(this).getAppWidgetInfo(item.appWidgetId));
+        view.setOnLongClickListener(this);
+        workspace.getPage(item.screenId).addItem(view, item);
+    }
+
     /** Shows the items again after their info changed. */
     public void updateItems(List<? extends ItemInfo> items) {
         modelUpdater.update(items::contains);
@@ -102,6 +152,13 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
 
     @Override
     public boolean onLongClick(View view) {
+        if (view instanceof WidgetHostView) {
+            // A widget picks up for a drag and shows its resize frame.
+            workspace.startDrag(view);
+            workspace.post(new WorkspaceResizeTask(workspace, (WidgetHostView) view,
+                    workspace.getPage(((ItemInfo) view.getTag()).screenId)));
+            return true;
+        }
         PopupContainerWithArrow.showForIcon((BubbleTextView) view);
         workspace.startDrag(view);
         return true;

@@ -9,14 +9,14 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
     public static final String TABLE = "favorites";
 
     public LauncherDbHelper(Context context) {
-        super(context, "launcher.db", null, 1);
+        super(context, "launcher.db", null, 2);
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE + " (_id INTEGER PRIMARY KEY, title TEXT, intent TEXT,"
                 + " container INTEGER, screen INTEGER, cellX INTEGER, cellY INTEGER, spanX INTEGER,"
-                + " spanY INTEGER, itemType INTEGER, rank INTEGER, icon BLOB)");
+                + " spanY INTEGER, itemType INTEGER, rank INTEGER, icon BLOB, appWidgetId INTEGER)");
     }
 
     /** Empties the home screen: the items table is dropped and made anew. */
@@ -27,5 +27,8 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        if (oldVersion < 2) {
+            db.execSQL("ALTER TABLE " + TABLE + " ADD COLUMN appWidgetId INTEGER");
+        }
     }
 }

@@ -19,6 +19,7 @@ public final class LauncherModel {
     public final ItemDatabaseWriter itemWriter;
     public final ArrayList<AppInfo> apps = new ArrayList<>();
     public final ArrayList<ShortcutInfo> workspaceItems = new ArrayList<>();
+    public final ArrayList<LauncherAppWidgetInfo> appWidgets = new ArrayList<>();
 
     public LauncherModel(Context context) {
         this.context = context;
@@ -43,6 +44,15 @@ public final class LauncherModel {
         workspaceItems.clear();
         HashSet<String> occupied = new HashSet<>();
         HashSet<ComponentName> placed = new HashSet<>();
+        appWidgets.clear();
+        appWidgets.addAll(writer.loadAppWidgets());
+        for (LauncherAppWidgetInfo widget : appWidgets) {
+            for (int x = widget.cellX; x < widget.cellX + widget.spanX; x++) {
+                for (int y = widget.cellY; y < widget.cellY + widget.spanY; y++) {
+                    occupied.add(widget.container + ":" + widget.screenId + ":" + x + ":" + y);
+                }
+            }
+        }
         for (ShortcutInfo item : writer.loadShortcuts()) {
             AppInfo app = byComponent.get(item.getTargetComponent());
             if (item.itemType == ItemInfo.ITEM_TYPE_APPLICATION) {
@@ -77,6 +87,9 @@ public final class LauncherModel {
         }
 
         new HeaderBlock(0, new ArrayList<>(workspaceItems)).applyTo(launcher);
+        for (LauncherAppWidgetInfo widget : appWidgets) {
+            launcher.bindAppWidget(widget);
+        }
         launcher.appsView.setApps(apps);
     }
 }

@@ -75,6 +75,27 @@ public final class ModelWriter {
         return items;
     }
 
+    /** The stored widgets, in the order they were added. */
+    public ArrayList<LauncherAppWidgetInfo> loadAppWidgets() {
+        ArrayList<LauncherAppWidgetInfo> items = new ArrayList<>();
+        try (Cursor c = dbHelper.getReadableDatabase().query(LauncherDbHelper.TABLE, null, "itemType = ?",
+                new String[] {String.valueOf(ItemInfo.ITEM_TYPE_APPWIDGET)}, null, null, "_id")) {
+            while (c.moveToNext()) {
+                LauncherAppWidgetInfo item = new LauncherAppWidgetInfo();
+                item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+                item.appWidgetId = c.getInt(c.getColumnIndexOrThrow("appWidgetId"));
+                item.container = c.getInt(c.getColumnIndexOrThrow("container"));
+                item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
+                item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
+                item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
+                item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
+                item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
     private static ContentValues values(ItemInfo item) {
         ContentValues values = new ContentValues();
         values.put("title", item.title == null ? null : item.title.toString());
@@ -87,6 +108,9 @@ public final class ModelWriter {
         values.put("spanY", item.spanY);
         values.put("itemType", item.itemType);
         values.put("rank", item.rank);
+        if (item instanceof LauncherAppWidgetInfo) {
+            values.put("appWidgetId", ((LauncherAppWidgetInfo) item).appWidgetId);
+        }
         return values;
     }
 }

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
 /** The launcher's widget host. */
@@ -9,5 +11,10 @@ public final class WidgetHostBinder extends AppWidgetHost {
 
     public WidgetHostBinder(Context context) {
         super(context, HOST_ID);
+    }
+
+    @Override
+    protected AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidget) {
+        return new WidgetHostView(context);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.ItemInfo;
+import com.android.launcher3.Launcher;
 
 import projekt.launcher.R;
 
@@ -25,6 +26,10 @@ public class WidgetsBottomSheet extends AbstractFloatingView {
                 .getInstalledProvidersForPackage(packageName, itemInfo.user)) {
             TextView row = new TextView(getContext());
             row.setText(info.loadLabel(getContext().getPackageManager()));
+            row.setOnClickListener(v -> {
+                close(true);
+                Launcher.getInstance(getContext()).addAppWidget(info);
+            });
             list.addView(row);
         }
         showAsBottomSheet();
