@@ -6,6 +6,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Process;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
+import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ public final class LauncherModel {
     public final ArrayList<AppInfo> apps = new ArrayList<>();
     public final ArrayList<ShortcutInfo> workspaceItems = new ArrayList<>();
     public final ArrayList<LauncherAppWidgetInfo> appWidgets = new ArrayList<>();
+    public final ArrayList<FolderInfo> folders = new ArrayList<>();
 
     public LauncherModel(Context context) {
         this.context = context;
@@ -53,6 +55,13 @@ public final class LauncherModel {
                 }
             }
         }
+        folders.clear();
+        folders.addAll(writer.loadFolders());
+        HashMap<Long, FolderInfo> folderById = new HashMap<>();
+        for (FolderInfo folder : folders) {
+            folderById.put(folder.id, folder);
+            occupied.add(folder.container + ":" + folder.screenId + ":" + folder.cellX + ":" + folder.cellY);
+        }
         for (ShortcutInfo item : writer.loadShortcuts()) {
             AppInfo app = byComponent.get(item.getTargetComponent());
             if (item.itemType == ItemInfo.ITEM_TYPE_APPLICATION) {
@@ -63,6 +72,11 @@ public final class LauncherModel {
             }
             if (app != null) {
                 item.iconBitmap = app.iconBitmap;
+            }
+            FolderInfo folder = folderById.get((long) item.container);
+            if (folder != null) {
+                folder.contents.add(item);
+                continue;
             }
             occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY);
             workspaceItems.add(item);
@@ -87,6 +101,12 @@ public final class LauncherModel {
         }
 
         new HeaderBlock(0, new ArrayList<>(workspaceItems)).applyTo(launcher);
+        for (FolderInfo folder : folders) {
+            folder.contents.sort((a, b) -> a.rank - b.rank);
+            FolderIcon icon = new FolderIcon(launcher, null);
+            icon.setTag(folder);
+            launcher.workspace.getPage(folder.screenId).addItem(icon, folder);
+        }
         for (LauncherAppWidgetInfo widget : appWidgets) {
             launcher.bindAppWidget(widget);
         }

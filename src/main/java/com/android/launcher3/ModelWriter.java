@@ -75,6 +75,27 @@ public final class ModelWriter {
         return items;
     }
 
+    /** The stored folders (without their contents), in the order they were added. */
+    public ArrayList<FolderInfo> loadFolders() {
+        ArrayList<FolderInfo> folders = new ArrayList<>();
+        try (Cursor c = dbHelper.getReadableDatabase().query(LauncherDbHelper.TABLE, null, "itemType = ?",
+                new String[] {String.valueOf(ItemInfo.ITEM_TYPE_FOLDER)}, null, null, "_id")) {
+            while (c.moveToNext()) {
+                FolderInfo folder = new FolderInfo();
+                folder.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+                folder.title = c.getString(c.getColumnIndexOrThrow("title"));
+                folder.container = c.getInt(c.getColumnIndexOrThrow("container"));
+                folder.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
+                folder.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
+                folder.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
+                folder.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
+                folder.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                folders.add(folder);
+            }
+        }
+        return folders;
+    }
+
     /** The stored widgets, in the order they were added. */
     public ArrayList<LauncherAppWidgetInfo> loadAppWidgets() {
         ArrayList<LauncherAppWidgetInfo> items = new ArrayList<>();

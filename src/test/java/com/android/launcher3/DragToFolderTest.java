@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import static com.android.launcher3.LauncherViews.child;
 import static com.android.launcher3.LauncherViews.find;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
 
-/** H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder. */
+/** H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder, which comes back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class DragToFolderTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
@@ -77,5 +78,15 @@ public class DragToFolderTest {
         assertEquals(0f, folderIcon.previewItems.get(0).x, 0.001f);
         assertEquals(2, new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(stored -> stored.container == folder.id && folder.id > 0).count());
+
+        Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertNull(find(restarted.workspace, NOTES));
+        assertNull(find(restarted.workspace, MAPS));
+        FolderIcon reloaded = child(restarted.workspace.getPage(folder.screenId).contentView, FolderIcon.class);
+        FolderInfo stored = (FolderInfo) reloaded.getTag();
+        assertEquals(folder.id, stored.id);
+        assertEquals(folder.cellX, stored.cellX);
+        assertEquals(2, stored.contents.stream().filter(item -> item.getTargetComponent().equals(NOTES)
+                || item.getTargetComponent().equals(MAPS)).count());
     }
 }
