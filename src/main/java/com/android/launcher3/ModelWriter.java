@@ -53,7 +53,6 @@ public final class ModelWriter {
                         String.valueOf(ItemInfo.ITEM_TYPE_DEEP_SHORTCUT)}, null, null, "_id")) {
             while (c.moveToNext()) {
                 ShortcutInfo item = new ShortcutInfo();
-                item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
                 item.title = c.getString(c.getColumnIndexOrThrow("title"));
                 item.originalTitle = item.title;
                 try {
@@ -61,12 +60,7 @@ public final class ModelWriter {
                 } catch (URISyntaxException e) {
                     continue;
                 }
-                item.container = c.getInt(c.getColumnIndexOrThrow("container"));
-                item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
-                item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
-                item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
-                item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
-                item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                readPosition(c, item);
                 item.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));
                 item.rank = c.getInt(c.getColumnIndexOrThrow("rank"));
                 items.add(item);
@@ -82,14 +76,8 @@ public final class ModelWriter {
                 new String[] {String.valueOf(ItemInfo.ITEM_TYPE_FOLDER)}, null, null, "_id")) {
             while (c.moveToNext()) {
                 FolderInfo folder = new FolderInfo();
-                folder.id = c.getLong(c.getColumnIndexOrThrow("_id"));
                 folder.title = c.getString(c.getColumnIndexOrThrow("title"));
-                folder.container = c.getInt(c.getColumnIndexOrThrow("container"));
-                folder.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
-                folder.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
-                folder.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
-                folder.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
-                folder.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                readPosition(c, folder);
                 folders.add(folder);
             }
         }
@@ -103,18 +91,23 @@ public final class ModelWriter {
                 new String[] {String.valueOf(ItemInfo.ITEM_TYPE_APPWIDGET)}, null, null, "_id")) {
             while (c.moveToNext()) {
                 LauncherAppWidgetInfo item = new LauncherAppWidgetInfo();
-                item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
                 item.appWidgetId = c.getInt(c.getColumnIndexOrThrow("appWidgetId"));
-                item.container = c.getInt(c.getColumnIndexOrThrow("container"));
-                item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
-                item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
-                item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
-                item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
-                item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                readPosition(c, item);
                 items.add(item);
             }
         }
         return items;
+    }
+
+    /** Reads a row's id and its place (container, page, cell and span) into item. */
+    private static void readPosition(Cursor c, ItemInfo item) {
+        item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+        item.container = c.getInt(c.getColumnIndexOrThrow("container"));
+        item.screenId = c.getInt(c.getColumnIndexOrThrow("screen"));
+        item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
+        item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
+        item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
+        item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
     }
 
     private static ContentValues values(ItemInfo item) {
