@@ -2,14 +2,18 @@ package com.android.launcher3;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
 import com.android.launcher3.logging.UserEventDispatcher;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
+import java.util.HashSet;
 import java.util.List;
 
 import projekt.launcher.R;
@@ -73,6 +77,28 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         model = LauncherAppState.getInstance().model;
         model.loadAndBind(this);
         stateManager.goToState(LauncherState.NORMAL, false);
+        // A change to what all apps shows (the hidden apps) lists the apps again.
+        LauncherSession.start(page -> appsView.setApps(model.visibleApps()));
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addDataScheme("package");
+        registerReceiver(packageReceiver, filter);
+    }
+
+    /** Hands the model the package of each app that is installed, updated or removed. */
+    private final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            model.onPackageChanged(Launcher.this, intent.getData().getSchemeSpecificPart());
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(packageReceiver);
+        LauncherSession.start(null);
     }
 
     @Override
@@ -119,6 +145,14 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
         item.spanX = Math.min(Math.max(1, provider.targetCellWidth), idp.numColumns);
         item.spanY = Math.min(Math.max(1, provider.targetCellHeight), idp.numRows);
+        placeInFirstFreeCells(item);
+        model.writer.addItemToDatabase(item);
+        model.appWidgets.add(item);
+        bindAppWidget(item);
+    }
+
+    /** Gives the item the first free cells of its span on the workspace, adding a page if none has room. */
+    public void placeInFirstFreeCells(ItemInfo item) {
         int[] cell = new int[2];
         item.screenId = 0;
         while (!workspace.getPage(item.screenId).findCellForSpan(cell, item.spanX, item.spanY)) {
@@ -126,9 +160,6 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         }
         item.cellX = cell[0];
         item.cellY = cell[1];
-        model.writer.addItemToDatabase(item);
-        model.appWidgets.add(item);
-        bindAppWidget(item);
     }
 
     /** Puts the widget's view on its workspace page. */
@@ -139,9 +170,10 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         workspace.getPage(item.screenId).addItem(view, item);
     }
 
-    /** Shows the items again after their info changed. */
+    /** Shows the items again after their info changed, and ends their pressed or restoring state. */
     public void updateItems(List<? extends ItemInfo> items) {
         modelUpdater.update(items::contains);
+        workspace.mapOverItems(new WireWriter(5, new HashSet<>(items)));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
+import android.text.TextUtils;
+import android.view.View;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.folder.FolderIcon;
@@ -11,6 +13,7 @@ import com.android.launcher3.folder.FolderIcon;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 /** Loads the launchable apps and the home-screen items, and binds them to the launcher. */
 public final class LauncherModel {
@@ -104,12 +107,95 @@ public final class LauncherModel {
         for (FolderInfo folder : folders) {
             folder.contents.sort((a, b) -> a.rank - b.rank);
             FolderIcon icon = new FolderIcon(launcher, null);
-            icon.setTag(folder);
+            icon.bind(folder);
             launcher.workspace.getPage(folder.screenId).addItem(icon, folder);
         }
         for (LauncherAppWidgetInfo widget : appWidgets) {
             launcher.bindAppWidget(widget);
         }
-        launcher.appsView.setApps(apps);
+        launcher.appsView.setApps(visibleApps());
+    }
+
+    /** The apps that all apps lists: all but those hidden in the settings. */
+    public ArrayList<AppInfo> visibleApps() {
+        Set<String> hidden = LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>());
+        ArrayList<AppInfo> visible = new ArrayList<>(apps);
+        visible.removeIf(app -> hidden.contains(app.componentName.flattenToString()));
+        return visible;
+    }
+
+    /**
+     * An app of the package was installed, updated or removed while the launcher runs: the icons of
+     * an app that is gone are deleted, those of an updated app take its new icon and title (unless
+     * renamed), a new app gets an icon in the first free cell, and all apps is listed again.
+     */
+    public void onPackageChanged(Launcher launcher, String packageName) {
+        HashMap<ComponentName, AppInfo> current = new HashMap<>();
+        for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(packageName)) {
+            AppInfo app = new AppInfo(context, info, Process.myUserHandle());
+            current.put(app.componentName, app);
+        }
+        apps.removeIf(app -> app.componentName.getPackageName().equals(packageName));
+        apps.addAll(current.values());
+        apps.sort((a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString()));
+
+        ArrayList<ItemInfo> items = new ArrayList<>(workspaceItems);
+        for (FolderInfo folder : folders) {
+            items.addAll(folder.contents);
+        }
+        ArrayList<ItemInfo> changed = new ArrayList<>();
+        HashSet<ItemInfo> removed = new HashSet<>();
+        for (ItemInfo item : items) {
+            ComponentName component = item.getTargetComponent();
+            if (item.itemType != ItemInfo.ITEM_TYPE_APPLICATION || !component.getPackageName().equals(packageName)) {
+                continue;
+            }
+            AppInfo app = current.remove(component);
+            if (app == null) {
+                removed.add(item);
+                continue;
+            }
+            ShortcutInfo shortcut = (ShortcutInfo) item;
+            if (TextUtils.equals(shortcut.title, shortcut.originalTitle)) {
+                shortcut.title = app.title;
+            }
+            shortcut.originalTitle = app.title;
+            shortcut.iconBitmap = app.iconBitmap;
+            changed.add(item);
+        }
+        if (!removed.isEmpty()) {
+            itemWriter.deleteItemsFromDatabase(removed);
+            ArrayList<View> views = new ArrayList<>();
+            launcher.workspace.mapOverItems((view, info) -> {
+                if (removed.contains(info)) {
+                    views.add(view);
+                }
+                return false;
+            });
+            for (View view : views) {
+                launcher.workspace.removeItemView(view, (ItemInfo) view.getTag());
+            }
+            for (FolderInfo folder : folders) {
+                folder.contents.removeAll(removed);
+            }
+        }
+        new HeaderBlock(3, changed).applyTo(launcher);
+        ArrayList<ShortcutInfo> added = new ArrayList<>();
+        for (AppInfo app : current.values()) {
+            ShortcutInfo item = new ShortcutInfo(app);
+            item.container = ItemInfo.CONTAINER_DESKTOP;
+            launcher.placeInFirstFreeCells(item);
+            writer.addItemToDatabase(item);
+            workspaceItems.add(item);
+            added.add(item);
+        }
+        new HeaderBlock(0, added).applyTo(launcher);
+        launcher.workspace.mapOverItems((view, info) -> {
+            if (view instanceof FolderIcon) {
+                ((FolderIcon) view).bind((FolderInfo) info);
+            }
+            return false;
+        });
+        launcher.appsView.setApps(visibleApps());
     }
 }

@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.launcher3.folder.FolderIcon;
+
 import java.util.function.Predicate;
 
 /** Shows the launcher's bound items again after their info changed. */
@@ -27,6 +29,10 @@ public final class ModelUpdater {
         if (view instanceof BubbleTextView && view.getTag() instanceof ItemInfoWithIcon
                 && filter.test((ItemInfo) view.getTag())) {
             ((BubbleTextView) view).applyFromItemInfo((ItemInfoWithIcon) view.getTag());
+        } else if (view instanceof FolderIcon) {
+            if (filter.test((ItemInfo) view.getTag())) {
+                ((FolderIcon) view).bind((FolderInfo) view.getTag());
+            }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 update(((ViewGroup) view).getChildAt(i), filter);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URISyntaxException;
@@ -77,6 +78,8 @@ public final class ModelWriter {
             while (c.moveToNext()) {
                 FolderInfo folder = new FolderInfo();
                 folder.title = c.getString(c.getColumnIndexOrThrow("title"));
+                byte[] icon = c.getBlob(c.getColumnIndexOrThrow("icon"));
+                folder.folderIcon = icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length);
                 readPosition(c, folder);
                 folders.add(folder);
             }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.android.launcher3.folder.FolderIcon;
 
+import java.util.ArrayList;
+
 /** The home screen's pages ({@link CellLayout}s) side by side; a horizontal fling turns the page. */
 public class Workspace extends ViewGroup {
     public int currentPage;
@@ -177,9 +179,26 @@ public class Workspace extends ViewGroup {
             ((ViewGroup) (item == onto ? over : d.originalView).getParent()).removeView(item == onto ? over : d.originalView);
         }
         FolderIcon icon = new FolderIcon(getContext(), null);
-        icon.setTag(folder);
+        icon.bind(folder);
         getPage(folder.screenId).addItem(icon, folder);
         icon.animateDrop(d.originalView.getX() - over.getX(), d.originalView.getY() - over.getY());
+    }
+
+    /** Hands each item view of the pages and the hotseat, with its item, to the visitor until it returns true. */
+    public void mapOverItems(ViewVisitor visitor) {
+        ArrayList<ViewGroup> containers = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            containers.add(getPage(i).contentView);
+        }
+        containers.add(Launcher.getInstance(getContext()).hotseat.contentView);
+        for (ViewGroup container : containers) {
+            for (int i = 0; i < container.getChildCount(); i++) {
+                View view = container.getChildAt(i);
+                if (visitor.dismiss(view, (ItemInfo) view.getTag())) {
+                    return;
+                }
+            }
+        }
     }
 
     /** Removes an item's view from its page and from the drop targets. */

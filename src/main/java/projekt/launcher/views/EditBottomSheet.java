@@ -5,12 +5,9 @@ import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.EditText;
 
 import com.android.launcher3.AbstractFloatingView;
-import com.android.launcher3.BubbleTextView;
-import com.android.launcher3.CellLayout;
 import com.android.launcher3.CustomizationManager;
 import com.android.launcher3.IconCache;
 import com.android.launcher3.ItemInfo;
@@ -18,7 +15,8 @@ import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.TitleUpdateTask;
-import com.android.launcher3.Workspace;
+
+import java.util.Collections;
 
 import projekt.launcher.R;
 
@@ -76,16 +74,7 @@ public class EditBottomSheet extends AbstractFloatingView {
             if (itemInfo.id >= 0) {
                 launcher.model.writer.updateItem(itemInfo);
             }
-            Workspace workspace = launcher.workspace;
-            for (int i = 0; i < workspace.getChildCount(); i++) {
-                CellLayout page = (CellLayout) workspace.getChildAt(i);
-                for (int j = 0; j < page.contentView.getChildCount(); j++) {
-                    View icon = page.contentView.getChildAt(j);
-                    if (icon.getTag() == itemInfo && itemInfo instanceof ItemInfoWithIcon) {
-                        ((BubbleTextView) icon).applyFromItemInfo((ItemInfoWithIcon) itemInfo);
-                    }
-                }
-            }
+            launcher.updateItems(Collections.singletonList(itemInfo));
         }
         close(animate);
     }

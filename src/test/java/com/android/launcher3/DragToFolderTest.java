@@ -84,6 +84,7 @@ public class DragToFolderTest {
         assertNull(find(restarted.workspace, MAPS));
         FolderIcon reloaded = child(restarted.workspace.getPage(folder.screenId).contentView, FolderIcon.class);
         FolderInfo stored = (FolderInfo) reloaded.getTag();
+        assertEquals(2, reloaded.previewItems.size());
         assertEquals(folder.id, stored.id);
         assertEquals(folder.cellX, stored.cellX);
         assertEquals(2, stored.contents.stream().filter(item -> item.getTargetComponent().equals(NOTES)

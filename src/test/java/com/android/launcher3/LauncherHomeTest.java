@@ -4,13 +4,18 @@ import static com.android.launcher3.LauncherViews.child;
 import static com.android.launcher3.LauncherViews.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,13 +42,25 @@ public class LauncherHomeTest {
 
     private Launcher launcher;
 
-    @Before
-    public void installAppAndStart() {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(NOTES);
+    private final ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+
+    private void install(ComponentName app) {
+        pm.addActivityIfNotPresent(app);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(NOTES, filter);
+        pm.addIntentFilterForActivity(app, filter);
+    }
+
+    /** Tells the launcher, as the system does, that the package's apps changed, and waits for its model. */
+    private void broadcast(String action, String packageName) throws Exception {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action, Uri.fromParts("package", packageName, null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskExecutors.MODEL_EXECUTOR.submit(() -> { }).get();
+    }
+
+    @Before
+    public void installAppAndStart() {
+        install(NOTES);
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     }
 
@@ -88,5 +105,31 @@ public class LauncherHomeTest {
         ItemInfo stored = new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get();
         assertEquals("Memo", stored.title.toString());
+    }
+
+    @Test
+    public void appsInstalledUpdatedOrRemovedWhileRunningChangeTheHomeScreen() throws Exception {
+        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
+        install(maps);
+        broadcast(Intent.ACTION_PACKAGE_ADDED, maps.getPackageName());
+        assertNotNull(find(launcher.workspace, maps));
+        assertNotNull(find(launcher.appsView, maps));
+
+        // An update with a new name: the icon, kept pressed by its popup, takes it and is let go.
+        BubbleTextView notes = (BubbleTextView) find(launcher.workspace, NOTES);
+        notes.setStayPressed(true);
+        ActivityInfo activity = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(NOTES, 0);
+        activity.nonLocalizedLabel = "Notebook";
+        pm.addOrUpdateActivity(activity);
+        broadcast(Intent.ACTION_PACKAGE_CHANGED, NOTES.getPackageName());
+        assertEquals("Notebook", notes.getText().toString());
+        assertFalse(notes.isPressed());
+
+        ItemInfo item = (ItemInfo) find(launcher.workspace, maps).getTag();
+        pm.removeActivity(maps);
+        broadcast(Intent.ACTION_PACKAGE_REMOVED, maps.getPackageName());
+        assertNull(find(launcher.workspace, maps));
+        assertNull(find(launcher.appsView, maps));
+        assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
     }
 }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.SettingsActivity;
 
 /** Settings screens that are reached from the settings activity's start. */
@@ -50,17 +52,19 @@ public class SettingsJoinedScreensTest {
     }
 
     @Test
-    public void checkingAnInstalledAppStoresItAsHidden() {
+    public void checkingAnInstalledAppHidesItFromAllApps() {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         pm.addActivityIfNotPresent(NOTES);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(NOTES, filter);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         SettingsActivity activity = open("hidden_apps");
         find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singleton(NOTES.flattenToString()),
                 LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", null));
+        assertNull(LauncherViews.find(launcher.appsView, NOTES));
         // The views are built again: the app's box is now checked.
         assertEquals(true, find(activity.findViewById(android.R.id.content), CompoundButton.class,
                 new ArrayList<>()).get(0).isChecked());
