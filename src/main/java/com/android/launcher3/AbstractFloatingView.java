@@ -19,6 +19,11 @@ public abstract class AbstractFloatingView extends LinearLayout {
                 new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
+    /** Handles the back key itself (true), or lets it close the open views (false). */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     public void close(boolean animate) {
         if (getParent() == null) {
             return;

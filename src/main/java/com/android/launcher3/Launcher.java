@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.logging.UserEventDispatcher;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
@@ -39,6 +40,11 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     public WidgetHostBinder appWidgetHost;
 
     private CustomAppPredictor predictor;
+
+    /** The request of the gallery picker that the edit sheet opens for an icon. */
+    public static final int REQUEST_PICK_ICON = 11;
+    /** Takes the image that the gallery picker returns, for the open edit sheet. */
+    public Callback iconPickResult;
 
     /** The app suggestions of all apps, made on first use (all apps' header asks while inflating). */
     public CustomAppPredictor getPredictor() {
@@ -191,13 +197,32 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
                     workspace.getPage(((ItemInfo) view.getTag()).screenId)));
             return true;
         }
+        if (view instanceof FolderIcon) {
+            // A folder has no popup: its edit sheet opens.
+            new BottomSheetClickListener(this, (ItemInfo) view.getTag(), 1).onClick(view);
+            return true;
+        }
         PopupContainerWithArrow.showForIcon((BubbleTextView) view);
         workspace.startDrag(view);
         return true;
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_ICON && resultCode == RESULT_OK && iconPickResult != null) {
+            iconPickResult.invoke(data == null ? null : data.getData());
+        }
+    }
+
+    @Override
     public void onBackPressed() {
+        for (int i = dragLayer.getChildCount() - 1; i >= 0; i--) {
+            if (dragLayer.getChildAt(i) instanceof AbstractFloatingView
+                    && ((AbstractFloatingView) dragLayer.getChildAt(i)).onBackPressed()) {
+                return;
+            }
+        }
         AbstractFloatingView.closeAllOpenViews(this, true);
         stateManager.goToState(LauncherState.NORMAL);
     }

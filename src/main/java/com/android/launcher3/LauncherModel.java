@@ -73,7 +73,7 @@ public final class LauncherModel {
                 }
                 placed.add(app.componentName);
             }
-            if (app != null) {
+            if (app != null && item.iconBitmap == null) {
                 item.iconBitmap = app.iconBitmap;
             }
             FolderInfo folder = folderById.get((long) item.container);

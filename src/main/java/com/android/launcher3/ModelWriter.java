@@ -56,6 +56,7 @@ public final class ModelWriter {
                 ShortcutInfo item = new ShortcutInfo();
                 item.title = c.getString(c.getColumnIndexOrThrow("title"));
                 item.originalTitle = item.title;
+                item.iconBitmap = readIcon(c);
                 try {
                     item.intent = Intent.parseUri(c.getString(c.getColumnIndexOrThrow("intent")), 0);
                 } catch (URISyntaxException e) {
@@ -78,8 +79,7 @@ public final class ModelWriter {
             while (c.moveToNext()) {
                 FolderInfo folder = new FolderInfo();
                 folder.title = c.getString(c.getColumnIndexOrThrow("title"));
-                byte[] icon = c.getBlob(c.getColumnIndexOrThrow("icon"));
-                folder.folderIcon = icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length);
+                folder.folderIcon = readIcon(c);
                 readPosition(c, folder);
                 folders.add(folder);
             }
@@ -100,6 +100,12 @@ public final class ModelWriter {
             }
         }
         return items;
+    }
+
+    /** The icon chosen for the row's item, or null. */
+    private static Bitmap readIcon(Cursor c) {
+        byte[] icon = c.getBlob(c.getColumnIndexOrThrow("icon"));
+        return icon == null ? null : BitmapFactory.decodeByteArray(icon, 0, icon.length);
     }
 
     /** Reads a row's id and its place (container, page, cell and span) into item. */

@@ -2,22 +2,54 @@ package projekt.launcher.views;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
+import com.android.launcher3.ActionRunner;
+import com.android.launcher3.ComposableFunction3;
 import com.android.launcher3.CustomizationManager;
+import com.android.launcher3.DispatchLambda2;
+import com.android.launcher3.DispatchLambda3;
+import com.android.launcher3.FolderInfo;
 import com.android.launcher3.IconCache;
+import com.android.launcher3.IconPickCallback;
+import com.android.launcher3.IconPickerCallback;
+import com.android.launcher3.IconSelection;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherActionCallback;
+import com.android.launcher3.MutableValueState;
+import com.android.launcher3.PickerHost;
 import com.android.launcher3.ShortcutInfo;
+import com.android.launcher3.StateUpdateLambda;
 import com.android.launcher3.TitleUpdateTask;
 
-import java.util.Collections;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
+import kotlin.Unit;
 import projekt.launcher.R;
 
 /** The sheet that renames an item on the home screen, changes its icon or resets both. */
@@ -38,6 +70,11 @@ public class EditBottomSheet extends AbstractFloatingView {
 
     private ItemInfo itemInfo;
     private LauncherActivityInfo activityInfo;
+    /** Apps that answer this action are icon packs. */
+    private static final String ICON_PACK_ACTION = "org.adw.launcher.THEMES";
+    private IconSelection state = IconSelection.MAIN;
+    private final MutableValueState selectingIconPack = new MutableValueState("");
+    private ComposableFunction3 onIconChanged;
 
     public EditBottomSheet(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,14 +87,120 @@ public class EditBottomSheet extends AbstractFloatingView {
                 : getContext().getSystemService(LauncherApps.class).resolveActivity(itemInfo.intent, itemInfo.user);
         EditText title = findViewById(R.id.edit_title);
         title.setText(itemInfo.title);
-        findViewById(R.id.edit_reset).setOnClickListener(v -> new TitleUpdateTask(itemInfo instanceof ShortcutInfo,
-                itemInfo, title::setText, activityInfo, this).invoke());
-        findViewById(R.id.edit_done).setOnClickListener(v -> {
-            itemInfo.title = title.getText().toString();
-            pendingSave = true;
-            closeSheet(true);
+        ImageView icon = findViewById(R.id.edit_icon);
+        icon.setImageBitmap(itemInfo instanceof FolderInfo ? ((FolderInfo) itemInfo).folderIcon
+                : ((ItemInfoWithIcon) itemInfo).iconBitmap);
+        icon.setOnClickListener(v -> new LauncherActionCallback(7, this::setState).invoke());
+        // A picked icon: a folder keeps it (IconPickCallback), an app's icon takes it.
+        onIconChanged = itemInfo instanceof FolderInfo ? new IconPickCallback(this, (FolderInfo) itemInfo)
+                : (drawable, iconName, iconPackName) -> {
+                    iconHelper.applyIcon((Drawable) drawable, itemInfo, false, (String) iconName, (String) iconPackName);
+                    iconChanged = true;
+                    needsReload = false;
+                    return Unit.INSTANCE;
+                };
+        Launcher launcher = Launcher.getInstance(getContext());
+        findViewById(R.id.icon_source_gallery).setOnClickListener(v -> {
+            launcher.iconPickResult = new IconPickerCallback(this, drawable -> {
+                icon.setImageDrawable((Drawable) drawable);
+                return Unit.INSTANCE;
+            }, onIconChanged, this::setState);
+            new PickerHost(launcher, Launcher.REQUEST_PICK_ICON, null).launchPicker("image/*");
         });
+        ViewGroup sources = findViewById(R.id.icon_sources);
+        PackageManager pm = getContext().getPackageManager();
+        for (ResolveInfo pack : pm.queryIntentActivities(new Intent(ICON_PACK_ACTION), 0)) {
+            String packName = pack.activityInfo.packageName;
+            TextView row = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_pack_row, sources, false);
+            row.setText(pack.loadLabel(pm));
+            Drawable packIcon = new BitmapDrawable(getResources(), (Bitmap) new ActionRunner(getContext(), 6, packName).invoke());
+            packIcon.setBounds(0, 0, icon.getLayoutParams().width, icon.getLayoutParams().height);
+            row.setCompoundDrawables(packIcon, null, null, null);
+            row.setOnClickListener(v -> new ActionRunner(new StateUpdateLambda(this::setState, selectingIconPack, 2), 7,
+                    packName).invoke());
+            sources.addView(row);
+        }
+        if (itemInfo instanceof FolderInfo) {
+            findViewById(R.id.edit_reset).setOnClickListener(v -> new ActionRunner(itemInfo, 5, this).invoke());
+            findViewById(R.id.edit_done).setOnClickListener(v -> {
+                new DispatchLambda3(itemInfo, 4, this).invoke(title.getText().toString());
+                pendingSave = true;
+                closeSheet(true);
+            });
+        } else {
+            findViewById(R.id.edit_reset).setOnClickListener(v -> new TitleUpdateTask(itemInfo instanceof ShortcutInfo,
+                    itemInfo, title::setText, activityInfo, this).invoke());
+            findViewById(R.id.edit_done).setOnClickListener(v -> {
+                itemInfo.title = title.getText().toString();
+                pendingSave = true;
+                closeSheet(true);
+            });
+        }
         showAsBottomSheet();
+    }
+
+    /** Shows the sheet's main part, the icon sources (gallery and icon packs) or the chosen pack's icons. */
+    private Object setState(Object state) {
+        this.state = (IconSelection) state;
+        findViewById(R.id.edit_main).setVisibility(state == IconSelection.MAIN ? VISIBLE : GONE);
+        findViewById(R.id.icon_sources).setVisibility(state == IconSelection.ICON_SELECT_ROOT ? VISIBLE : GONE);
+        findViewById(R.id.icon_pack_scroll).setVisibility(state == IconSelection.ICON_PACK_CHOOSER ? VISIBLE : GONE);
+        if (state == IconSelection.ICON_PACK_CHOOSER) {
+            showPackIcons((String) selectingIconPack.getValue());
+        }
+        setExpanded(state != IconSelection.MAIN);
+        return Unit.INSTANCE;
+    }
+
+    /** Back steps out of the pack's icons to the sources, and from there to the main part. */
+    @Override
+    public boolean onBackPressed() {
+        if (state == IconSelection.MAIN) {
+            return false;
+        }
+        new DispatchLambda2(state, this, this::setState).invoke();
+        return true;
+    }
+
+    /**
+     * Shows the icons of the pack's appfilter, those it draws for this item's app first; a click
+     * picks one.
+     */
+    private void showPackIcons(String packName) {
+        GridLayout grid = findViewById(R.id.icon_pack_icons);
+        grid.removeAllViews();
+        String ownComponent = componentName == null ? null : "ComponentInfo{" + componentName.flattenToString() + "}";
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        ArrayList<String> others = new ArrayList<>();
+        try {
+            Resources res = getContext().getPackageManager().getResourcesForApplication(packName);
+            XmlPullParser parser = res.getXml(res.getIdentifier("appfilter", "xml", packName));
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                    String drawable = parser.getAttributeValue(null, "drawable");
+                    (parser.getAttributeValue(null, "component").equals(ownComponent) ? names : others).add(drawable);
+                }
+            }
+            names.addAll(others);
+            for (String name : names) {
+                int id = res.getIdentifier(name, "drawable", packName);
+                if (id != 0) {
+                    Drawable drawable = res.getDrawable(id, null);
+                    ImageView view = new ImageView(getContext());
+                    view.setImageDrawable(drawable);
+                    view.setContentDescription(name);
+                    view.setOnClickListener(v -> {
+                        onIconChanged.invoke(drawable, name, packName);
+                        ((ImageView) findViewById(R.id.edit_icon)).setImageDrawable(drawable);
+                        setState(IconSelection.MAIN);
+                    });
+                    grid.addView(view, findViewById(R.id.edit_icon).getLayoutParams().width,
+                            findViewById(R.id.edit_icon).getLayoutParams().height);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | Resources.NotFoundException | XmlPullParserException | IOException e) {
+            Log.w("EditBottomSheet", "cannot read the icons of " + packName, e);
+        }
     }
 
     public void updateResetButton(boolean enabled) {
@@ -71,7 +214,10 @@ public class EditBottomSheet extends AbstractFloatingView {
                 ((ItemInfoWithIcon) itemInfo).iconBitmap = IconCache.toBitmap(getContext(), activityInfo.getIcon(0));
             }
             Launcher launcher = Launcher.getInstance(getContext());
-            if (itemInfo.id >= 0) {
+            if (itemInfo.id >= 0 && itemInfo instanceof ItemInfoWithIcon && (iconChanged || needsReload)) {
+                // The chosen icon is kept with the item; a reset icon is taken from the app again.
+                launcher.model.writer.updateItem(itemInfo, iconChanged ? ((ItemInfoWithIcon) itemInfo).iconBitmap : null);
+            } else if (itemInfo.id >= 0) {
                 launcher.model.writer.updateItem(itemInfo);
             }
             launcher.updateItems(Collections.singletonList(itemInfo));

@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.android.launcher3.folder.FolderIcon;
 
@@ -31,8 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+import projekt.launcher.views.EditBottomSheet;
 
-/** H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder, which comes back after a restart. */
+/**
+ * H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder, which comes back after a restart.
+ * H4: a folder's edit sheet renames it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DragToFolderTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
@@ -89,5 +95,22 @@ public class DragToFolderTest {
         assertEquals(folder.cellX, stored.cellX);
         assertEquals(2, stored.contents.stream().filter(item -> item.getTargetComponent().equals(NOTES)
                 || item.getTargetComponent().equals(MAPS)).count());
+    }
+
+    @Test
+    public void aLongPressedFolderIsRenamedThroughItsEditSheet() {
+        FolderInfo folder = new FolderInfo();
+        folder.container = ItemInfo.CONTAINER_DESKTOP;
+        folder.screenId = 0;
+        new ModelWriter(RuntimeEnvironment.getApplication()).addItemToDatabase(folder);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        FolderIcon icon = child(launcher.workspace.getPage(0).contentView, FolderIcon.class);
+
+        icon.performLongClick();
+        EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
+        ((EditText) sheet.findViewById(R.id.edit_title)).setText("Work");
+        sheet.findViewById(R.id.edit_done).performClick();
+        assertEquals("Work", icon.getContentDescription().toString());
+        assertEquals("Work", new ModelWriter(launcher).loadFolders().get(0).title.toString());
     }
 }

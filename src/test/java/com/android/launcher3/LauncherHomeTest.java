@@ -13,7 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -131,5 +134,46 @@ public class LauncherHomeTest {
         assertNull(find(launcher.workspace, maps));
         assertNull(find(launcher.appsView, maps));
         assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
+    }
+
+    @Test
+    public void anIconPickedFromTheGalleryIsKeptWithTheItem() {
+        find(launcher.workspace, NOTES).performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
+        EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
+        sheet.findViewById(R.id.edit_icon).performClick();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.icon_sources).getVisibility());
+        sheet.findViewById(R.id.icon_source_gallery).performClick();
+        Intent picker = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+
+        shadowOf(launcher).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.edit_main).getVisibility());
+        sheet.findViewById(R.id.edit_done).performClick();
+        // Only a chosen icon is stored in the item's row.
+        assertNotNull(new ModelWriter(launcher).loadShortcuts().stream()
+                .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get().iconBitmap);
+    }
+
+    @Test
+    public void anIconPackOpensItsIconsAndBackStepsOut() {
+        ComponentName pack = new ComponentName("com.example.pack", "com.example.pack.Icons");
+        pm.addActivityIfNotPresent(pack);
+        pm.setApplicationIcon(pack.getPackageName(), new ColorDrawable(Color.BLUE));
+        pm.addIntentFilterForActivity(pack, new IntentFilter("org.adw.launcher.THEMES"));
+        find(launcher.workspace, NOTES).performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
+        EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
+        sheet.findViewById(R.id.edit_icon).performClick();
+        ViewGroup sources = sheet.findViewById(R.id.icon_sources);
+        assertEquals(2, sources.getChildCount());
+        sources.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.icon_pack_scroll).getVisibility());
+
+        launcher.onBackPressed();
+        assertEquals(View.VISIBLE, sources.getVisibility());
+        launcher.onBackPressed();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.edit_main).getVisibility());
+        assertNotNull(sheet.getParent());
     }
 }

@@ -16,6 +16,7 @@ import com.android.launcher3.FractionUpdateListener;
 import com.android.launcher3.HostView;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
+import com.android.launcher3.Launcher;
 
 import java.util.ArrayList;
 
@@ -40,6 +41,7 @@ public class FolderIcon extends FrameLayout {
     /** Shows the folder: its name, and the icon chosen for it or its first four items' icons at half size, two by two. */
     public void bind(FolderInfo folder) {
         setTag(folder);
+        setOnLongClickListener(Launcher.getInstance(getContext()));
         label.setText(folder.title);
         setContentDescription(folder.title);
         previewItems.clear();
