@@ -135,11 +135,12 @@ public class Composer {
     public RestartScope endRestartGroup() {
         Object slot = rememberedValue();
         RestartScope scope;
-        if (slot == Empty) {
+        if (slot instanceof RestartScope) {
+            scope = (RestartScope) slot;
+        } else {
+            // Empty, or a value of content that was shown conditionally before: the scope takes its place.
             scope = new RestartScope();
             updateRememberedValue(scope);
-        } else {
-            scope = (RestartScope) slot;
         }
         endReplaceGroup();
         return scope;

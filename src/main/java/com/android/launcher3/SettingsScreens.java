@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,6 +10,7 @@ import android.os.Process;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 
+import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
 
 import java.util.ArrayList;
@@ -40,6 +42,19 @@ public final class SettingsScreens {
             int min, int max) {
         items.add(new RangeIntegerItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY,
                 min, max));
+    }
+
+    /** A gesture's action, one of the gesture actions but an app (which the action chooser picks). */
+    private static void gestureAction(List items, SharedPreferences prefs, Context context, String title, String key) {
+        String[] values = context.getResources().getStringArray(R.array.gesture_actions_values);
+        String[] entries = context.getResources().getStringArray(R.array.gesture_actions_entries);
+        Map actions = new LinkedHashMap();
+        for (int i = 0; i < values.length; i++) {
+            if (!values[i].equals("custom_app")) {
+                actions.put(values[i], new SimpleOption(entries[i]));
+            }
+        }
+        items.add(new StringItem(new Preference(prefs, key, "none"), title, null, null, true, true, ANY, actions));
     }
 
     /** The title and rows of route. */
@@ -150,12 +165,33 @@ public final class SettingsScreens {
             case "gestures":
                 toggle(items, prefs, "Haptic feedback", "gesture_haptic", false);
                 toggle(items, prefs, "Hide locked apps in recents", "hide_locked_apps_on_recents", false);
+                gestureAction(items, prefs, context, "Double tap", "pref_double_tap_action");
+                gestureAction(items, prefs, context, "Two-finger double tap", "pref_two_finger_double_tap_action");
+                Map methods = new LinkedHashMap();
+                methods.put("screen_lock_device_admin", new SimpleOption("Device admin"));
+                methods.put("screen_lock_accessibility", new SimpleOption("Accessibility service"));
+                methods.put("screen_lock_rooted", new SimpleOption("Root"));
+                // PermissionRationaleCallback 0 lets a method be chosen only when it can lock now; an
+                // accessibility service that is off is explained first, with a way to its settings.
+                MutableValueState rationale = new MutableValueState(false) {
+                    @Override
+                    public void setValue(Object value) {
+                        super.setValue(value);
+                        if (Boolean.TRUE.equals(value)) {
+                            new AlertDialog.Builder(context).setMessage(R.string.lock_screen_accessibility)
+                                    .setPositiveButton(android.R.string.ok, new LauncherDialogClickListener(context, 4))
+                                    .setNegativeButton(android.R.string.cancel, null).show();
+                        }
+                    }
+                };
+                items.add(new StringItem(new Preference(prefs, "pref_lock_screen_mode", "screen_lock_device_admin"),
+                        "Screen lock method", null, null, true, true, new PermissionRationaleCallback(context, rationale, 0), methods));
                 break;
             case "animations":
                 Map speeds = new LinkedHashMap();
-                speeds.put("slow", "Slow");
-                speeds.put("default", "Default");
-                speeds.put("fast", "Fast");
+                speeds.put("slow", new SimpleOption("Slow"));
+                speeds.put("default", new SimpleOption("Default"));
+                speeds.put("fast", new SimpleOption("Fast"));
                 items.add(new StringItem(new Preference(prefs, "pref_animation_speed", "default"), "Animation speed",
                         null, null, true, true, ANY, speeds));
                 break;

@@ -10,8 +10,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
@@ -34,12 +37,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,14 +121,31 @@ public class HomeEventsTest {
     @Test
     public void doubleTapRunsTheConfiguredAction() {
         LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "all_apps").commit();
+        doubleTap();
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+    }
+
+    private void doubleTap() {
         long t = SystemClock.uptimeMillis();
         tap(t, MotionEvent.ACTION_DOWN);
         tap(t + 50, MotionEvent.ACTION_UP);
         tap(t + 150, MotionEvent.ACTION_DOWN);
         tap(t + 200, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+    @Test
+    public void doubleTapLocksTheScreenAsDeviceAdminAfterAskingToBeOne() {
+        LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "lock_screen").commit();
+        doubleTap();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(launcher).getNextStartedActivity().getAction());
+
+        shadowOf(launcher.getSystemService(DevicePolicyManager.class))
+                .setActiveAdmin(new ComponentName(launcher, LockAdminReceiver.class));
+        doubleTap();
+        assertTrue(launcher.getSystemService(KeyguardManager.class).isKeyguardLocked());
     }
 
     @Test

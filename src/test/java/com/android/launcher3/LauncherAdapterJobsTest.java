@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import com.android.launcher3.appprediction.PredictionRowView;
@@ -26,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
-import projekt.launcher.utils.services.ProjektAccessibilityService;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,18 +82,13 @@ public class LauncherAdapterJobsTest {
     }
 
     @Test
-    public void accessibilityLockWithoutTheServiceAsksForIt() {
+    public void anInactiveOrUnknownLockMethodCannotBeChosenAndCancelEndsTheDialog() {
         MutableValueState showRationale = new MutableValueState(Boolean.FALSE);
         PermissionRationaleCallback canUse = new PermissionRationaleCallback(RuntimeEnvironment.getApplication(), showRationale, 0);
-        ProjektAccessibilityService.instance = null;
-        assertFalse((Boolean) canUse.invoke("screen_lock_accessibility"));
-        assertEquals(Boolean.TRUE, showRationale.getValue());
         assertFalse((Boolean) canUse.invoke("screen_lock_device_admin"));
         assertFalse((Boolean) canUse.invoke("unknown"));
 
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        new LauncherDialogClickListener(launcher, 4).onClick(null, 0);
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(launcher.getApplication()).getNextStartedActivity().getAction());
         launcher.dialogShowing = true;
         new LauncherDialogClickListener(launcher, 1).onClick(null, 0);
         assertFalse(launcher.dialogShowing);

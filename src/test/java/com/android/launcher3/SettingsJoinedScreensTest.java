@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
@@ -72,7 +76,11 @@ public class SettingsJoinedScreensTest {
 
     /** Clicks the row whose title is text. */
     private static void clickRow(SettingsActivity activity, String text) {
-        for (TextView view : find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())) {
+        clickRow(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static void clickRow(View root, String text) {
+        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
             if (text.contentEquals(view.getText())) {
                 View row = view;
                 while (!(row instanceof ClickableBox)) {
@@ -116,5 +124,17 @@ public class SettingsJoinedScreensTest {
         assertEquals("saved", new String(java.nio.file.Files.readAllBytes(
                 new java.io.File(activity.getFilesDir(), "restore.backup").toPath())));
         assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void anAccessibilityLockIsExplainedInsteadOfChosenWhileItsServiceIsOff() {
+        SettingsActivity activity = open("gestures");
+        clickRow(activity, "Screen lock method");
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Accessibility service");
+        assertNull(LauncherPrefs.getInstance().preferences.getString("pref_lock_screen_mode", null));
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
