@@ -67,7 +67,7 @@ public final class DispatchingRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter("this$0", appInfoBottomSheet);
                 ItemInfo itemInfo = (ItemInfo) this.argument;
                 Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
-                new ItemActionHandler(appInfoBottomSheet.getContext(), 5).perform(itemInfo, null, null);
+                new PackageManagerHelper(appInfoBottomSheet.getContext(), 5).startDetailsActivityForInfo(itemInfo, null, null);
                 // The sheet closes only after the action has been dispatched with the item.
                 appInfoBottomSheet.close(true);
                 return;

@@ -10,12 +10,13 @@ import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.ActionRunner;
 import com.android.launcher3.AppInfoActionRunnable;
 import com.android.launcher3.AppInfoLoader;
+import com.android.launcher3.DispatchingRunnable;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 
 import projekt.launcher.R;
 
-/** The sheet about an item's app: icon, name, package and version, with Open and Uninstall. */
+/** The sheet about an item's app: icon, name, package and version, with Open, Uninstall and its system settings. */
 public class AppInfoBottomSheet extends AbstractFloatingView {
     public static int LOAD_MARKER;
     public final AppInfoLoader appInfoLoader;
@@ -42,6 +43,7 @@ public class AppInfoBottomSheet extends AbstractFloatingView {
         findViewById(R.id.app_icon).setOnClickListener(v -> new ActionRunner(this, 1, itemInfo).invoke());
         findViewById(R.id.app_open).setOnClickListener(v -> new AppInfoActionRunnable(this, packageName, 0).invoke());
         findViewById(R.id.app_uninstall).setOnClickListener(v -> new AppInfoActionRunnable(this, packageName, 1).invoke());
+        findViewById(R.id.app_settings).setOnClickListener(v -> post(new DispatchingRunnable(this, 2, itemInfo)));
         showAsBottomSheet();
     }
 }

@@ -18,6 +18,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.os.SystemClock;
@@ -43,8 +46,14 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
 
 import java.time.Duration;
+
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +67,13 @@ public class HomeEventsTest {
         protected List<android.content.pm.ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
             query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
             return super.getShortcuts(query, user);
+        }
+
+        static ComponentName detailsShown;
+
+        @Implementation
+        protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
+            detailsShown = component;
         }
     }
 
@@ -99,6 +115,30 @@ public class HomeEventsTest {
     }
 
     @Test
+    public void sesameShortcutsShowWithTheirLoadedIconAndRun() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("icon"));
+        server.start();
+        LauncherPrefs.getInstance().preferences.edit().putBoolean("pref_enable_sesame_longpress", true).commit();
+        Intent search = new Intent("com.example.notes.SEARCH");
+        SesameFrontend.addShortcut(NOTES.getPackageName(), new SesameShortcut("search", "Search notes",
+                Uri.parse(server.url("/search.png").toString()), search));
+
+        find(launcher.workspace, NOTES).performLongClick();
+        ViewGroup shortcuts = child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.deep_shortcuts_container);
+        DeepShortcutView sesame = (DeepShortcutView) shortcuts.getChildAt(shortcuts.getChildCount() - 1);
+        for (int i = 0; i < 100 && sesame.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("/search.png", server.takeRequest().getPath());
+        assertEquals("Search notes", sesame.getText().toString());
+        sesame.performClick();
+        assertEquals(search.getAction(), shadowOf(launcher).getNextStartedActivity().getAction());
+        server.shutdown();
+    }
+
+    @Test
     public void droppingAnIconOnRemoveDeletesIt() throws Exception {
         View icon = find(launcher.workspace, NOTES);
         ItemInfo item = (ItemInfo) icon.getTag();
@@ -123,6 +163,22 @@ public class HomeEventsTest {
         LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "all_apps").commit();
         doubleTap();
         assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+    }
+
+    @Test
+    public void theAppsSystemSettingsOpenFromThePopupAndFromTheInfoSheet() {
+        find(launcher.workspace, NOTES).performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_app_info).performClick();
+        assertEquals(NOTES, DynamicShortcuts.detailsShown);
+
+        DynamicShortcuts.detailsShown = null;
+        find(launcher.workspace, NOTES).performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_info).performClick();
+        AppInfoBottomSheet sheet = child(launcher.dragLayer, AppInfoBottomSheet.class);
+        sheet.findViewById(R.id.app_settings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NOTES, DynamicShortcuts.detailsShown);
+        assertNull(sheet.getParent());
     }
 
     private void doubleTap() {

@@ -19,13 +19,18 @@ import com.android.launcher3.ItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.NotificationShortcutTask;
 import com.android.launcher3.RectAnimatorListener;
+import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.RevealOutlineState;
+import com.android.launcher3.ShortcutIconLoader;
 import com.android.launcher3.TaskExecutors;
 import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.notification.NotificationListener;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
 import java.util.ArrayList;
+
+import ninja.sesame.lib.bridge.v1.SesameFrontend;
+import ninja.sesame.lib.bridge.v1.SesameShortcut;
 
 import projekt.launcher.R;
 
@@ -74,6 +79,16 @@ public class PopupContainerWithArrow extends AbstractFloatingView {
             shortcutViews.add(view);
         }
         ComponentName component = item.getTargetComponent();
+        // With the Sesame integration on, Sesame's shortcuts for the app follow; their icons load off the main thread.
+        if (component != null && LauncherPrefs.getInstance().isSesameLongPressEnabled()) {
+            for (SesameShortcut shortcut : SesameFrontend.getAppShortcuts(component.getPackageName())) {
+                DeepShortcutView view = new DeepShortcutView(launcher, null);
+                view.setVisibility(GONE);
+                shortcuts.addView(view);
+                new ShortcutIconLoader(view, shortcut.iconUri, shortcut, shortcut.label, this, shortcut.id, true)
+                        .executeOnExecutor(TaskExecutors.THREAD_POOL);
+            }
+        }
         TaskExecutors.MODEL_EXECUTOR.execute(new NotificationShortcutTask(
                 NotificationListener.getKeysForPackage(component == null ? null : component.getPackageName()), launcher,
                 new Handler(Looper.getMainLooper()), this, component, null, item.user, false, shortcutViews, item));

@@ -31,7 +31,7 @@ public class DeepShortcutView extends BubbleTextView {
         });
     }
 
-    /** Shows a Sesame shortcut: its label and its loaded icon (none when the load failed). */
+    /** Shows a Sesame shortcut: its label and its loaded icon (none when the load failed); a tap runs it. */
     public void updateIcon(SesameShortcut shortcut, String label, PopupContainerWithArrow container, Bitmap icon,
             String iconKey, boolean enabled) {
         setText(label);
@@ -39,5 +39,9 @@ public class DeepShortcutView extends BubbleTextView {
                 null, null, null);
         setEnabled(enabled);
         setVisibility(VISIBLE);
+        setOnClickListener(v -> {
+            ((BaseDraggingActivity) container.getContext()).startActivitySafely(this, shortcut.intent, null);
+            container.close(true);
+        });
     }
 }
