@@ -11,9 +11,12 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
@@ -22,6 +25,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.ActionRunner;
+import com.android.launcher3.Callback;
 import com.android.launcher3.ComposableFunction3;
 import com.android.launcher3.CustomizationManager;
 import com.android.launcher3.DispatchLambda2;
@@ -120,6 +124,25 @@ public class EditBottomSheet extends AbstractFloatingView {
                     packName).invoke());
             sources.addView(row);
         }
+        // The search field shows the pack's icons whose name holds its text.
+        GridLayout packIcons = findViewById(R.id.icon_pack_icons);
+        ((EditText) findViewById(R.id.icon_pack_search)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                for (int i = 0; i < packIcons.getChildCount(); i++) {
+                    View icon = packIcons.getChildAt(i);
+                    icon.setVisibility(icon.getContentDescription().toString().contains(text) ? VISIBLE : GONE);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+            }
+        });
         if (itemInfo instanceof FolderInfo) {
             findViewById(R.id.edit_reset).setOnClickListener(v -> new ActionRunner(itemInfo, 5, this).invoke());
             findViewById(R.id.edit_done).setOnClickListener(v -> {
@@ -144,7 +167,7 @@ public class EditBottomSheet extends AbstractFloatingView {
         this.state = (IconSelection) state;
         findViewById(R.id.edit_main).setVisibility(state == IconSelection.MAIN ? VISIBLE : GONE);
         findViewById(R.id.icon_sources).setVisibility(state == IconSelection.ICON_SELECT_ROOT ? VISIBLE : GONE);
-        findViewById(R.id.icon_pack_scroll).setVisibility(state == IconSelection.ICON_PACK_CHOOSER ? VISIBLE : GONE);
+        findViewById(R.id.icon_pack_chooser).setVisibility(state == IconSelection.ICON_PACK_CHOOSER ? VISIBLE : GONE);
         if (state == IconSelection.ICON_PACK_CHOOSER) {
             showPackIcons((String) selectingIconPack.getValue());
         }
@@ -152,14 +175,34 @@ public class EditBottomSheet extends AbstractFloatingView {
         return Unit.INSTANCE;
     }
 
-    /** Back steps out of the pack's icons to the sources, and from there to the main part. */
+    /**
+     * Back clears the icon search, then leaves it (DispatchLambda2 4), then steps out of the pack's
+     * icons to the sources, and from there to the main part.
+     */
     @Override
     public boolean onBackPressed() {
-        if (state == IconSelection.MAIN) {
+        EditText search = findViewById(R.id.icon_pack_search);
+        if (state == IconSelection.ICON_PACK_CHOOSER && search.getVisibility() == VISIBLE) {
+            new DispatchLambda2(search.getText().toString(), this::setSearching, (Callback) query -> {
+                search.setText((String) query);
+                return Unit.INSTANCE;
+            }, 4).invoke();
+        } else if (state != IconSelection.MAIN) {
+            new DispatchLambda2(state, this, this::setState).invoke();
+        } else {
             return false;
         }
-        new DispatchLambda2(state, this, this::setState).invoke();
         return true;
+    }
+
+    /** Shows the search field of the pack's icons, or hides it and shows all icons again. */
+    private Object setSearching(Object searching) {
+        EditText search = findViewById(R.id.icon_pack_search);
+        search.setVisibility((Boolean) searching ? VISIBLE : GONE);
+        if (!(Boolean) searching) {
+            search.setText("");
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,6 +212,7 @@ public class EditBottomSheet extends AbstractFloatingView {
     private void showPackIcons(String packName) {
         GridLayout grid = findViewById(R.id.icon_pack_icons);
         grid.removeAllViews();
+        setSearching(false);
         String ownComponent = componentName == null ? null : "ComponentInfo{" + componentName.flattenToString() + "}";
         LinkedHashSet<String> names = new LinkedHashSet<>();
         ArrayList<String> others = new ArrayList<>();
@@ -201,6 +245,9 @@ public class EditBottomSheet extends AbstractFloatingView {
         } catch (PackageManager.NameNotFoundException | Resources.NotFoundException | XmlPullParserException | IOException e) {
             Log.w("EditBottomSheet", "cannot read the icons of " + packName, e);
         }
+        // The search button turns search mode on (ActionRunner 8).
+        findViewById(R.id.icon_pack_search_button).setOnClickListener(v -> new ActionRunner(new ArrayList<>(names), 8,
+                (Callback) this::setSearching).invoke());
     }
 
     public void updateResetButton(boolean enabled) {

@@ -156,7 +156,7 @@ public class LauncherHomeTest {
     }
 
     @Test
-    public void anIconPackOpensItsIconsAndBackStepsOut() {
+    public void anIconPackOpensItsIconsWithASearchAndBackStepsOut() {
         ComponentName pack = new ComponentName("com.example.pack", "com.example.pack.Icons");
         pm.addActivityIfNotPresent(pack);
         pm.setApplicationIcon(pack.getPackageName(), new ColorDrawable(Color.BLUE));
@@ -168,8 +168,16 @@ public class LauncherHomeTest {
         ViewGroup sources = sheet.findViewById(R.id.icon_sources);
         assertEquals(2, sources.getChildCount());
         sources.getChildAt(1).performClick();
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.icon_pack_scroll).getVisibility());
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.icon_pack_chooser).getVisibility());
+        sheet.findViewById(R.id.icon_pack_search_button).performClick();
+        EditText search = sheet.findViewById(R.id.icon_pack_search);
+        search.setText("clock");
 
+        // Back clears the search, then leaves it, then steps out of the pack.
+        launcher.onBackPressed();
+        assertEquals("", search.getText().toString());
+        launcher.onBackPressed();
+        assertEquals(View.GONE, search.getVisibility());
         launcher.onBackPressed();
         assertEquals(View.VISIBLE, sources.getVisibility());
         launcher.onBackPressed();
