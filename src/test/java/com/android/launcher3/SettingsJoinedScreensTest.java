@@ -2,6 +2,9 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.android.launcher3.SettingsViews.clickRow;
+import static com.android.launcher3.SettingsViews.find;
+import static com.android.launcher3.SettingsViews.open;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -10,14 +13,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,25 +35,6 @@ import projekt.launcher.activities.SettingsActivity;
 public class SettingsJoinedScreensTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
 
-    private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
-
-    private static SettingsActivity open(String route) {
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        activity.navController.navigate(route);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
     public void checkingAnInstalledAppHidesItFromAllApps() {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -72,26 +52,6 @@ public class SettingsJoinedScreensTest {
         // The views are built again: the app's box is now checked.
         assertEquals(true, find(activity.findViewById(android.R.id.content), CompoundButton.class,
                 new ArrayList<>()).get(0).isChecked());
-    }
-
-    /** Clicks the row whose title is text. */
-    private static void clickRow(SettingsActivity activity, String text) {
-        clickRow(activity.findViewById(android.R.id.content), text);
-    }
-
-    private static void clickRow(View root, String text) {
-        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
-            if (text.contentEquals(view.getText())) {
-                View row = view;
-                while (!(row instanceof ClickableBox)) {
-                    row = (View) row.getParent();
-                }
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
     }
 
     @Test
