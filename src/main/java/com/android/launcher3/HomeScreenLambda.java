@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The settings' home screen: its rows open the other screens; back closes the settings. */
+/** The settings' home screen: its rows open the other screens, its app bar action the search; back closes the settings. */
 public final class HomeScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     private final NavController navigator;
     public final int id;
@@ -17,8 +17,11 @@ public final class HomeScreenLambda implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SettingsScreens.show(ComposeResources.stringResource(projekt.launcher.R.string.settings_title, (Composer) composer),
-                "home", navigator, closeAction, (Composer) composer);
+        Composer c = (Composer) composer;
+        // The app bar's action opens the search (ContentLambda2 2).
+        ComposableFunction3 actions = (row, c2, changed2) -> new ContentLambda2(navigator, 2).invoke(c2, changed2);
+        NavigationHost.show(ComposeResources.stringResource(projekt.launcher.R.string.settings_title, c), actions,
+                navigator, closeAction, SettingsScreens.items("home", c.context), c, 0);
         return Unit.INSTANCE;
     }
 }

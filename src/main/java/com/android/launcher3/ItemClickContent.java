@@ -20,7 +20,9 @@ public final class ItemClickContent implements Function4<Object, Object, Object,
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object item = list.get((Integer) index);
-        SettingsRows.preferenceRow(String.valueOf(item), null, () -> onItemClick.invoke(item), null, (Composer) composer);
+        // A search result shows where its row sits.
+        String summary = item instanceof SearchMatch ? ((SearchMatch) item).result.breadcrumbs : null;
+        SettingsRows.preferenceRow(String.valueOf(item), summary, () -> onItemClick.invoke(item), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,16 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         } else if (id == 1) {
             onClick = () -> ((ShortcutCreator) captured).invoke(item);
         }
+        if (item instanceof LibraryInfo) {
+            // A library: its name, its version and its licences.
+            LibraryInfo library = (LibraryInfo) item;
+            StringBuilder summary = new StringBuilder(library.version != null ? library.version : "");
+            for (LicenseInfo licence : library.licenses) {
+                summary.append(summary.length() > 0 ? " · " : "").append(licence.name);
+            }
+            SettingsRows.preferenceRow(library.name, summary.toString(), onClick, null, (Composer) c);
+            return Unit.INSTANCE;
+        }
         SettingsRows.preferenceRow(String.valueOf(item), null, onClick, null, (Composer) c);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,24 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 
 /** The open-source licences: the list of libraries, and one library's licence text. */
 public final class LibraryScreens {
+
+    /** The libraries screen (route "about_libraries"): the libraries that ConfigLambda 0 reads from the app's data. */
+    public static void screen(NavController navigator, Composer composer) {
+        composer.startReplaceGroup(-1214603562);
+        Object catalog = composer.rememberedValue();
+        if (catalog == Composer.Empty) {
+            catalog = new ConfigLambda(0).invoke(composer.context);
+            composer.updateRememberedValue(catalog);
+        }
+        composer.endReplaceGroup();
+        NavigationHost.appBar("Libraries", navigator, null, composer);
+        libraryList(new ArrayList(((LibraryCatalog) catalog).libraries), null, null, null, composer, 0);
+    }
 
     /** One library: its name; a click hands it to onClick. */
     public static void libraryContent(Transformer modifier, ComposeLambda header, Content content, Callback onClick,
@@ -19,19 +34,51 @@ public final class LibraryScreens {
         composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(modifier, null, onClick, content, changed, 0));
     }
 
-    /** The libraries, one row each. */
+    /** The libraries, one row each (DispatchLambda3 0); a clicked one shows its licences in a dialog. */
     public static void libraryList(ArrayList libraries, Transformer modifier, ComposeLambda header, Content content,
             Composer composer, int changed) {
         composer.startRestartGroup(1580913394);
+        composer.startReplaceGroup(1580913395);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableValueState(null);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValueState openDialog = (MutableValueState) slot;
+        composer.endReplaceGroup();
         if (header != null) {
             header.invoke(composer, 0);
         }
-        for (Object library : libraries) {
-            SettingsRows.preferenceRow(String.valueOf(library), null, null, null, composer);
-            if (content != null) {
-                content.invoke(library, composer, 0);
+        LazyListBuilder.column(modifier, new DispatchLambda3(libraries, 0, openDialog), composer, 0);
+        if (content != null) {
+            content.invoke(null, composer, 0);
+        }
+        composer.startReplaceGroup(1580913396);
+        LibraryInfo library = (LibraryInfo) openDialog.getValue();
+        if (library != null) {
+            ActionCallback close = () -> {
+                openDialog.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ConfirmDialogs.alert(library.name, licenceText(library), close, () -> Unit.INSTANCE, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(libraries, modifier, header, content, changed));
+    }
+
+    /** Each licence of library: its name, then its text, else its address. */
+    private static String licenceText(LibraryInfo library) {
+        StringBuilder text = new StringBuilder();
+        for (LicenseInfo licence : library.licenses) {
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append(licence.name);
+            String body = licence.content != null ? licence.content : licence.url;
+            if (body != null) {
+                text.append('\n').append(body);
             }
         }
-        composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(libraries, modifier, header, content, changed));
+        return text.toString();
     }
 }

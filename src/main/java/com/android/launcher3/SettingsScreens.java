@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 
@@ -214,12 +215,38 @@ public final class SettingsScreens {
                         new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2), 0));
                 break;
             case "about":
-                route(items, "Libraries", "about_libraries");
+                about(items, context);
                 break;
             default:
                 break;
         }
         return items;
+    }
+
+    /**
+     * The about screen: the version, the help links (SettingsActionCallable 1/2), the libraries'
+     * licences, and the system's pages for the launcher (SettingsActionCallable 4-7).
+     */
+    private static void about(List items, Context context) {
+        String version = null;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException ignored) {
+            // The running package is always installed.
+        }
+        items.add(new TextPreference("Version", version, null, true, true, null, 128));
+        link(items, context, "Privacy policy", 1);
+        link(items, context, "Contact support", 2);
+        route(items, "Libraries", "about_libraries");
+        link(items, context, "App info", 4);
+        link(items, context, "System settings", 5);
+        link(items, context, "Home app settings", 6);
+        link(items, context, "Assistant settings", 7);
+    }
+
+    /** A row that runs SettingsActionCallable's action. */
+    private static void link(List items, Context context, String title, int action) {
+        items.add(new TextPreference(title, null, null, true, true, new SettingsActionCallable(context, action), 0));
     }
 
     /**

@@ -1,0 +1,134 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.sequences.Sequence;
+
+/**
+ * The settings search (route "search", reached from the home screen's app bar action): a query
+ * field in the app bar (ComposeLambdaImpl 5), the settings rows whose title holds the query
+ * (LazyListContent 1), and a result opens the screen that holds its row.
+ */
+public final class SettingsSearch {
+    private SettingsSearch() {
+    }
+
+    /**
+     * Every row of the screens reached from home: the enabled and visible ones (ConfigLambda 26), a
+     * group read as its children (ConfigLambda 27), each made a result of its screen (SwitchingLambda 5).
+     */
+    public static List index(Context context) {
+        List results = new ArrayList();
+        addScreen("home", new ArrayList(), new HashSet(), context, results);
+        return results;
+    }
+
+    private static void addScreen(String route, List path, Set visited, Context context, List results) {
+        if (!visited.add(route)) {
+            return;
+        }
+        Callback toResult = new SwitchingLambda(5, new PathContext(route, path));
+        for (Object item : SettingsScreens.items(route, context)) {
+            if (!(Boolean) new ConfigLambda(26).invoke(item)) {
+                continue;
+            }
+            for (Iterator it = ((Sequence) new ConfigLambda(27).invoke(item)).iterator(); it.hasNext(); ) {
+                results.add(toResult.invoke(it.next()));
+            }
+            if (item instanceof RouteItem) {
+                List next = new ArrayList(path);
+                next.add(((RouteItem) item).title);
+                addScreen(((RouteItem) item).route, next, visited, context, results);
+            }
+        }
+    }
+
+    /** The results whose title holds query, ignoring case; all of them for an empty query. */
+    public static List matches(List index, String query) {
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        List matches = new ArrayList();
+        for (Object result : index) {
+            if (((SearchResultItem) result).title.toLowerCase(Locale.ROOT).contains(wanted)) {
+                matches.add(new SearchMatch((SearchResultItem) result));
+            }
+        }
+        return matches;
+    }
+
+    public static void screen(NavController navigator, Composer composer) {
+        composer.startReplaceGroup(-1582713421);
+        Object index = composer.rememberedValue();
+        if (index == Composer.Empty) {
+            index = index(composer.context);
+            composer.updateRememberedValue(index);
+        }
+        Object results = composer.rememberedValue();
+        if (results == Composer.Empty) {
+            results = new MutableValueState(matches((List) index, ""));
+            composer.updateRememberedValue(results);
+        }
+        MutableValueState resultsState = (MutableValueState) results;
+        List searched = (List) index;
+        Object query = composer.rememberedValue();
+        if (query == Composer.Empty) {
+            // Each edit of the field lists the matches of its text.
+            query = new MutableValueState(new TextFieldState("", 0L)) {
+                @Override
+                public void setValue(Object value) {
+                    super.setValue(value);
+                    resultsState.setValue(matches(searched, ((TextFieldState) value).content.text));
+                }
+            };
+            composer.updateRememberedValue(query);
+        }
+        MutableValueState queryState = (MutableValueState) query;
+        Object focus = composer.rememberedValue();
+        if (focus == Composer.Empty) {
+            focus = new ColorSlot();
+            composer.updateRememberedValue(focus);
+        }
+        Object keyboard = composer.rememberedValue();
+        if (keyboard == Composer.Empty) {
+            keyboard = new InputController(((Activity) composer.context).getWindow().getDecorView());
+            composer.updateRememberedValue(keyboard);
+        }
+        composer.endReplaceGroup();
+
+        String text = ((TextFieldState) queryState.getValue()).content.text;
+        // Back clears the query first, then leaves the search (DispatchLambda2 4).
+        ActionCallback back = new DispatchLambda2(text, (Callback) searching -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }, (Callback) newQuery -> {
+            queryState.setValue(new TextFieldState((String) newQuery, 0L));
+            return Unit.INSTANCE;
+        }, 4);
+        SuspendFunction2 navigationIcon = (c, ch) -> {
+            ActiveCheckKt.iconButton(back, null, false, null, null, (c2, ch2) -> {
+                ActiveCheckKt.icon(ComposeResources.stringResource(projekt.launcher.R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c, 196608, 30);
+            return Unit.INSTANCE;
+        };
+        ActiveCheckKt.appBar(new ComposeLambdaImpl(focus, keyboard, queryState, 5), null, navigationIcon, null, composer, 390, 26);
+        ClickHandler onClose = () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Callback onItemClick = match -> {
+            navigator.navigate(((SearchMatch) match).result.route);
+            return Unit.INSTANCE;
+        };
+        RuntimeHelper.setSearchContent(text, null, new SearchState(true, (List) resultsState.getValue(), resultsState), onClose,
+                onItemClick, composer, 0);
+    }
+}
