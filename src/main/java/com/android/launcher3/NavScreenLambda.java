@@ -49,12 +49,12 @@ public final class NavScreenLambda implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (id == 9 || id == 11) {
-            if (id == 9) {
-                SettingsSearch.screen(navigator, (Composer) composer);
-            } else {
-                LibraryScreens.screen(navigator, (Composer) composer);
-            }
+        if (id == 9) {
+            SettingsSearch.screen(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (id == 11) {
+            LibraryScreens.screen(navigator, (Composer) composer);
             return Unit.INSTANCE;
         }
         SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
