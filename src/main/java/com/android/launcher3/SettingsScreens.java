@@ -209,9 +209,19 @@ public final class SettingsScreens {
                         new SesameConfigAction(context, installed.sesameInstalled), 0));
                 break;
             case "backup_restore":
-                route(items, "Backup", "backup");
+                // DispatchLambda2 7 opens the backup screen; the document picker that writes the
+                // backup needs no storage permission, so there is none to check.
+                items.add(new TextPreference("Backup", null, null, true, true,
+                        new DispatchLambda2((PermissionState) null, ((SettingsActivity) context).navController, ANY), 0));
                 items.add(new TextPreference("Restore", null, null, true, true, new FilePickerAction(
                         new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2), 0));
+                items.add(new TextPreference("Import from another launcher", null, null, true, true,
+                        new LauncherActionCallback(20, new LauncherImportDialog(context)), 0));
+                break;
+            case "backup":
+                // FilePickerAction 1 names the new backup file; SettingsActivity writes it there.
+                items.add(new TextPreference("Select location", null, null, true, true, new FilePickerAction(
+                        new PickerHost((Activity) context, SettingsActivity.REQUEST_BACKUP, "application/zip"), 1), 0));
                 break;
             case "about":
                 route(items, "Libraries", "about_libraries");

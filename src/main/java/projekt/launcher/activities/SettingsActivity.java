@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.android.launcher3.BackupFile;
 import com.android.launcher3.ComposableBlock;
 import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
@@ -20,6 +21,8 @@ import kotlin.Unit;
 public class SettingsActivity extends Activity {
     /** The request code of the restore row's file picker. */
     public static final int REQUEST_RESTORE = 1;
+    /** The request code of the backup screen's file picker. */
+    public static final int REQUEST_BACKUP = 2;
 
     public NavController navController;
 
@@ -49,6 +52,13 @@ public class SettingsActivity extends Activity {
         if (requestCode == REQUEST_RESTORE && resultCode == RESULT_OK && data != null) {
             // LazyListBuilderLambda's default case restores the picked backup, then leaves the screen.
             new LazyListBuilderLambda(new ConfigViewModel(), this, navController, 4).invoke(data.getData());
+        }
+        if (requestCode == REQUEST_BACKUP && resultCode == RESULT_OK && data != null) {
+            try {
+                BackupFile.write(this, data.getData());
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
     }
 

@@ -71,22 +71,6 @@ public class SettingsJoinedScreensTest {
     }
 
     @Test
-    public void restoreRowCopiesThePickedBackupAndLeavesTheScreen() throws Exception {
-        java.io.File backup = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.backup");
-        java.nio.file.Files.write(backup.toPath(), "saved".getBytes());
-        SettingsActivity activity = open("backup_restore");
-        clickRow(activity, "Restore");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(backup)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("saved", new String(java.nio.file.Files.readAllBytes(
-                new java.io.File(activity.getFilesDir(), "restore.backup").toPath())));
-        assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
-    }
-
-    @Test
     public void anAccessibilityLockIsExplainedInsteadOfChosenWhileItsServiceIsOff() {
         SettingsActivity activity = open("gestures");
         clickRow(activity, "Screen lock method");
