@@ -14,18 +14,22 @@ import java.util.zip.ZipOutputStream;
  * of the home-screen database and the settings file.
  */
 public final class BackupFile {
+    /** The backup's entries: the home-screen database and the settings file. */
+    public static final String DATABASE = "launcher.db";
+    public static final String SETTINGS = "projekt.launcher_preferences.xml";
+
     private BackupFile() {
     }
 
     public static void write(Context context, Uri uri) throws IOException {
         // A copy of the live database, taken whole whatever its journal holds.
-        File db = new File(context.getCacheDir(), "launcher.db");
+        File db = new File(context.getCacheDir(), DATABASE);
         db.delete();
         LauncherAppState.getInstance().provider.dbHelper.getWritableDatabase()
                 .execSQL("VACUUM INTO ?", new Object[]{db.getPath()});
         // commit() puts the settings on disk before the file is read.
         LauncherPrefs.getInstance().preferences.edit().commit();
-        File prefs = new File(context.getDataDir(), "shared_prefs/projekt.launcher_preferences.xml");
+        File prefs = settingsFile(context);
         try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(uri))) {
             for (File file : new File[]{db, prefs}) {
                 zip.putNextEntry(new ZipEntry(file.getName()));
@@ -35,5 +39,10 @@ public final class BackupFile {
         } finally {
             db.delete();
         }
+    }
+
+    /** The file the settings (LauncherPrefs) are kept in. */
+    public static File settingsFile(Context context) {
+        return new File(context.getDataDir(), "shared_prefs/" + SETTINGS);
     }
 }

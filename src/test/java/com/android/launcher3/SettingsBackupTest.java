@@ -11,17 +11,15 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 
-import java.io.File;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +42,10 @@ public class SettingsBackupTest {
     }
 
     @Test
-    public void backupWritesTheHomeScreenAndTheSettingsWhereThePickerSays() throws Exception {
-        homeScreenWith("Notes");
-        LauncherPrefs.getInstance().preferences.edit().putBoolean("pages_enable_dock", false).commit();
+    public void aBackupWrittenWhereThePickerSaysIsRestoredFromTheRestoreRow() throws Exception {
+        SQLiteDatabase db = homeScreenWith("Notes");
+        SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
+        prefs.edit().putBoolean("pages_enable_dock", false).commit();
         SettingsActivity activity = open("backup_restore");
         clickRow(activity, "Backup");
         assertEquals("backup", activity.navController.getCurrentBackStackEntry().route);
@@ -54,38 +53,26 @@ public class SettingsBackupTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertTrue(picker.getStringExtra(Intent.EXTRA_TITLE).endsWith(".backup"));
-
-        Uri target = Uri.parse("content://documents/picked.backup");
+        Uri backup = Uri.parse("content://documents/picked.backup");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(target, written);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(target));
-        File db = new File(activity.getCacheDir(), "copy.db");
-        String settings = null;
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(written.toByteArray()))) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                if (entry.getName().equals("launcher.db")) {
-                    Files.copy(zip, db.toPath());
-                } else {
-                    settings = new String(zip.readAllBytes());
-                }
-            }
-        }
-        SQLiteDatabase copy = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals("Notes", DatabaseUtils.stringForQuery(copy, "SELECT title FROM favorites", null));
-        assertTrue(settings.contains("name=\"pages_enable_dock\" value=\"false\""));
-    }
+        shadowOf(activity.getContentResolver()).registerOutputStream(backup, written);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
 
-    @Test
-    public void restoreCopiesThePickedBackupAndLeavesTheScreen() throws Exception {
-        File backup = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.backup");
-        Files.write(backup.toPath(), "saved".getBytes());
-        SettingsActivity activity = open("backup_restore");
-        clickRow(activity, "Restore");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        db.delete(LauncherDbHelper.TABLE, null, null);
+        prefs.edit().putBoolean("pages_enable_dock", true).commit();
+        activity.navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("saved", new String(Files.readAllBytes(new File(activity.getFilesDir(), "restore.backup").toPath())));
+        clickRow(activity, "Restore");
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(activity.getContentResolver()).registerInputStream(backup, new ByteArrayInputStream(written.toByteArray()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        db = LauncherAppState.getInstance().provider.dbHelper.getReadableDatabase();
+        assertEquals("Notes", DatabaseUtils.stringForQuery(db, "SELECT title FROM favorites", null));
+        assertTrue(new String(Files.readAllBytes(BackupFile.settingsFile(activity).toPath()))
+                .contains("name=\"pages_enable_dock\" value=\"false\""));
         assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
     }
 
