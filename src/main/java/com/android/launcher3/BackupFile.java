@@ -22,23 +22,23 @@ public final class BackupFile {
     }
 
     public static void write(Context context, Uri uri) throws IOException {
-        // A copy of the live database, taken whole whatever its journal holds.
-        File db = new File(context.getCacheDir(), DATABASE);
-        db.delete();
-        LauncherAppState.getInstance().provider.dbHelper.getWritableDatabase()
-                .execSQL("VACUUM INTO ?", new Object[]{db.getPath()});
         // commit() puts the settings on disk before the file is read.
         LauncherPrefs.getInstance().preferences.edit().commit();
-        File prefs = settingsFile(context);
+        LauncherProvider provider = LauncherAppState.getInstance().provider;
         try (ZipOutputStream zip = new ZipOutputStream(context.getContentResolver().openOutputStream(uri))) {
-            for (File file : new File[]{db, prefs}) {
-                zip.putNextEntry(new ZipEntry(file.getName()));
-                Files.copy(file.toPath(), zip);
-                zip.closeEntry();
+            // Closed, the database has all its journal in its file; its next use opens it again.
+            synchronized (provider) {
+                provider.dbHelper.close();
+                add(zip, DATABASE, context.getDatabasePath(DATABASE));
             }
-        } finally {
-            db.delete();
+            add(zip, SETTINGS, settingsFile(context));
         }
+    }
+
+    private static void add(ZipOutputStream zip, String name, File file) throws IOException {
+        zip.putNextEntry(new ZipEntry(name));
+        Files.copy(file.toPath(), zip);
+        zip.closeEntry();
     }
 
     /** The file the settings (LauncherPrefs) are kept in. */

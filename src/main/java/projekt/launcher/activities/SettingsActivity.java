@@ -22,7 +22,7 @@ public class SettingsActivity extends Activity {
     /** The request code of the restore row's file picker. */
     public static final int REQUEST_RESTORE = 1;
     /** The request code of the backup screen's file picker. */
-    public static final int REQUEST_BACKUP = 2;
+    public static final int REQUEST_BACKUP = 10;
 
     public NavController navController;
 

@@ -43,7 +43,7 @@ public class SettingsBackupTest {
 
     @Test
     public void aBackupWrittenWhereThePickerSaysIsRestoredFromTheRestoreRow() throws Exception {
-        SQLiteDatabase db = homeScreenWith("Notes");
+        homeScreenWith("Notes");
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
         prefs.edit().putBoolean("pages_enable_dock", false).commit();
         SettingsActivity activity = open("backup_restore");
@@ -58,7 +58,7 @@ public class SettingsBackupTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(backup, written);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
 
-        db.delete(LauncherDbHelper.TABLE, null, null);
+        homeScreenWith("Later").delete(LauncherDbHelper.TABLE, "title = ?", new String[]{"Notes"});
         prefs.edit().putBoolean("pages_enable_dock", true).commit();
         activity.navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,8 +69,8 @@ public class SettingsBackupTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(backup));
         shadowOf(Looper.getMainLooper()).idle();
 
-        db = LauncherAppState.getInstance().provider.dbHelper.getReadableDatabase();
-        assertEquals("Notes", DatabaseUtils.stringForQuery(db, "SELECT title FROM favorites", null));
+        SQLiteDatabase db = LauncherAppState.getInstance().provider.dbHelper.getReadableDatabase();
+        assertEquals("Notes", DatabaseUtils.stringForQuery(db, "SELECT group_concat(title) FROM favorites", null));
         assertTrue(new String(Files.readAllBytes(BackupFile.settingsFile(activity).toPath()))
                 .contains("name=\"pages_enable_dock\" value=\"false\""));
         assertEquals("home", activity.navController.getCurrentBackStackEntry().route);
