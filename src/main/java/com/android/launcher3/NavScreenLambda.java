@@ -49,6 +49,10 @@ public final class NavScreenLambda implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (id == 23) {
+            DrawerFolderScreens.show(navigator, true, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import projekt.launcher.R;
+import projekt.launcher.providers.DrawerFolderInfo;
+
 import kotlin.Unit;
 
 /**
@@ -45,22 +48,129 @@ public final class ResultUtils {
         composer.endRestartGroup().updateScope(new SettingsContentLambda(changed, 3, preference, onValueChange, value));
     }
 
-    /** The list screen of drawer folders or tabs: the app bar, then one row per entry opening it. */
+    /** The list screen of drawer folders or tabs, without reordering. */
     public static void render(NavController navController, String appBarTitle, String placeholder, String addDialogTitle,
             String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon,
             Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
             boolean showBackButton, Callback onFabClick, Composer composer, int changed, int changed1, int dirty) {
+        render(navController, appBarTitle, placeholder, addDialogTitle, renameDialogTitle, deleteDialogTitle, fabLabel,
+                itemLeadingIcon, drawerTabs, onAdded, onRenamed, onDeleted, onItemClick, showBackButton, onFabClick, null,
+                composer, changed, changed1, dirty);
+    }
+
+    /**
+     * The list screen of drawer folders or tabs: the app bar, one row per entry opening it with a menu (rename, move
+     * up when onMoved is given, delete), and the add button asking for a name. onMoved gets the list after a move.
+     */
+    public static void render(NavController navController, String appBarTitle, String placeholder, String addDialogTitle,
+            String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon,
+            Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
+            boolean showBackButton, Callback onFabClick, Callback onMoved, Composer composer, int changed, int changed1,
+            int dirty) {
         composer.startRestartGroup(-2059915316);
+        MutableValueState adding = remembered(composer, -2059915317, false);
+        MutableValueState menuFor = remembered(composer, -2059915318, null);
+        MutableValueState renaming = remembered(composer, -2059915319, null);
+        MutableValueState deleting = remembered(composer, -2059915320, null);
         NavigationHost.appBar(appBarTitle, showBackButton ? navController : null, null, composer);
         if (drawerTabs.isEmpty()) {
             TextLambda.text(placeholder, composer);
         }
         for (int i = 0; i < drawerTabs.size(); i++) {
             Object entry = drawerTabs.get(i);
-            SettingsRows.preferenceRow(String.valueOf(entry), null, () -> onItemClick.invoke(entry), null, composer);
+            String title = entry instanceof DrawerFolderInfo ? ((DrawerFolderInfo) entry).title : String.valueOf(entry);
+            SettingsRows.preferenceRow(title, null, () -> onItemClick.invoke(entry), (c, ch) -> {
+                ActiveCheckKt.iconButton(() -> {
+                    menuFor.setValue(entry);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (c2, ch2) -> {
+                    ActiveCheckKt.icon(title, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer);
         }
+        Buttons.textButton(() -> {
+            adding.setValue(true);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new TextLambda(0, fabLabel), composer, 0, 0);
+        android.content.Context context = composer.context;
+        composer.startReplaceGroup(-2059915321);
+        Object menuEntry = menuFor.getValue();
+        if (menuEntry instanceof DrawerFolderInfo) {
+            DrawerFolderInfo item = (DrawerFolderInfo) menuEntry;
+            Callback showMenu = show -> {
+                menuFor.setValue(null);
+                return Unit.INSTANCE;
+            };
+            android.app.Dialog dialog = composer.startDialog(() -> showMenu.invoke(false));
+            menuItem(context.getString(R.string.drawer_folder_rename), new ActionRunner((Callback) value -> {
+                renaming.setValue(value);
+                return Unit.INSTANCE;
+            }, 3, item), showMenu, composer);
+            int index = drawerTabs.indexOf(item);
+            if (onMoved != null && index > 0) {
+                menuItem(context.getString(R.string.drawer_folder_move_up), () -> {
+                    drawerTabs.remove(index);
+                    drawerTabs.add(index - 1, item);
+                    return onMoved.invoke(drawerTabs);
+                }, showMenu, composer);
+            }
+            menuItem(context.getString(R.string.drawer_folder_delete), () -> {
+                deleting.setValue(item);
+                return Unit.INSTANCE;
+            }, showMenu, composer);
+            composer.endDialog(dialog);
+        }
+        composer.endReplaceGroup();
+        ActionCallback endDialogs = () -> {
+            adding.setValue(false);
+            renaming.setValue(null);
+            deleting.setValue(null);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-2059915322);
+        if ((Boolean) adding.getValue()) {
+            RenameDialogs.renameDialog(addDialogTitle, "", onAdded, endDialogs, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2059915323);
+        DrawerFolderInfo renamed = (DrawerFolderInfo) renaming.getValue();
+        if (renamed != null) {
+            RenameDialogs.renameDialog(renameDialogTitle, renamed.title, new DispatchLambda3(onRenamed, 2, renamed),
+                    endDialogs, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2059915324);
+        DrawerFolderInfo deleted = (DrawerFolderInfo) deleting.getValue();
+        if (deleted != null) {
+            ActionCallback onValueDeleted = () -> onDeleted.invoke(deleted);
+            Callback showDialog = show -> endDialogs.invoke();
+            ActiveCheckKt.dialog(new TextLambda(0, deleteDialogTitle), endDialogs,
+                    new ActionButtonLambda(new ActionRunner(onValueDeleted, 2, showDialog), 0),
+                    new TextLambda(1, deleted.title), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup().updateScope(new AppNavHostContent(navController, appBarTitle, placeholder,
                 addDialogTitle, renameDialogTitle, deleteDialogTitle, fabLabel, itemLeadingIcon, drawerTabs, onAdded,
                 onRenamed, onDeleted, onItemClick, showBackButton, onFabClick, changed, changed1, dirty));
+    }
+
+    /** A menu entry: a row running onSelected, then closing the menu (ActionRunner 14). */
+    private static void menuItem(String label, ActionCallback onSelected, Callback showMenu, Composer composer) {
+        MenuHolder entry = new MenuHolder();
+        entry.onSelected = onSelected;
+        SettingsRows.preferenceRow(label, null, new ActionRunner(entry, 14, showMenu), null, composer);
+    }
+
+    private static MutableValueState remembered(Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableValueState(initial);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return (MutableValueState) slot;
     }
 }

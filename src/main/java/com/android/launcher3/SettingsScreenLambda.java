@@ -31,6 +31,10 @@ public final class SettingsScreenLambda implements Function4<Object, Object, Obj
             SettingsScreens.hiddenApps(navigator, (Composer) composer);
             return Unit.INSTANCE;
         }
+        if (id == 4) {
+            DrawerFolderScreens.show(navigator, false, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
         return Unit.INSTANCE;
     }

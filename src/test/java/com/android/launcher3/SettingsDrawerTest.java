@@ -1,0 +1,64 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static com.android.launcher3.SettingsViews.clickRow;
+import static com.android.launcher3.SettingsViews.find;
+import static com.android.launcher3.SettingsViews.open;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import projekt.launcher.activities.SettingsActivity;
+
+/** The app drawer's custom folders and tabs and the locked apps, from the settings' start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDrawerTest {
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void name(SettingsActivity activity, String button, String name) {
+        clickRow(activity, button);
+        find(dialog(), EditText.class, new ArrayList<>()).get(0).setText(name);
+        clickRow(dialog(), "OK");
+    }
+
+    private static void menu(SettingsActivity activity, String folder, String entry) {
+        View row = find(activity.findViewById(android.R.id.content), android.widget.TextView.class, new ArrayList<>())
+                .stream().filter(view -> folder.contentEquals(view.getText())).findFirst().get();
+        while (!(row instanceof ClickableBox)) {
+            row = (View) row.getParent();
+        }
+        find(row, ClickableBox.class, new ArrayList<>()).get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickRow(dialog(), entry);
+    }
+
+    @Test
+    public void foldersAreAddedRenamedMovedAndDeletedAndSavedAsJson() {
+        SettingsActivity activity = open("interface_drawer_folders");
+        clickRow(activity, "Custom folders");
+        name(activity, "New folder", "Games");
+        name(activity, "New folder", "Work");
+        name(activity, "New folder", "Tools");
+        menu(activity, "Tools", "Move up");
+        menu(activity, "Games", "Rename");
+        find(dialog(), EditText.class, new ArrayList<>()).get(0).setText("Play");
+        clickRow(dialog(), "OK");
+        menu(activity, "Work", "Delete");
+        clickRow(dialog(), "OK");
+        assertEquals("[{\"title\":\"Play\",\"position\":0,\"tabIdForFolder\":0},"
+                + "{\"title\":\"Tools\",\"position\":1,\"tabIdForFolder\":2}]",
+                LauncherPrefs.getInstance().getDrawerFolders());
+    }
+}
