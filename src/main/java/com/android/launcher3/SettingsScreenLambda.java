@@ -31,6 +31,10 @@ public final class SettingsScreenLambda implements Function4<Object, Object, Obj
             SettingsScreens.hiddenApps(navigator, (Composer) composer);
             return Unit.INSTANCE;
         }
+        if (id == 3) {
+            AppLock.lockedApps(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         if (id == 4) {
             DrawerFolderScreens.show(navigator, false, (Composer) composer);
             return Unit.INSTANCE;

@@ -1,22 +1,36 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.find;
 import static com.android.launcher3.SettingsViews.open;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
+import org.robolectric.shadows.ShadowPackageManager;
+
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.SettingsActivity;
 
 /** The app drawer's custom folders and tabs and the locked apps, from the settings' start. */
@@ -60,5 +74,27 @@ public class SettingsDrawerTest {
         assertEquals("[{\"title\":\"Play\",\"position\":0,\"tabIdForFolder\":0},"
                 + "{\"title\":\"Tools\",\"position\":1,\"tabIdForFolder\":2}]",
                 LauncherPrefs.getInstance().getDrawerFolders());
+    }
+
+    @Test
+    public void aLockedAppOpensOnlyAfterBiometricAuthentication() {
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(notes);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(notes, filter);
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(true);
+        SettingsActivity activity = open("interface");
+        clickRow(activity, "Locked apps");
+        find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        shadowOf(launcher).clearNextStartedActivities();
+        LauncherViews.find(launcher.appsView, notes).performClick();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(notes, shadowOf(launcher).getNextStartedActivity().getComponent());
     }
 }

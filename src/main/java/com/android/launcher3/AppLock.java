@@ -1,0 +1,109 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
+import android.os.Process;
+import android.view.View;
+
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import projekt.launcher.R;
+
+/**
+ * Locked apps: the locked-apps screen picks them (like the hidden apps), and a locked app opens only after
+ * biometric authentication (BiometricHelper's callback).
+ */
+public final class AppLock {
+    /** The locked apps' flattened component names. */
+    public static final String KEY = "all_apps_lock";
+
+    private AppLock() {
+    }
+
+    /**
+     * The locked-apps screen: every installed app with a checkbox, the locked ones first. An app is locked only when
+     * the device can authenticate with biometrics (BiometricChecker).
+     */
+    public static void lockedApps(NavController navigator, Composer composer) {
+        SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
+        Set<String> locked = prefs.getStringSet(KEY, new HashSet<>());
+        Map lockedApps = new LinkedHashMap();
+        Map otherApps = new LinkedHashMap();
+        for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
+            AppInfo app = new AppInfo(composer.context, info, Process.myUserHandle());
+            (locked.contains(app.componentName.flattenToString()) ? lockedApps : otherApps)
+                    .put(new KeyedItem(app.title), app.componentName);
+        }
+        ListViewModel viewModel = new ListViewModel() {
+            @Override
+            public void setChecked(Object key, boolean isChecked) {
+                BiometricManager manager = composer.context.getSystemService(BiometricManager.class);
+                if (isChecked && BiometricChecker.canAuthenticate(manager,
+                        BiometricManager.Authenticators.BIOMETRIC_WEAK) != BiometricManager.BIOMETRIC_SUCCESS) {
+                    return;
+                }
+                super.setChecked(key, isChecked);
+                Set keys = new LinkedHashSet(lockedApps.keySet());
+                if (isChecked) {
+                    keys.add(key);
+                } else {
+                    keys.remove(key);
+                }
+                Set<String> components = new LinkedHashSet<>();
+                for (Object item : keys) {
+                    components.add(((ComponentName) (lockedApps.containsKey(item) ? lockedApps : otherApps).get(item))
+                            .flattenToString());
+                }
+                prefs.edit().putStringSet(KEY, components).commit();
+            }
+        };
+        NavigationHost.appBar(composer.context.getString(R.string.locked_apps_title), navigator, null, composer);
+        LazyListBuilder.column(null, new LazyListBuilderLambda(lockedApps, otherApps, viewModel, 0), composer, 0);
+    }
+
+    /**
+     * For a locked app, asks for biometric authentication and opens it once that succeeds; returns whether it asked
+     * (the app is not started yet).
+     */
+    public static boolean authenticateFirst(BaseDraggingActivity activity, View view, Intent intent, ItemInfo item) {
+        ComponentName component = intent.getComponent();
+        if (item == null || component == null || !LauncherPrefs.getInstance().preferences
+                .getStringSet(KEY, new HashSet<>()).contains(component.flattenToString())) {
+            return false;
+        }
+        BiometricPrompt prompt = new BiometricPrompt.Builder(activity)
+                .setTitle(item.title != null ? item.title : component.getPackageName())
+                .setSubtitle(activity.getString(R.string.biometric_title_settings_subtitle))
+                .setNegativeButton(activity.getString(android.R.string.cancel), activity.getMainExecutor(),
+                        (dialog, which) -> {
+                        })
+                .build();
+        prompt.authenticate(new CancellationSignal(), activity.getMainExecutor(),
+                BiometricHelper.createAuthCallback(new AuthenticationListener() {
+                    @Override
+                    public void onSuccess(BiometricPrompt.AuthenticationResult result) {
+                        activity.startActivitySafely(view, intent, null);
+                    }
+
+                    @Override
+                    public void onError(int errorCode, CharSequence errorMessage) {
+                    }
+
+                    @Override
+                    public void onFailure() {
+                    }
+                }));
+        return true;
+    }
+}
