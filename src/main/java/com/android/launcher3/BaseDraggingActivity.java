@@ -20,7 +20,9 @@ public class BaseDraggingActivity extends BaseActivity {
 
     /** Starts the item's activity from the view; tells the user when it cannot be started. */
     public boolean startActivitySafely(View view, Intent intent, ItemInfo item) {
-        if (AppLock.authenticateFirst(this, view, intent, item)) return false;
+        if (AppLock.authenticateFirst(this, view, intent, item)) {
+            return false;
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (view != null) {
             intent.setSourceBounds(getViewBounds(view));
