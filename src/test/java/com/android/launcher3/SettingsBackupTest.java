@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,9 +23,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.activities.SettingsActivity;
 
@@ -79,12 +76,7 @@ public class SettingsBackupTest {
     @Test
     public void importingAnotherLauncherRemembersItAndEmptiesTheHomeScreen() {
         ComponentName other = new ComponentName("com.other.launcher", "com.other.launcher.Home");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(other);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_HOME);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        pm.addIntentFilterForActivity(other, filter);
+        LauncherViews.install(other, Intent.CATEGORY_HOME);
         SQLiteDatabase db = homeScreenWith("Notes");
 
         SettingsActivity activity = open("backup_restore");

@@ -2,11 +2,11 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static com.android.launcher3.SettingsViews.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import java.util.ArrayList;
@@ -22,18 +22,6 @@ import projekt.launcher.activities.SettingsActivity;
 /** S1 and S2 from the settings activity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsNavigationTest {
-
-    private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) {
-            found.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-        return found;
-    }
 
     private static SettingsActivity start() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
