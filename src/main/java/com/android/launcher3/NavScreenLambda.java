@@ -57,6 +57,10 @@ public final class NavScreenLambda implements Function4<Object, Object, Object, 
             LibraryScreens.screen(navigator, (Composer) composer);
             return Unit.INSTANCE;
         }
+        if (id == 13) {
+            ColorSettings.theme(navigator, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
         return Unit.INSTANCE;
     }

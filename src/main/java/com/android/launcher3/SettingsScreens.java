@@ -131,6 +131,19 @@ public final class SettingsScreens {
                 route(items, "Theme", "colors_theme");
                 toggle(items, prefs, "Legacy status bar", "pref_legacy_status_bar", false);
                 break;
+            case "colors_theme":
+                Map sources = new LinkedHashMap();
+                sources.put("follow_system", new SimpleOption("Follow system"));
+                sources.put("wallpaper", new SimpleOption("Wallpaper"));
+                sources.put("custom", new SimpleOption("Custom"));
+                items.add(new StringItem(ColorSettings.source(LauncherPrefs.getInstance()), "Colour source", null, null,
+                        true, true, ANY, sources));
+                break;
+            case "typography":
+                fontRow(items, context, "Primary font", 4);
+                fontRow(items, context, "Secondary font", 5);
+                fontRow(items, context, "Smartspace font", 3);
+                break;
             case "iconography":
                 route(items, "Desktop", "iconography_desktop");
                 route(items, "Dock", "iconography_dock");
@@ -281,6 +294,12 @@ public final class SettingsScreens {
         };
         NavigationHost.appBar("Hidden apps", navigator, null, composer);
         LazyListBuilder.column(null, new LazyListBuilderLambda(hiddenApps, shownApps, viewModel, 0), composer, 0);
+    }
+
+    /** A font's row: FilePickerAction (type 3, 4 or other) picks a font file for FontSettings. */
+    private static void fontRow(List items, Context context, String title, int type) {
+        items.add(new TextPreference(title, FontSettings.fileName(type), null, true, true, new FilePickerAction(
+                new PickerHost((Activity) context, FontSettings.REQUEST_FONT + type, null), type), 0));
     }
 
     /** The screen at route: its app bar (back pops the stack, or onBack when given) and its rows. */

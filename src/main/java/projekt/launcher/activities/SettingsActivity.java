@@ -50,6 +50,11 @@ public class SettingsActivity extends Activity {
             // LazyListBuilderLambda's default case restores the picked backup, then leaves the screen.
             new LazyListBuilderLambda(new ConfigViewModel(), this, navController, 4).invoke(data.getData());
         }
+        // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.
+        int fontType = requestCode - com.android.launcher3.FontSettings.REQUEST_FONT;
+        if (fontType >= 3 && fontType <= 5 && resultCode == RESULT_OK && data != null) {
+            com.android.launcher3.FontSettings.onPicked(this, fontType, data.getData());
+        }
     }
 
     @Override

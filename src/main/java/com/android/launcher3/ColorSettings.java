@@ -1,0 +1,114 @@
+package com.android.launcher3;
+
+import android.app.Dialog;
+import android.graphics.Color;
+
+import kotlin.Unit;
+
+/**
+ * The theme screen: the colour source row, the source's colours to choose the accent from
+ * (ContentLambda, hidden while the system's colours are followed), and for a custom source a row
+ * opening the colour picker.
+ */
+public final class ColorSettings {
+    /** The theme's colour source: "follow_system", "wallpaper" or "custom". */
+    public static Preference source(LauncherPrefs prefs) {
+        return new Preference(prefs.preferences, "pref_theme_color_source", "follow_system");
+    }
+
+    public static void theme(NavController navigator, Composer composer) {
+        LauncherPrefs prefs = LauncherPrefs.getInstance();
+        Preference source = source(prefs);
+        MutableValueState mode = PreferenceStates.asMutableState(source, composer);
+        SettingsScreens.show("Theme", "colors_theme", navigator, null, composer);
+        new ContentLambda(mode, prefs, 2).invoke(CkZQZmJsuyFuyVx.INSTANCE, composer, 0);
+        composer.startReplaceGroup(-1208031511);
+        if ("custom".equals(mode.getValue())) {
+            // The picker opens on the accent that the source gives now.
+            int accent = (Integer) new ThemeIndexCoroutine(source, prefs, null).invoke(null, null);
+            colorRow("Custom colour", prefs.accentColor, accent, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A colour preference's row: a click opens the colour picker, whose chosen colour is stored
+     * (DispatchLambda2 1) as the dialog closes.
+     */
+    static void colorRow(String title, Preference preference, int color, Composer composer) {
+        composer.startReplaceGroup(1653082254);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableValueState(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableValueState showDialog = (MutableValueState) slot;
+        Object slot2 = composer.rememberedValue();
+        if (slot2 == Composer.Empty) {
+            slot2 = new MutableValueState(new ColorChangeEvent(ColorChangeEvent.fromArgb(color)));
+            composer.updateRememberedValue(slot2);
+        }
+        MutableValueState currentColor = (MutableValueState) slot2;
+        composer.endReplaceGroup();
+        composer.startContainer(new ClickableBox(composer.context, () -> {
+            currentColor.setValue(new ColorChangeEvent(ColorChangeEvent.fromArgb(color)));
+            showDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true));
+        TextLambda.text(title, composer);
+        composer.endContainer();
+        composer.startReplaceGroup(1653082301);
+        if ((Boolean) showDialog.getValue()) {
+            Callback show = value -> {
+                showDialog.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Callback store = value -> {
+                preference.set(value);
+                return Unit.INSTANCE;
+            };
+            pickerDialog(((ColorChangeEvent) currentColor.getValue()).value, picked -> {
+                currentColor.setValue(picked);
+                return new DispatchLambda2(show, store, currentColor, 1).invoke();
+            }, () -> show.invoke(Boolean.FALSE), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The colour picker dialog: hue (StateUpdateLambda 1), saturation and value (DispatchingLambda 0)
+     * and alpha (StateUpdateLambda 0) sliders; OK (ComposeLambdaImpl 6) hands the colour on.
+     */
+    static void pickerDialog(long initial, Callback onColorChanged, ActionCallback onDismissRequest, Composer composer) {
+        composer.startReplaceGroup(-402815417);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableValueState(new ColorChangeEvent(initial));
+            composer.updateRememberedValue(slot);
+        }
+        MutableValueState currentColor = (MutableValueState) slot;
+        Object slot2 = composer.rememberedValue();
+        if (slot2 == Composer.Empty) {
+            int argb = ColorChangeEvent.toArgb(initial);
+            float[] hsv = new float[3];
+            Color.colorToHSV(argb, hsv);
+            slot2 = new MutableValueState(new ColorValue(hsv[0], hsv[1], hsv[2], Color.alpha(argb) / 255f));
+            composer.updateRememberedValue(slot2);
+        }
+        MutableValueState state = (MutableValueState) slot2;
+        composer.endReplaceGroup();
+        Callback report = color -> {
+            currentColor.setValue(color);
+            return Unit.INSTANCE;
+        };
+        ColorValue hsv = (ColorValue) state.getValue();
+        DispatchingLambda saturationValue = new DispatchingLambda(report, 0, state);
+        Dialog dialog = composer.startDialog(onDismissRequest);
+        ActiveCheckKt.slider(hsv.hue, new StateUpdateLambda(report, state, 1), 0f, 360f, 0, composer);
+        ActiveCheckKt.slider(hsv.saturation, s -> saturationValue.invoke(s, ((ColorValue) state.getValue()).value), 0f, 1f, 0, composer);
+        ActiveCheckKt.slider(hsv.value, v -> saturationValue.invoke(((ColorValue) state.getValue()).saturation, v), 0f, 1f, 0, composer);
+        ActiveCheckKt.slider(hsv.alpha, new StateUpdateLambda(report, state, 0), 0f, 1f, 0, composer);
+        new ComposeLambdaImpl(onColorChanged, onDismissRequest, currentColor, 6).invoke(composer, 0);
+        composer.endDialog(dialog);
+    }
+}

@@ -1,0 +1,41 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * The typography screen's fonts: FilePickerAction's types 3 (smartspace), 4 (primary) and others
+ * (secondary) pick a font file, which is copied into the app's files and its path stored.
+ */
+public final class FontSettings {
+    /** The picker's request code is this plus the FilePickerAction type. */
+    public static final int REQUEST_FONT = 16;
+
+    public static String key(int type) {
+        return type == 3 ? "pref_font_smartspace" : type == 4 ? "pref_font_primary" : "pref_font_secondary";
+    }
+
+    /** The stored font's file name, or null while none is picked. */
+    public static String fileName(int type) {
+        String path = LauncherPrefs.getInstance().preferences.getString(key(type), null);
+        return path == null ? null : new File(path).getName();
+    }
+
+    /** Copies the picked font to files/fonts/ under its key's name and stores that path. */
+    public static void onPicked(Context context, int type, Uri uri) {
+        File file = new File(new File(context.getFilesDir(), "fonts"), key(type) + ".ttf");
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            file.getParentFile().mkdirs();
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            return;
+        }
+        LauncherPrefs.getInstance().preferences.edit().putString(key(type), file.getPath()).apply();
+    }
+}

@@ -1,0 +1,80 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.SettingsViews.clickRow;
+import static com.android.launcher3.SettingsViews.find;
+import static com.android.launcher3.SettingsViews.open;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import projekt.launcher.activities.SettingsActivity;
+
+/** The theme colours and custom fonts screens, from the settings activity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsColorsFontsTest {
+
+    @Test
+    public void customSourceStoresTheChosenSwatchThenThePickedColour() {
+        SettingsActivity activity = open("colors_theme");
+        clickRow(activity, "Colour source");
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Custom");
+        LauncherPrefs prefs = LauncherPrefs.getInstance();
+        assertEquals("custom", prefs.preferences.getString("pref_theme_color_source", null));
+
+        // The custom source's swatches (ContentLambda): a click stores its colour as the accent.
+        List<ClickableBox> swatches = new ArrayList<>();
+        for (ClickableBox box : find(activity.findViewById(android.R.id.content), ClickableBox.class, new ArrayList<>())) {
+            if (box.getBackground() instanceof ColorDrawable) {
+                swatches.add(box);
+            }
+        }
+        swatches.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(((ColorDrawable) swatches.get(1).getBackground()).getColor(), (int) prefs.accentColor.get());
+
+        // The picker: value (DispatchingLambda 0) to 0 and alpha (StateUpdateLambda 0) to half, then OK.
+        clickRow(activity, "Custom colour");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<SeekBar> bars = find(dialog, SeekBar.class, new ArrayList<>());
+        slide(bars.get(2), 0);
+        slide(bars.get(3), 50);
+        clickRow(dialog, "OK");
+        assertEquals(0x80000000, (int) prefs.accentColor.get());
+    }
+
+    @Test
+    public void primaryFontRowCopiesThePickedFontAndStoresIt() throws Exception {
+        File font = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.ttf");
+        Files.write(font.toPath(), "font".getBytes());
+        SettingsActivity activity = open("typography");
+        clickRow(activity, "Primary font");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("font/*", picker.getType());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        String path = LauncherPrefs.getInstance().preferences.getString("pref_font_primary", null);
+        assertEquals("font", new String(Files.readAllBytes(new File(path).toPath())));
+    }
+
+    private static void slide(SeekBar bar, int progress) {
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
