@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.app.Dialog;
 import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
 
 import kotlin.Unit;
 
@@ -76,8 +78,8 @@ public final class ColorSettings {
     }
 
     /**
-     * The colour picker dialog: hue (StateUpdateLambda 1), saturation and value (DispatchingLambda 0)
-     * and alpha (StateUpdateLambda 0) sliders; OK (ComposeLambdaImpl 6) hands the colour on.
+     * The colour picker dialog: a hue slider (StateUpdateLambda 1), the saturation/value square
+     * (DispatchingLambda 0) and an alpha slider (StateUpdateLambda 0); OK (ComposeLambdaImpl 6) hands the colour on.
      */
     static void pickerDialog(long initial, Callback onColorChanged, ActionCallback onDismissRequest, Composer composer) {
         composer.startReplaceGroup(-402815417);
@@ -105,8 +107,19 @@ public final class ColorSettings {
         DispatchingLambda saturationValue = new DispatchingLambda(report, 0, state);
         Dialog dialog = composer.startDialog(onDismissRequest);
         ActiveCheckKt.slider(hsv.hue, new StateUpdateLambda(report, state, 1), 0f, 360f, 0, composer);
-        ActiveCheckKt.slider(hsv.saturation, s -> saturationValue.invoke(s, ((ColorValue) state.getValue()).value), 0f, 1f, 0, composer);
-        ActiveCheckKt.slider(hsv.value, v -> saturationValue.invoke(((ColorValue) state.getValue()).saturation, v), 0f, 1f, 0, composer);
+        // The saturation/value square: a touch at (x, y) of its size (DispatchLambda3 11) sets both.
+        View square = new View(composer.context);
+        square.setContentDescription("Saturation and value");
+        square.setMinimumHeight((int) (160 * composer.context.getResources().getDisplayMetrics().density));
+        long[] previous = {OffsetValues.ZERO};
+        square.setOnTouchListener((v, event) -> {
+            long position = OffsetValues.of(event.getX(), event.getY());
+            new DispatchLambda3(new GestureSurface(v.getWidth(), v.getHeight()), 11, saturationValue)
+                    .invoke(new PointerChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));
+            previous[0] = position;
+            return true;
+        });
+        composer.emit(square);
         ActiveCheckKt.slider(hsv.alpha, new StateUpdateLambda(report, state, 0), 0f, 1f, 0, composer);
         new ComposeLambdaImpl(onColorChanged, onDismissRequest, currentColor, 6).invoke(composer, 0);
         composer.endDialog(dialog);

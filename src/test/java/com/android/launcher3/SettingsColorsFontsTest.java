@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -50,12 +51,17 @@ public class SettingsColorsFontsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(((ColorDrawable) swatches.get(1).getBackground()).getColor(), (int) prefs.accentColor.get());
 
-        // The picker: value (DispatchingLambda 0) to 0 and alpha (StateUpdateLambda 0) to half, then OK.
+        // The picker: full saturation at value 0 on the square (DispatchLambda3 11, DispatchingLambda 0),
+        // alpha (StateUpdateLambda 0) to half, then OK.
         clickRow(activity, "Custom colour");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> square = new ArrayList<>();
+        dialog.findViewsWithText(square, "Saturation and value", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        square.get(0).layout(0, 0, 100, 100);
+        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         List<SeekBar> bars = find(dialog, SeekBar.class, new ArrayList<>());
-        slide(bars.get(2), 0);
-        slide(bars.get(3), 50);
+        slide(bars.get(1), 50);
         clickRow(dialog, "OK");
         assertEquals(0x80000000, (int) prefs.accentColor.get());
     }
