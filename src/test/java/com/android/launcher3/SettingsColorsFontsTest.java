@@ -51,19 +51,19 @@ public class SettingsColorsFontsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(((ColorDrawable) swatches.get(1).getBackground()).getColor(), (int) prefs.accentColor.get());
 
-        // The picker: full saturation at value 0 on the square (DispatchLambda3 11, DispatchingLambda 0),
-        // alpha (StateUpdateLambda 0) to half, then OK.
+        // The picker: hue (StateUpdateLambda 1) to 180, full saturation and value on the square
+        // (DispatchLambda3 11, DispatchingLambda 0), alpha (StateUpdateLambda 0) to half, then OK.
         clickRow(activity, "Custom colour");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        slide(find(dialog, SeekBar.class, new ArrayList<>()).get(0), 50);
         ArrayList<View> square = new ArrayList<>();
         dialog.findViewsWithText(square, "Saturation and value", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         square.get(0).layout(0, 0, 100, 100);
-        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
+        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        List<SeekBar> bars = find(dialog, SeekBar.class, new ArrayList<>());
-        slide(bars.get(1), 50);
+        slide(find(dialog, SeekBar.class, new ArrayList<>()).get(1), 50);
         clickRow(dialog, "OK");
-        assertEquals(0x80000000, (int) prefs.accentColor.get());
+        assertEquals(0x8000FFFF, (int) prefs.accentColor.get());
     }
 
     @Test
