@@ -60,6 +60,11 @@ public class SettingsActivity extends Activity {
                 throw new java.io.UncheckedIOException(e);
             }
         }
+        // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.
+        int fontType = requestCode - com.android.launcher3.FontSettings.REQUEST_FONT;
+        if (fontType >= 3 && fontType <= 5 && resultCode == RESULT_OK && data != null) {
+            com.android.launcher3.FontSettings.onPicked(this, fontType, data.getData());
+        }
     }
 
     @Override
