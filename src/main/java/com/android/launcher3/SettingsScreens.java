@@ -58,6 +58,36 @@ public final class SettingsScreens {
         items.add(new StringItem(new Preference(prefs, key, "none"), title, null, null, true, true, ANY, actions));
     }
 
+    /**
+     * The notification dots row: its summary tells whether dots can show; a click leads to what
+     * turns them on (DispatchLambda2 6), explaining a missing notification access first.
+     */
+    private static void notificationDots(List items, Context context) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String listeners = android.provider.Settings.Secure.getString(resolver, "enabled_notification_listeners");
+        String listener = new ComponentName(context,
+                com.android.launcher3.notification.NotificationListener.class).flattenToString();
+        NotificationStatus status = android.provider.Settings.Secure.getInt(resolver, "notification_badging", 1) == 0
+                ? NotificationStatus.DISABLED
+                : listeners == null || !listeners.contains(listener) ? NotificationStatus.MISSING_PERMISSION
+                : NotificationStatus.ENABLED;
+        MutableValueState rationale = new MutableValueState(false) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                if (Boolean.TRUE.equals(value)) {
+                    new AlertDialog.Builder(context).setMessage(R.string.notification_dots_access)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
+                                    new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")))
+                            .setNegativeButton(android.R.string.cancel, null).show();
+                }
+            }
+        };
+        String summary = context.getResources().getStringArray(R.array.notification_dots_status)[status.ordinal()];
+        items.add(new TextPreference("Notification dots", summary, null, true, true,
+                new DispatchLambda2(status, context, rationale, 6), 0));
+    }
+
     /** The title and rows of route. */
     public static List items(String route, Context context) {
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
@@ -136,6 +166,7 @@ public final class SettingsScreens {
                 route(items, "Dock", "iconography_dock");
                 route(items, "App drawer", "iconography_drawer");
                 route(items, "Folders", "iconography_folder");
+                notificationDots(items, context);
                 break;
             case "iconography_desktop":
                 range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);
@@ -300,5 +331,6 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         NavigationHost.show(title, null, navigator, back, items(route, composer.context), composer, 0);
+        IconPreviews.show(route, composer);
     }
 }

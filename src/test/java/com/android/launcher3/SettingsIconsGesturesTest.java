@@ -1,0 +1,53 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import projekt.launcher.activities.SettingsActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsIconsGesturesTest {
+
+    @Test
+    public void dotsRowOpensTheSystemSettingOrExplainsTheMissingAccess() {
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_badging", 0);
+        SettingsActivity activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals("notification_badging", opened.getStringExtra(":settings:fragment_args_key"));
+
+        Settings.Secure.putInt(activity.getContentResolver(), "notification_badging", 1);
+        activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void iconographyScreenPreviewsTheAppsIcons() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        SettingsActivity activity = SettingsViews.open("iconography_drawer");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<BubbleTextView> icons = SettingsViews.find(activity.findViewById(android.R.id.content),
+                BubbleTextView.class, new ArrayList<>());
+        // The drawer's style shows the label; each icon has faded in.
+        assertEquals("com.example.mail.Main", icons.get(0).getText().toString());
+        assertEquals(1f, icons.get(0).getAlpha(), 0f);
+    }
+}
