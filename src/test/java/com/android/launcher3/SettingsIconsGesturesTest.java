@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,10 +16,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +52,18 @@ public class SettingsIconsGesturesTest {
         // The drawer's style shows the label; each icon has faded in.
         assertEquals("com.example.mail.Main", icons.get(0).getText().toString());
         assertEquals(1f, icons.get(0).getAlpha(), 0f);
+    }
+
+    @Test
+    public void chooserPicksAnAppForTheOpenAnAppAction() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.example.mail")
+                .applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        ActionChooserActivity activity = Robolectric.buildActivity(ActionChooserActivity.class).setup().get();
+        SettingsViews.clickRow(activity.findViewById(android.R.id.content), "Open an app");
+        SettingsViews.clickRow(activity.findViewById(android.R.id.content), "com.example.mail.Main");
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent shortcut = shadowOf(activity).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        assertEquals("custom_app;com.example.mail", shortcut.getStringExtra(IntentFactory.EXTRA_ACTION));
     }
 }
