@@ -45,17 +45,35 @@ public final class SettingsScreens {
                 min, max));
     }
 
-    /** A gesture's action, one of the gesture actions but an app (which the action chooser picks). */
+    /** A gesture's action, one of the gesture actions; for "Open an app" the app is picked (pickApp). */
     private static void gestureAction(List items, SharedPreferences prefs, Context context, String title, String key) {
         String[] values = context.getResources().getStringArray(R.array.gesture_actions_values);
         String[] entries = context.getResources().getStringArray(R.array.gesture_actions_entries);
         Map actions = new LinkedHashMap();
         for (int i = 0; i < values.length; i++) {
-            if (!values[i].equals("custom_app")) {
-                actions.put(values[i], new SimpleOption(entries[i]));
-            }
+            actions.put(values[i], new SimpleOption(entries[i]));
         }
-        items.add(new StringItem(new Preference(prefs, key, "none"), title, null, null, true, true, ANY, actions));
+        Preference preference = new Preference(prefs, key, "none");
+        items.add(new StringItem(preference, title, null, null, true, true, pickApp(context, preference), actions));
+    }
+
+    /** Lets custom_app be chosen by picking the app: the pick stores "custom_app;PACKAGE" in preference. */
+    private static Callback pickApp(Context context, Preference preference) {
+        return value -> {
+            if (!"custom_app".equals(value)) {
+                return Boolean.TRUE;
+            }
+            List<String> packages = new ArrayList<>();
+            List<CharSequence> labels = new ArrayList<>();
+            for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(null)) {
+                AppInfo app = new AppInfo(context, info, Process.myUserHandle());
+                packages.add(app.componentName.getPackageName());
+                labels.add(app.title);
+            }
+            new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]),
+                    (dialog, which) -> preference.set("custom_app;" + packages.get(which))).show();
+            return Boolean.FALSE;
+        };
     }
 
     /**

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
@@ -65,5 +66,16 @@ public class SettingsIconsGesturesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent shortcut = shadowOf(activity).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals("custom_app;com.example.mail", shortcut.getStringExtra(IntentFactory.EXTRA_ACTION));
+    }
+
+    @Test
+    public void gestureRowStoresThePickedAppForOpenAnApp() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        SettingsActivity activity = SettingsViews.open("gestures");
+        SettingsViews.clickRow(activity, "Double tap");
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open an app");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("custom_app;com.example.mail",
+                LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
     }
 }
