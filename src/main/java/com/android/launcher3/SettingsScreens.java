@@ -45,17 +45,65 @@ public final class SettingsScreens {
                 min, max));
     }
 
-    /** A gesture's action, one of the gesture actions but an app (which the action chooser picks). */
+    /** A gesture's action, one of the gesture actions; for "Open an app" the app is picked (pickApp). */
     private static void gestureAction(List items, SharedPreferences prefs, Context context, String title, String key) {
         String[] values = context.getResources().getStringArray(R.array.gesture_actions_values);
         String[] entries = context.getResources().getStringArray(R.array.gesture_actions_entries);
         Map actions = new LinkedHashMap();
         for (int i = 0; i < values.length; i++) {
-            if (!values[i].equals("custom_app")) {
-                actions.put(values[i], new SimpleOption(entries[i]));
-            }
+            actions.put(values[i], new SimpleOption(entries[i]));
         }
-        items.add(new StringItem(new Preference(prefs, key, "none"), title, null, null, true, true, ANY, actions));
+        Preference preference = new Preference(prefs, key, "none");
+        items.add(new StringItem(preference, title, null, null, true, true, pickApp(context, preference), actions));
+    }
+
+    /** Lets custom_app be chosen by picking the app: the pick stores "custom_app;PACKAGE" in preference. */
+    private static Callback pickApp(Context context, Preference preference) {
+        return value -> {
+            if (!"custom_app".equals(value)) {
+                return Boolean.TRUE;
+            }
+            List<String> packages = new ArrayList<>();
+            List<CharSequence> labels = new ArrayList<>();
+            for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(null)) {
+                AppInfo app = new AppInfo(context, info, Process.myUserHandle());
+                packages.add(app.componentName.getPackageName());
+                labels.add(app.title);
+            }
+            new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]),
+                    (dialog, which) -> preference.set("custom_app;" + packages.get(which))).show();
+            return Boolean.FALSE;
+        };
+    }
+
+    /**
+     * The notification dots row: its summary tells whether dots can show; a click leads to what
+     * turns them on (DispatchLambda2 6), explaining a missing notification access first.
+     */
+    private static void notificationDots(List items, Context context) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        String listeners = android.provider.Settings.Secure.getString(resolver, "enabled_notification_listeners");
+        String listener = new ComponentName(context,
+                com.android.launcher3.notification.NotificationListener.class).flattenToString();
+        NotificationStatus status = android.provider.Settings.Secure.getInt(resolver, "notification_badging", 1) == 0
+                ? NotificationStatus.DISABLED
+                : listeners == null || !listeners.contains(listener) ? NotificationStatus.MISSING_PERMISSION
+                : NotificationStatus.ENABLED;
+        MutableValueState rationale = new MutableValueState(false) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                if (Boolean.TRUE.equals(value)) {
+                    new AlertDialog.Builder(context).setMessage(R.string.notification_dots_access)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
+                                    new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")))
+                            .setNegativeButton(android.R.string.cancel, null).show();
+                }
+            }
+        };
+        String summary = context.getResources().getStringArray(R.array.notification_dots_status)[status.ordinal()];
+        items.add(new TextPreference("Notification dots", summary, null, true, true,
+                new DispatchLambda2(status, context, rationale, 6), 0));
     }
 
     /** The title and rows of route. */
@@ -149,6 +197,7 @@ public final class SettingsScreens {
                 route(items, "Dock", "iconography_dock");
                 route(items, "App drawer", "iconography_drawer");
                 route(items, "Folders", "iconography_folder");
+                notificationDots(items, context);
                 break;
             case "iconography_desktop":
                 range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);
@@ -319,5 +368,6 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         NavigationHost.show(title, null, navigator, back, items(route, composer.context), composer, 0);
+        IconPreviews.show(route, composer);
     }
 }

@@ -1,0 +1,81 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import projekt.launcher.activities.ActionChooserActivity;
+import projekt.launcher.activities.SettingsActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsIconsGesturesTest {
+
+    @Test
+    public void dotsRowOpensTheSystemSettingOrExplainsTheMissingAccess() {
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_badging", 0);
+        SettingsActivity activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals("notification_badging", opened.getStringExtra(":settings:fragment_args_key"));
+
+        Settings.Secure.putInt(activity.getContentResolver(), "notification_badging", 1);
+        activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void iconographyScreenPreviewsTheAppsIcons() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        SettingsActivity activity = SettingsViews.open("iconography_drawer");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<BubbleTextView> icons = SettingsViews.find(activity.findViewById(android.R.id.content),
+                BubbleTextView.class, new ArrayList<>());
+        // The drawer's style shows the label; each icon has faded in.
+        assertEquals("com.example.mail.Main", icons.get(0).getText().toString());
+        assertEquals(1f, icons.get(0).getAlpha(), 0f);
+    }
+
+    @Test
+    public void chooserPicksAnAppForTheOpenAnAppAction() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.example.mail")
+                .applicationInfo.icon = android.R.drawable.sym_def_app_icon;
+        ActionChooserActivity activity = Robolectric.buildActivity(ActionChooserActivity.class).setup().get();
+        SettingsViews.clickRow(activity.findViewById(android.R.id.content), "Open an app");
+        SettingsViews.clickRow(activity.findViewById(android.R.id.content), "com.example.mail.Main");
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent shortcut = shadowOf(activity).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
+        assertEquals("custom_app;com.example.mail", shortcut.getStringExtra(IntentFactory.EXTRA_ACTION));
+    }
+
+    @Test
+    public void gestureRowStoresThePickedAppForOpenAnApp() {
+        LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
+        SettingsActivity activity = SettingsViews.open("gestures");
+        SettingsViews.clickRow(activity, "Double tap");
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open an app");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("custom_app;com.example.mail",
+                LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
+    }
+}
