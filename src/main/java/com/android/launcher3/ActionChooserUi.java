@@ -39,6 +39,10 @@ public final class ActionChooserUi {
             String[] entries = composer.context.getResources().getStringArray(R.array.gesture_actions_entries);
             for (int i = 0; i < values.length; i++) {
                 String value = values[i];
+                if (value.equals("custom_shortcut")) {
+                    // Another app's shortcut is picked only in the gesture settings (it needs their result).
+                    continue;
+                }
                 SettingsRows.preferenceRow(entries[i], null, showApps && value.equals("custom_app") ? () -> {
                     pickingApp.setValue(true);
                     return kotlin.Unit.INSTANCE;

@@ -4,7 +4,10 @@ import android.app.AlertDialog;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 import android.graphics.PointF;
+import android.util.Log;
 import android.view.KeyEvent;
+
+import java.net.URISyntaxException;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -12,7 +15,8 @@ import projekt.launcher.utils.services.ProjektAccessibilityService;
 
 /**
  * Runs a gesture's configured action: "all_apps" opens all apps, "lock_screen" locks the screen,
- * "custom_app;PACKAGE" starts the app; an empty action does nothing.
+ * "custom_app;PACKAGE" starts the app, "custom_shortcut;URI" the shortcut's intent; an empty action
+ * does nothing.
  */
 public final class GestureActions {
     private GestureActions() {
@@ -25,6 +29,13 @@ public final class GestureActions {
             launcher.stateManager.goToState(LauncherState.ALL_APPS);
         } else if (action.equals("lock_screen")) {
             lockScreen((ProjektLauncher) launcher);
+        } else if (action.startsWith("custom_shortcut;")) {
+            try {
+                launcher.startActivitySafely(launcher.workspace,
+                        Intent.parseUri(action.substring("custom_shortcut;".length()), 0), null);
+            } catch (URISyntaxException e) {
+                Log.e("GestureActions", "bad shortcut " + action, e);
+            }
         } else if (action.startsWith("custom_app;")) {
             Intent intent = launcher.getPackageManager()
                     .getLaunchIntentForPackage(action.substring("custom_app;".length()));

@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 
@@ -57,9 +59,16 @@ public final class SettingsScreens {
         items.add(new StringItem(preference, title, null, null, true, true, pickApp(context, preference), actions));
     }
 
-    /** Lets custom_app be chosen by picking the app: the pick stores "custom_app;PACKAGE" in preference. */
+    /**
+     * Lets custom_app be chosen by picking the app: the pick stores "custom_app;PACKAGE" in preference;
+     * custom_shortcut by picking an app's shortcut (pickShortcut).
+     */
     private static Callback pickApp(Context context, Preference preference) {
         return value -> {
+            if ("custom_shortcut".equals(value)) {
+                pickShortcut(context, preference);
+                return Boolean.FALSE;
+            }
             if (!"custom_app".equals(value)) {
                 return Boolean.TRUE;
             }
@@ -74,6 +83,28 @@ public final class SettingsScreens {
                     (dialog, which) -> preference.set("custom_app;" + packages.get(which))).show();
             return Boolean.FALSE;
         };
+    }
+
+    /**
+     * The apps' shortcut activities in a list; the picked one starts (ImportTaskRunnable 1) and what it
+     * returns is stored as "custom_shortcut;URI" (DispatchLambda3 5).
+     */
+    private static void pickShortcut(Context context, Preference preference) {
+        List<LauncherActivityInfo> activities = PlatformApi.getShortcutConfigActivities(
+                context.getSystemService(LauncherApps.class), null, Process.myUserHandle());
+        List<CharSequence> labels = new ArrayList<>();
+        for (LauncherActivityInfo info : activities) {
+            labels.add(info.getLabel());
+        }
+        SettingsActivity activity = (SettingsActivity) context;
+        new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> {
+            activity.shortcutResult = new DispatchLambda3((Callback) uri -> {
+                preference.set(uri);
+                return Unit.INSTANCE;
+            }, 5, (ActionCallback) () -> Unit.INSTANCE);
+            new ImportTaskRunnable(new IntentLauncher(activity, SettingsActivity.REQUEST_SHORTCUT), 1,
+                    new ComponentHolder(activities.get(which).getComponentName())).invoke();
+        }).show();
     }
 
     /**

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.android.launcher3.ActivityOutcome;
 import com.android.launcher3.BackupFile;
+import com.android.launcher3.Callback;
 import com.android.launcher3.ComposableBlock;
 import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
@@ -23,6 +25,9 @@ public class SettingsActivity extends Activity {
     public static final int REQUEST_RESTORE = 1;
     /** The request code of the backup screen's file picker. */
     public static final int REQUEST_BACKUP = 10;
+    /** A shortcut activity picked for a gesture; its result goes to shortcutResult. */
+    public static final int REQUEST_SHORTCUT = 12;
+    public Callback shortcutResult;
 
     public NavController navController;
 
@@ -59,6 +64,9 @@ public class SettingsActivity extends Activity {
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
+        }
+        if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
+            shortcutResult.invoke(new ActivityOutcome(resultCode, data));
         }
         // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.
         int fontType = requestCode - com.android.launcher3.FontSettings.REQUEST_FONT;

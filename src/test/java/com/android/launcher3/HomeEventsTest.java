@@ -163,6 +163,12 @@ public class HomeEventsTest {
         LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "all_apps").commit();
         doubleTap();
         assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+
+        launcher.stateManager.goToState(LauncherState.NORMAL, false);
+        Intent compose = new Intent("com.example.mail.COMPOSE");
+        LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "custom_shortcut;" + compose.toUri(0)).commit();
+        doubleTap();
+        assertEquals(compose.getAction(), shadowOf(launcher).getNextStartedActivity().getAction());
     }
 
     @Test

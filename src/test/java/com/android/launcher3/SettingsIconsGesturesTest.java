@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 
 import java.time.Duration;
@@ -21,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
@@ -76,6 +85,32 @@ public class SettingsIconsGesturesTest {
         SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open an app");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         assertEquals("custom_app;com.example.mail",
+                LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
+    }
+
+    @Test
+    public void gestureRowStoresWhatThePickedShortcutActivityReturns() {
+        ActivityInfo config = new ActivityInfo();
+        config.packageName = "com.example.mail";
+        config.name = "com.example.mail.NewMessageShortcut";
+        config.nonLocalizedLabel = "New message";
+        config.applicationInfo = new ApplicationInfo();
+        config.applicationInfo.packageName = config.packageName;
+        LauncherApps launcherApps = RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class);
+        shadowOf(launcherApps).addShortcutConfigActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                LauncherActivityInfo.class, ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(config, null,
+                        Process.myUserHandle()))));
+        SettingsActivity activity = SettingsViews.open("gestures");
+        SettingsViews.clickRow(activity, "Double tap");
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Run a shortcut");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(config.name, started.getComponent().getClassName());
+
+        Intent compose = new Intent("com.example.mail.COMPOSE");
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, compose);
+        assertEquals("custom_shortcut;" + compose.toUri(0),
                 LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
     }
 }
