@@ -22,7 +22,7 @@ public class AllAppsContainerView extends ScrollView {
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         grid = new GridLayout(context);
-        grid.setColumnCount(LauncherAppState.getInstance().getInvariantDeviceProfile().numAllAppsColumns);
+        grid.setColumnCount(LauncherPrefs.getInstance().getDefaultDrawerColumns());
         // The suggestions header sits above the grid, both in one scrolling column.
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);

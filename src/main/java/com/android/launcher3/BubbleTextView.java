@@ -19,19 +19,32 @@ public class BubbleTextView extends TextView {
     public BubbleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-        setTextColor(0xFFFFFFFF);
+        setTextColor(LauncherPrefs.getInstance().getCustomIconTextColor());
         setTextSize(12);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);
     }
 
+    /** Shows the item with the icon size and label that the settings give its place: desktop, dock or drawer. */
     public void applyFromItemInfo(ItemInfoWithIcon info) {
+        LauncherPrefs prefs = LauncherPrefs.getInstance();
+        float scale;
+        if (info.container == ItemInfo.CONTAINER_HOTSEAT) {
+            scale = prefs.getDockIconScale();
+            setTextVisibility(prefs.isDockIconTextEnabled());
+        } else if (info.container == ItemInfo.CONTAINER_DESKTOP) {
+            scale = prefs.getWorkspaceIconScale();
+            setTextVisibility(prefs.isWorkspaceIconTextEnabled());
+        } else {
+            scale = prefs.getCustomIconScale();
+            setTextVisibility(prefs.isAppDrawerLabelEnabled());
+        }
         setTag(info);
         setText(info.title);
         setContentDescription(info.title);
         if (info.iconBitmap != null) {
             Drawable icon = new BitmapDrawable(getResources(), info.iconBitmap);
-            int size = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+            int size = (int) (getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size) * scale);
             icon.setBounds(0, 0, size, size);
             setCompoundDrawables(null, icon, null, null);
         }

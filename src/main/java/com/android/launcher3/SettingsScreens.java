@@ -216,6 +216,14 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Multiple lines", "pref_enable_icon_multiple_lines_folder", false);
                 toggle(items, prefs, "Folder name", "folder_show_folder_name", true);
                 break;
+            case "grid":
+                // The keys and defaults that InvariantDeviceProfile and all apps read.
+                range(items, prefs, "Desktop columns", "pref_desktop_columns", InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
+                range(items, prefs, "Desktop rows", "pref_desktop_rows", InvariantDeviceProfile.DEFAULT_ROWS, 3, 9);
+                range(items, prefs, "Dock columns", "pref_hotseat_columns", InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
+                range(items, prefs, "App drawer columns", "pref_drawer_columns",
+                        LauncherAppState.getInstance().getInvariantDeviceProfile().numAllAppsColumns, 3, 9);
+                break;
             case "widgets":
                 route(items, "Search bar", "widgets_qsb");
                 route(items, "Smartspace", "widgets_smartspace");

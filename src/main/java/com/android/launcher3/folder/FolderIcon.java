@@ -17,6 +17,7 @@ import com.android.launcher3.HostView;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherPrefs;
 
 import java.util.ArrayList;
 
@@ -34,6 +35,7 @@ public class FolderIcon extends FrameLayout {
         iconSize = getResources().getDimensionPixelSize(R.dimen.icon_size);
         label = new BubbleTextView(context);
         label.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
+        label.setTextVisibility(LauncherPrefs.getInstance().isFolderNameShown());
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setWillNotDraw(false);
     }

@@ -1,0 +1,63 @@
+package com.android.launcher3;
+
+import static com.android.launcher3.SettingsViews.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+import projekt.launcher.activities.SettingsActivity;
+
+/** The grid, dock and icon preferences that the settings store shape the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherPrefsHomeTest {
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
+
+    @Test
+    public void launcherBuildsTheStoredGridDockAndIcons() {
+        LauncherPrefs.getInstance().preferences.edit().putInt("pref_desktop_columns", 4)
+                .putInt("pref_desktop_rows", 6).putInt("pref_drawer_columns", 3)
+                .putBoolean("pages_enable_dock", false).putBoolean("pref_enable_workspace_icon_text", false)
+                .putInt("pref_custom_workspace_icon_size", 150).commit();
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+
+        CellLayout page = launcher.workspace.getPage(0);
+        assertEquals(4, page.contentView.columns);
+        assertEquals(6, page.contentView.rows);
+        assertEquals(View.GONE, launcher.hotseat.getVisibility());
+        assertEquals(3, find(launcher.appsView, GridLayout.class, new ArrayList<>()).get(0).getColumnCount());
+
+        TextView desktopIcon = (TextView) LauncherViews.find(launcher.workspace, NOTES);
+        assertEquals(0, desktopIcon.getCurrentTextColor() >>> 24);
+        int iconSize = launcher.getResources().getDimensionPixelSize(R.dimen.icon_size);
+        assertEquals(iconSize * 3 / 2, desktopIcon.getCompoundDrawables()[1].getBounds().width());
+        TextView drawerIcon = (TextView) LauncherViews.find(launcher.appsView, NOTES);
+        assertEquals(255, drawerIcon.getCurrentTextColor() >>> 24);
+    }
+
+    @Test
+    public void gridScreenRowStoresTheDesktopColumns() {
+        SettingsActivity activity = SettingsViews.open("grid");
+        SeekBar columns = find(activity.findViewById(android.R.id.content), SeekBar.class, new ArrayList<>()).get(0);
+        shadowOf(columns).getOnSeekBarChangeListener().onProgressChanged(columns, 4, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, LauncherPrefs.getInstance().getDesktopColumns(5));
+    }
+}
