@@ -32,7 +32,7 @@ public class LauncherPrefsHomeTest {
     @Test
     public void launcherBuildsTheStoredGridDockAndIcons() {
         LauncherPrefs.getInstance().preferences.edit().putInt("pref_desktop_columns", 4)
-                .putInt("pref_desktop_rows", 6).putInt("pref_drawer_columns", 3)
+                .putInt("pref_desktop_rows", 6).putInt("pref_drawer_columns", 3).putInt("pref_hotseat_columns", 6)
                 .putBoolean("pages_enable_dock", false).putBoolean("pref_enable_workspace_icon_text", false)
                 .putInt("pref_custom_workspace_icon_size", 150).commit();
         LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
@@ -41,6 +41,7 @@ public class LauncherPrefsHomeTest {
         CellLayout page = launcher.workspace.getPage(0);
         assertEquals(4, page.contentView.columns);
         assertEquals(6, page.contentView.rows);
+        assertEquals(6, launcher.hotseat.contentView.columns);
         assertEquals(View.GONE, launcher.hotseat.getVisibility());
         assertEquals(3, find(launcher.appsView, GridLayout.class, new ArrayList<>()).get(0).getColumnCount());
 
