@@ -33,8 +33,8 @@ public final class LauncherModel {
     }
 
     /**
-     * Lists the installed apps, reads the stored items (dropping apps that are gone), puts every app
-     * that has no icon yet into the first free workspace cell, and binds all to the launcher.
+     * Lists the installed apps, reads the stored items (dropping apps that are gone), on the first
+     * start puts every app into the first free workspace cell, and binds all to the launcher.
      */
     public void loadAndBind(Launcher launcher) {
         apps.clear();
@@ -65,7 +65,11 @@ public final class LauncherModel {
             folderById.put(folder.id, folder);
             occupied.add(folder.container + ":" + folder.screenId + ":" + folder.cellX + ":" + folder.cellY);
         }
-        for (ShortcutInfo item : writer.loadShortcuts()) {
+        ArrayList<ShortcutInfo> stored = writer.loadShortcuts();
+        // Only the first start fills the home screen with every app; later, only a newly installed
+        // app gets an icon (onPackageChanged), so a removed icon stays removed.
+        boolean firstLoad = stored.isEmpty() && folders.isEmpty() && appWidgets.isEmpty();
+        for (ShortcutInfo item : stored) {
             AppInfo app = byComponent.get(item.getTargetComponent());
             if (item.itemType == ItemInfo.ITEM_TYPE_APPLICATION) {
                 if (app == null) {
@@ -88,7 +92,7 @@ public final class LauncherModel {
         InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
         int cell = 0;
         for (AppInfo app : apps) {
-            if (placed.contains(app.componentName)) {
+            if (!firstLoad || placed.contains(app.componentName)) {
                 continue;
             }
             ShortcutInfo item = new ShortcutInfo(app);
@@ -127,7 +131,8 @@ public final class LauncherModel {
     /**
      * An app of the package was installed, updated or removed while the launcher runs: the icons of
      * an app that is gone are deleted, those of an updated app take its new icon and title (unless
-     * renamed), a new app gets an icon in the first free cell, and all apps is listed again.
+     * renamed), a new app gets an icon in the first free cell when the settings add new apps' icons,
+     * and all apps is listed again.
      */
     public void onPackageChanged(Launcher launcher, String packageName) {
         HashMap<ComponentName, AppInfo> current = new HashMap<>();
@@ -181,7 +186,7 @@ public final class LauncherModel {
         }
         new HeaderBlock(3, changed).applyTo(launcher);
         ArrayList<ShortcutInfo> added = new ArrayList<>();
-        for (AppInfo app : current.values()) {
+        for (AppInfo app : LauncherPrefs.getInstance().isAddIconToHome() ? current.values() : new ArrayList<AppInfo>()) {
             ShortcutInfo item = new ShortcutInfo(app);
             item.container = ItemInfo.CONTAINER_DESKTOP;
             launcher.placeInFirstFreeCells(item);

@@ -5,6 +5,7 @@ import static com.android.launcher3.LauncherViews.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -156,6 +157,10 @@ public class HomeEventsTest {
         assertFalse(launcher.model.workspaceItems.contains(item));
         assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
         assertEquals(View.GONE, ((View) remove.getParent()).getVisibility());
+        // A removed icon stays removed when the launcher starts again; the app stays in all apps.
+        Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertNull(find(restarted.workspace, NOTES));
+        assertNotNull(find(restarted.appsView, NOTES));
     }
 
     @Test

@@ -134,6 +134,14 @@ public class LauncherHomeTest {
         assertNull(find(launcher.workspace, maps));
         assertNull(find(launcher.appsView, maps));
         assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
+
+        // With new apps' icons turned off in the settings, a new app shows in all apps only.
+        LauncherPrefs.getInstance().preferences.edit().putBoolean("pref_add_icon_to_home", false).commit();
+        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.Main");
+        install(clock);
+        broadcast(Intent.ACTION_PACKAGE_ADDED, clock.getPackageName());
+        assertNull(find(launcher.workspace, clock));
+        assertNotNull(find(launcher.appsView, clock));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.android.launcher3.ComponentKey;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.PredictedAppTarget;
 
 /** The row of suggested apps at the top of all apps, one icon per all-apps column at most. */
@@ -40,7 +41,7 @@ public class PredictionRowView extends LinearLayout {
     public void applyPredictedApps() {
         removeAllViews();
         Launcher launcher = Launcher.getInstance(getContext());
-        int columns = LauncherAppState.getInstance().getInvariantDeviceProfile().numAllAppsColumns;
+        int columns = LauncherPrefs.getInstance().getDefaultDrawerColumns();
         int height = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
         for (Object target : predictor.getPredictedApps()) {
             ComponentKey key = ((PredictedAppTarget) target).key;
