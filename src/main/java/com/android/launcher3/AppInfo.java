@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
 /** A launchable activity as listed in all apps. */
@@ -16,7 +17,8 @@ public class AppInfo extends ItemInfoWithIcon {
         componentName = new ComponentName(activity.packageName, activity.name);
         title = info.loadLabel(context.getPackageManager());
         intent = makeLaunchIntent(componentName);
-        iconBitmap = IconCache.toBitmap(context, info.loadIcon(context.getPackageManager()));
+        Drawable packIcon = IconPacks.iconFor(context, componentName);
+        iconBitmap = IconCache.toBitmap(context, packIcon != null ? packIcon : info.loadIcon(context.getPackageManager()));
         this.user = user;
     }
 

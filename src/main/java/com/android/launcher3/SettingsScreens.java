@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.LauncherActivityInfo;
@@ -229,6 +230,13 @@ public final class SettingsScreens {
                 route(items, "App drawer", "iconography_drawer");
                 route(items, "Folders", "iconography_folder");
                 notificationDots(items, context);
+                // The icon pack that draws the apps' icons: the system's, or an installed pack's.
+                Map packs = new LinkedHashMap();
+                packs.put("", new SimpleOption("System icons"));
+                for (ResolveInfo pack : context.getPackageManager().queryIntentActivities(new Intent(IconPacks.ACTION), 0)) {
+                    packs.put(pack.activityInfo.packageName, new SimpleOption(String.valueOf(pack.loadLabel(context.getPackageManager()))));
+                }
+                items.add(new StringItem(new Preference(prefs, "pref_icon_pack", ""), "Icon pack", null, null, true, true, ANY, packs));
                 break;
             case "iconography_desktop":
                 range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);

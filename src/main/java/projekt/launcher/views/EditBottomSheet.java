@@ -32,6 +32,7 @@ import com.android.launcher3.DispatchLambda2;
 import com.android.launcher3.DispatchLambda3;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.IconCache;
+import com.android.launcher3.IconPacks;
 import com.android.launcher3.IconPickCallback;
 import com.android.launcher3.IconPickerCallback;
 import com.android.launcher3.IconSelection;
@@ -45,13 +46,13 @@ import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateUpdateLambda;
 import com.android.launcher3.TitleUpdateTask;
 
-import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.Map;
 
 import kotlin.Unit;
 import projekt.launcher.R;
@@ -74,8 +75,6 @@ public class EditBottomSheet extends AbstractFloatingView {
 
     private ItemInfo itemInfo;
     private LauncherActivityInfo activityInfo;
-    /** Apps that answer this action are icon packs. */
-    private static final String ICON_PACK_ACTION = "org.adw.launcher.THEMES";
     private IconSelection state = IconSelection.MAIN;
     private final MutableValueState selectingIconPack = new MutableValueState("");
     private ComposableFunction3 onIconChanged;
@@ -113,7 +112,7 @@ public class EditBottomSheet extends AbstractFloatingView {
         });
         ViewGroup sources = findViewById(R.id.icon_sources);
         PackageManager pm = getContext().getPackageManager();
-        for (ResolveInfo pack : pm.queryIntentActivities(new Intent(ICON_PACK_ACTION), 0)) {
+        for (ResolveInfo pack : pm.queryIntentActivities(new Intent(IconPacks.ACTION), 0)) {
             String packName = pack.activityInfo.packageName;
             TextView row = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.icon_pack_row, sources, false);
             row.setText(pack.loadLabel(pm));
@@ -213,17 +212,13 @@ public class EditBottomSheet extends AbstractFloatingView {
         GridLayout grid = findViewById(R.id.icon_pack_icons);
         grid.removeAllViews();
         setSearching(false);
-        String ownComponent = componentName == null ? null : "ComponentInfo{" + componentName.flattenToString() + "}";
+        String ownComponent = componentName == null ? null : IconPacks.filterKey(componentName);
         LinkedHashSet<String> names = new LinkedHashSet<>();
         ArrayList<String> others = new ArrayList<>();
         try {
             Resources res = getContext().getPackageManager().getResourcesForApplication(packName);
-            XmlPullParser parser = res.getXml(res.getIdentifier("appfilter", "xml", packName));
-            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
-                    String drawable = parser.getAttributeValue(null, "drawable");
-                    (parser.getAttributeValue(null, "component").equals(ownComponent) ? names : others).add(drawable);
-                }
+            for (Map.Entry<String, String> item : IconPacks.appFilter(res, packName).entrySet()) {
+                (item.getKey().equals(ownComponent) ? names : others).add(item.getValue());
             }
             names.addAll(others);
             for (String name : names) {

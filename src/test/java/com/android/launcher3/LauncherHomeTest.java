@@ -15,10 +15,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,16 +31,26 @@ import android.widget.TextView;
 
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
+import java.io.StringReader;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
+import projekt.launcher.activities.SettingsActivity;
 import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
@@ -163,12 +178,51 @@ public class LauncherHomeTest {
                 .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get().iconBitmap);
     }
 
+    /**
+     * Installs an icon pack whose appfilter gives the notes app "notes_icon" and another app
+     * "clock_icon"; returns the names of the drawables that are loaded from it.
+     */
+    private List<String> installIconPack(ComponentName pack) {
+        pm.addActivityIfNotPresent(pack);
+        pm.setApplicationIcon(pack.getPackageName(), new ColorDrawable(Color.BLUE));
+        pm.addIntentFilterForActivity(pack, new IntentFilter(IconPacks.ACTION));
+        List<String> names = Arrays.asList("appfilter", "notes_icon", "clock_icon");
+        List<String> loaded = new ArrayList<>();
+        Resources own = RuntimeEnvironment.getApplication().getResources();
+        ShadowPackageManager.resources.put(pack.getPackageName(),
+                new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
+                    @Override
+                    public int getIdentifier(String name, String type, String defPackage) {
+                        return names.indexOf(name) + 1;
+                    }
+
+                    @Override
+                    public XmlResourceParser getXml(int id) {
+                        try {
+                            XmlPullParser xml = Xml.newPullParser();
+                            xml.setInput(new StringReader("<resources><item component=\"" + IconPacks.filterKey(NOTES)
+                                    + "\" drawable=\"notes_icon\"/><item component=\"ComponentInfo{x/y}\" drawable=\"clock_icon\"/></resources>"));
+                            return (XmlResourceParser) Proxy.newProxyInstance(getClass().getClassLoader(),
+                                    new Class<?>[] {XmlResourceParser.class}, (proxy, method, args) -> XmlPullParser.class
+                                            .getMethod(method.getName(), method.getParameterTypes()).invoke(xml, args));
+                        } catch (XmlPullParserException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+
+                    @Override
+                    public Drawable getDrawable(int id, Resources.Theme theme) {
+                        loaded.add(names.get(id - 1));
+                        return new ColorDrawable(Color.RED);
+                    }
+                });
+        return loaded;
+    }
+
     @Test
     public void anIconPackOpensItsIconsWithASearchAndBackStepsOut() {
         ComponentName pack = new ComponentName("com.example.pack", "com.example.pack.Icons");
-        pm.addActivityIfNotPresent(pack);
-        pm.setApplicationIcon(pack.getPackageName(), new ColorDrawable(Color.BLUE));
-        pm.addIntentFilterForActivity(pack, new IntentFilter("org.adw.launcher.THEMES"));
+        List<String> loaded = installIconPack(pack);
         find(launcher.workspace, NOTES).performLongClick();
         child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
         EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
@@ -177,9 +231,14 @@ public class LauncherHomeTest {
         assertEquals(2, sources.getChildCount());
         sources.getChildAt(1).performClick();
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.icon_pack_chooser).getVisibility());
+        // The icon the pack draws for this app comes first.
+        ViewGroup icons = sheet.findViewById(R.id.icon_pack_icons);
+        assertEquals(Arrays.asList("notes_icon", "clock_icon"), loaded);
         sheet.findViewById(R.id.icon_pack_search_button).performClick();
         EditText search = sheet.findViewById(R.id.icon_pack_search);
         search.setText("clock");
+        assertEquals(View.GONE, icons.getChildAt(0).getVisibility());
+        assertEquals(View.VISIBLE, icons.getChildAt(1).getVisibility());
 
         // Back clears the search, then leaves it, then steps out of the pack.
         launcher.onBackPressed();
@@ -191,5 +250,19 @@ public class LauncherHomeTest {
         launcher.onBackPressed();
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.edit_main).getVisibility());
         assertNotNull(sheet.getParent());
+    }
+
+    @Test
+    public void theIconPackChosenInTheSettingsDrawsTheAppsIcons() {
+        List<String> loaded = installIconPack(new ComponentName("com.example.pack", "com.example.pack.Icons"));
+        SettingsActivity settings = SettingsViews.open("iconography");
+        SettingsViews.clickRow(settings, "Icon pack");
+        PackageManager packageManager = settings.getPackageManager();
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), packageManager
+                .queryIntentActivities(new Intent(IconPacks.ACTION), 0).get(0).loadLabel(packageManager).toString());
+        assertEquals("com.example.pack", LauncherPrefs.getInstance().getIconPack());
+
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        assertEquals(Arrays.asList("notes_icon"), loaded);
     }
 }
