@@ -46,7 +46,7 @@ public class ProjektLauncher extends Launcher {
         super.onCreate(savedInstanceState);
         systemUiController = new LauncherAdapter(getWindow());
         applyStatusBarIconColor();
-        LauncherPrefs.getInstance().getPreferences().registerOnSharedPreferenceChangeListener(settingsListener);
+        LauncherPrefs.getInstance().registerPreferenceListener(settingsListener);
         // First run: the intro, until it records that it was seen.
         if (!getSharedPreferences(IntroActivity.PREFS, 0).getBoolean(IntroActivity.KEY_SEEN, false)) {
             startActivity(new Intent(this, IntroActivity.class));

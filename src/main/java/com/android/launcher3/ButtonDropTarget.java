@@ -24,6 +24,10 @@ public class ButtonDropTarget extends TextView {
 
     /** An item was dropped here: it goes, the bar hides and the launcher returns to normal. */
     public void onDrop(DragObject d) {
+        if (LauncherPrefs.getInstance().isDesktopLocked()) {
+            // A locked desktop removes nothing.
+            return;
+        }
         post(new DispatchingRunnable(this, 5, d));
     }
 

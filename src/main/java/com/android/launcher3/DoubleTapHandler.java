@@ -20,6 +20,7 @@ public final class DoubleTapHandler extends GestureDetector.SimpleOnGestureListe
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
+        ((GestureController) controller).performHapticFeedback();
         ((GestureController) controller).activity.workspace.post(
                 new DispatchingRunnable(this, 14, new PointF(e.getRawX(), e.getRawY())));
         return true;

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 
 /** The launcher's gestures on the empty workspace: double tap and two-finger double tap. */
@@ -17,5 +18,12 @@ public final class GestureController {
     public void onTouchEvent(MotionEvent ev) {
         doubleTapHandler.onTouchEvent(ev);
         twoFingerDoubleTapHandler.onTouchEvent(ev);
+    }
+
+    /** A recognised gesture is felt, when the settings turn haptic feedback on. */
+    public void performHapticFeedback() {
+        if (LauncherPrefs.getInstance().isGestureHapticEnabled()) {
+            activity.workspace.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        }
     }
 }

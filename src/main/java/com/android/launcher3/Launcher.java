@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.logging.UserEventDispatcher;
@@ -19,6 +20,8 @@ import java.util.List;
 
 import projekt.launcher.R;
 import projekt.launcher.appprediction.CustomAppPredictor;
+import projekt.launcher.views.qsb.AllAppsQsbLayout;
+import projekt.launcher.views.smartspace.SmartspaceView;
 
 /** The home screen activity: workspace pages, hotseat and all apps over a drag layer. */
 public class Launcher extends BaseDraggingActivity implements View.OnClickListener, View.OnLongClickListener,
@@ -81,6 +84,7 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         stateManager = new LauncherStateManager(this);
         appTransitionManager = new LauncherAppTransitionManager();
         model = LauncherAppState.getInstance().model;
+        applyDesktopSettings();
         model.loadAndBind(this);
         stateManager.goToState(LauncherState.NORMAL, false);
         // A change to what all apps shows (the hidden apps) lists the apps again.
@@ -105,6 +109,49 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         super.onDestroy();
         unregisterReceiver(packageReceiver);
         LauncherSession.start(null);
+    }
+
+    /**
+     * Adds the search bars and the smartspace that the settings show, above the workspace or under
+     * the dock, and sets all apps' search bar and scroll indicator.
+     */
+    private void applyDesktopSettings() {
+        LauncherPrefs prefs = LauncherPrefs.getInstance();
+        ViewGroup column = (ViewGroup) workspace.getParent();
+        int barHeight = getResources().getDimensionPixelSize(R.dimen.all_apps_search_bar_height);
+        if (prefs.isSmartspaceEnabled()) {
+            SmartspaceView smartspace = new SmartspaceView(this, null);
+            column.addView(smartspace, prefs.isSmartspaceInDockShown() ? column.getChildCount() : 0,
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+            if (prefs.isShowSmartspaceWeather()) {
+                smartspace.bindWeather();
+            }
+        }
+        if (prefs.isWorkspaceSearchBarShown()) {
+            column.addView(newSearchBar(), column.indexOfChild(workspace),
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+        }
+        if (prefs.isDockSearchBarShown()) {
+            column.addView(newSearchBar(), column.indexOfChild(hotseat) + 1,
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+        }
+        appsView.searchBar.setVisibility(prefs.isDrawerSearchBarShown() ? View.VISIBLE : View.GONE);
+        appsView.setVerticalScrollBarEnabled(prefs.isDrawerScrollIndicatorShown());
+    }
+
+    private AllAppsQsbLayout newSearchBar() {
+        AllAppsQsbLayout bar = new AllAppsQsbLayout(this, null);
+        bar.setBackgroundResource(R.drawable.sheet_background);
+        return bar;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // All apps goes back to the workspace when the launcher leaves, if the settings ask so.
+        if (stateManager.state == LauncherState.ALL_APPS && LauncherPrefs.getInstance().isDrawerClosedOnPause()) {
+            stateManager.goToState(LauncherState.NORMAL, false);
+        }
     }
 
     @Override
@@ -190,7 +237,12 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
 
     @Override
     public boolean onLongClick(View view) {
+        // A locked desktop keeps its items where they are: no drag, no resize frame.
+        boolean locked = LauncherPrefs.getInstance().isDesktopLocked();
         if (view instanceof WidgetHostView) {
+            if (locked) {
+                return true;
+            }
             // A widget picks up for a drag and shows its resize frame.
             workspace.startDrag(view);
             workspace.post(new WorkspaceResizeTask(workspace, (WidgetHostView) view,
@@ -203,7 +255,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
             return true;
         }
         PopupContainerWithArrow.showForIcon((BubbleTextView) view);
-        workspace.startDrag(view);
+        if (!locked) {
+            workspace.startDrag(view);
+        }
         return true;
     }
 

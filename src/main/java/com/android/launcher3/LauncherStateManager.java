@@ -21,6 +21,11 @@ public final class LauncherStateManager {
     }
 
     public void goToState(LauncherState state, boolean animated) {
+        if (state == LauncherState.ALL_APPS && this.state != state
+                && !LauncherPrefs.getInstance().isDrawerPositionRemembered()) {
+            // All apps opens at its top unless the settings keep where it was left.
+            launcher.appsView.scrollTo(0, 0);
+        }
         this.state = state;
         AnimatorSet set = animated ? new AnimatorSet() : null;
         AnimatorBuilder builder = animated ? new AnimatorBuilder(set) : AnimatorBuilder.NONE;

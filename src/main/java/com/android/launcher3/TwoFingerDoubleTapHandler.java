@@ -19,6 +19,7 @@ public final class TwoFingerDoubleTapHandler {
         }
         if (lastTapTime >= 0 && ev.getEventTime() - lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
             lastTapTime = -1;
+            controller.performHapticFeedback();
             controller.activity.workspace.post(new DispatchingRunnable(this, 15,
                     new PointF((ev.getX(0) + ev.getX(1)) / 2, (ev.getY(0) + ev.getY(1)) / 2)));
         } else {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -36,7 +37,7 @@ public class Workspace extends ViewGroup {
                     // A vertical fling swipes between the launcher's states.
                     return new StateChangeTouchController(Launcher.getInstance(getContext())).onFling(velocityY);
                 }
-                if (currentPage == 0 && velocityX > 0) {
+                if (currentPage == 0 && velocityX > 0 && LauncherPrefs.getInstance().isMinusOneEnabled()) {
                     // Past the first page: the overlay comes in.
                     OverlayView overlay = Launcher.getInstance(getContext()).overlay;
                     overlay.setVisibility(VISIBLE);
@@ -63,6 +64,13 @@ public class Workspace extends ViewGroup {
         scrollTo(currentPage * getWidth(), 0);
         if (pageIndicator != null) {
             pageIndicator.setPages(getChildCount(), currentPage);
+        }
+        if (LauncherPrefs.getInstance().isWallpaperScrollEnabled() && getWindowToken() != null) {
+            // The wallpaper moves with the pages: one step per page, from left edge to right edge.
+            WallpaperManager wallpaper = WallpaperManager.getInstance(getContext());
+            float step = getChildCount() > 1 ? 1f / (getChildCount() - 1) : 0f;
+            wallpaper.setWallpaperOffsetSteps(step, 0f);
+            wallpaper.setWallpaperOffsets(getWindowToken(), getChildCount() > 1 ? currentPage * step : 0.5f, 0.5f);
         }
     }
 

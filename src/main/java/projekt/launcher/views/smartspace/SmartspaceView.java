@@ -16,6 +16,16 @@ public class SmartspaceView extends TextView {
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
+    /** Shows the weather of the city chosen in the settings, when one is chosen. */
+    public void bindWeather() {
+        weatherLoader = new com.android.launcher3.WeatherRepository(getContext());
+        weatherSettings = (temp, icon) -> post(new com.android.launcher3.SmartspaceUpdateTask(this, temp, icon, getContext(), 5));
+        String city = com.android.launcher3.LauncherPrefs.getInstance().getWeatherLocation();
+        if (city != null) {
+            weatherLoader.loadWeatherByName(city, weatherSettings);
+        }
+    }
+
     /** Loads the weather for a location and passes it to the callback. */
     public com.android.launcher3.WeatherRepository weatherLoader;
     public com.android.launcher3.WeatherCallback weatherSettings;
