@@ -30,6 +30,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
@@ -117,6 +120,30 @@ public class LauncherPrefsDesktopTest {
         launcher.stateManager.goToState(LauncherState.ALL_APPS, false);
         controller.pause();
         assertSame(LauncherState.NORMAL, launcher.stateManager.state);
+    }
+
+    @Test
+    public void theSmartspaceShowsTheWeatherOfTheChosenCity() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"weather\":[{\"id\":800}],\"main\":{\"temp\":293.15}}"));
+        server.start();
+        Strings.get(0L);
+        Strings.values.setProperty("-7815874105309", server.url("/").toString());
+        LauncherPrefs.getInstance().preferences.edit().putString("pref_weather_owm_location", "Berlin")
+                .putString("pref_temperature_unit", "use_celsius").commit();
+        try {
+            Launcher launcher = start("pref_smartspace", true, "pref_smartspace_show_weather", true);
+            SmartspaceView smartspace = (SmartspaceView) ((ViewGroup) launcher.workspace.getParent()).getChildAt(0);
+            for (int i = 0; i < 500 && smartspace.getText().length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals("20°C", smartspace.getText().toString());
+            assertTrue(server.takeRequest().getPath().contains("Berlin"));
+        } finally {
+            Strings.values.remove("-7815874105309");
+            server.shutdown();
+        }
     }
 
     private static void fling(View view, int fromX, int toX) {

@@ -5,6 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.android.launcher3.DispatchLambda3;
+import com.android.launcher3.LauncherAdapter;
+import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LocationClient;
+import com.android.launcher3.Task;
+import com.android.launcher3.WeatherRepository;
+
 /** The line above the first workspace page showing the weather: its icon and text. */
 public class SmartspaceView extends TextView {
     public SmartspaceView(Context context, AttributeSet attrs) {
@@ -16,15 +23,24 @@ public class SmartspaceView extends TextView {
         setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
-    /** Shows the weather of the city chosen in the settings, when one is chosen. */
+    /**
+     * Shows the weather of the city chosen in the settings, or else of the last known location
+     * (DispatchLambda3's location branch); LauncherAdapter's showIcon puts it on this view.
+     */
     public void bindWeather() {
-        weatherLoader = new com.android.launcher3.WeatherRepository(getContext());
-        weatherSettings = (temp, icon) -> post(new com.android.launcher3.SmartspaceUpdateTask(this, temp, icon, getContext(), 5));
-        String city = com.android.launcher3.LauncherPrefs.getInstance().getWeatherLocation();
+        weatherLoader = new WeatherRepository(getContext());
+        weatherSettings = new LauncherAdapter(WEATHER_CALLBACK, getContext(), this, false);
+        String city = LauncherPrefs.getInstance().getWeatherLocation();
         if (city != null) {
             weatherLoader.loadWeatherByName(city, weatherSettings);
+        } else {
+            Task task = new LocationClient(getContext()).getLastLocation();
+            task.addOnSuccessListener(new DispatchLambda3(task, 15, this));
         }
     }
+
+    /** The LauncherAdapter role that passes the weather to this view. */
+    private static final int WEATHER_CALLBACK = 5;
 
     /** Loads the weather for a location and passes it to the callback. */
     public com.android.launcher3.WeatherRepository weatherLoader;
