@@ -30,8 +30,11 @@ public final class ActiveCheckKt {
 
     /** Icon(imageVector, contentDescription): a placeholder image with the description. */
     public static void icon(String contentDescription, Composer composer) {
-        android.widget.ImageView view = new android.widget.ImageView(composer.context);
-        view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xff757575));
+        // No icon art here: the icon shows its description as a word.
+        android.widget.TextView view = new android.widget.TextView(composer.context);
+        view.setText(contentDescription);
+        view.setTextColor(0xff757575);
+        view.setPadding(24, 12, 24, 12);
         view.setContentDescription(contentDescription);
         composer.emit(view);
     }

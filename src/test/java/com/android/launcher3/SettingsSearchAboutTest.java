@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -33,8 +32,8 @@ public class SettingsSearchAboutTest {
 
     /** Clicks the app bar's icon button described as description. */
     private static void clickIcon(SettingsActivity activity, String description) {
-        for (ImageView icon : find(content(activity), ImageView.class, new ArrayList<>())) {
-            if (description.contentEquals(icon.getContentDescription())) {
+        for (View icon : find(content(activity), View.class, new ArrayList<>())) {
+            if (description.equals(String.valueOf(icon.getContentDescription()))) {
                 ((View) icon.getParent()).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
