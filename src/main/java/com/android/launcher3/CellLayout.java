@@ -46,13 +46,7 @@ public class CellLayout extends FrameLayout {
     public boolean findCellForSpan(int[] cell, int spanX, int spanY) {
         for (int y = 0; y + spanY <= contentView.rows; y++) {
             for (int x = 0; x + spanX <= contentView.columns; x++) {
-                boolean free = true;
-                for (int i = 0; i < contentView.getChildCount() && free; i++) {
-                    ItemInfo item = (ItemInfo) contentView.getChildAt(i).getTag();
-                    free = x + spanX <= item.cellX || item.cellX + item.spanX <= x
-                            || y + spanY <= item.cellY || item.cellY + item.spanY <= y;
-                }
-                if (free) {
+                if (isRegionFree(x, y, spanX, spanY, null)) {
                     cell[0] = x;
                     cell[1] = y;
                     return true;
@@ -60,6 +54,17 @@ public class CellLayout extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** Whether the spanX by spanY cells from (x, y) lie in the grid and hold no view but ignored. */
+    public boolean isRegionFree(int x, int y, int spanX, int spanY, View ignored) {
+        boolean free = x >= 0 && y >= 0 && x + spanX <= contentView.columns && y + spanY <= contentView.rows;
+        for (int i = 0; i < contentView.getChildCount() && free; i++) {
+            ItemInfo item = (ItemInfo) contentView.getChildAt(i).getTag();
+            free = contentView.getChildAt(i) == ignored || x + spanX <= item.cellX || item.cellX + item.spanX <= x
+                    || y + spanY <= item.cellY || item.cellY + item.spanY <= y;
+        }
+        return free;
     }
 
     /** Adds an icon in the cell of its item. */

@@ -38,7 +38,11 @@ public class DragLayer extends FrameLayout {
             AbstractFloatingView.closeAllOpenViews(Launcher.getInstance(getContext()), false);
             workspace.onDragOver(target);
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            DragObject d = workspace.dragObject;
             workspace.onDrop(target);
+            if (target == null && ev.getActionMasked() == MotionEvent.ACTION_UP) {
+                workspace.moveTo(d, this, (int) ev.getX(), (int) ev.getY());
+            }
         }
         return true;
     }

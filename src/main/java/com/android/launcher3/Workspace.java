@@ -209,6 +209,35 @@ public class Workspace extends ViewGroup {
         }
     }
 
+    /**
+     * Ends a drag over no other icon: dropped on free cells of the current page, or of the hotseat
+     * (icons only), the dragged view moves there and its item is kept in the database.
+     */
+    public void moveTo(DragObject d, ViewGroup ancestor, int x, int y) {
+        Launcher launcher = Launcher.getInstance(getContext());
+        ItemInfo item = d.dragInfo;
+        for (CellLayout layout : new CellLayout[] {getPage(currentPage), launcher.hotseat}) {
+            Rect bounds = new Rect(0, 0, layout.getWidth(), layout.getHeight());
+            ancestor.offsetDescendantRectToMyCoords(layout, bounds);
+            if (!layout.isShown() || !bounds.contains(x, y)
+                    || layout == launcher.hotseat && !(item instanceof ShortcutInfo)) {
+                continue;
+            }
+            int cellX = (x - bounds.left) * layout.contentView.columns / bounds.width();
+            int cellY = (y - bounds.top) * layout.contentView.rows / bounds.height();
+            if (layout.isRegionFree(cellX, cellY, item.spanX, item.spanY, d.originalView)) {
+                ((ViewGroup) d.originalView.getParent()).removeView(d.originalView);
+                item.container = layout == launcher.hotseat ? ItemInfo.CONTAINER_HOTSEAT : ItemInfo.CONTAINER_DESKTOP;
+                item.screenId = layout == launcher.hotseat ? 0 : currentPage;
+                item.cellX = cellX;
+                item.cellY = cellY;
+                layout.addItem(d.originalView, item);
+                launcher.model.writer.updateItem(item);
+            }
+            return;
+        }
+    }
+
     /** Removes an item's view from its page and from the drop targets. */
     public void removeItemView(View view, ItemInfo item) {
         new WireWriter(4, this).dismiss(view, item);

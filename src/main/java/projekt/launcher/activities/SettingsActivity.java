@@ -62,7 +62,8 @@ public class SettingsActivity extends Activity {
             try {
                 BackupFile.write(this, data.getData());
             } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
+                android.util.Log.e("SettingsActivity", "backup failed", e);
+                android.widget.Toast.makeText(this, projekt.launcher.R.string.backup_failed, android.widget.Toast.LENGTH_SHORT).show();
             }
         }
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {

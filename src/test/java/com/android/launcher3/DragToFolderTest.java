@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -46,13 +44,8 @@ public class DragToFolderTest {
 
     @Test
     public void droppingAnAppOnAnotherMakesAFolderOfBoth() {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        for (ComponentName app : new ComponentName[] {NOTES, MAPS}) {
-            pm.addActivityIfNotPresent(app);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(app, filter);
-        }
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
+        LauncherViews.install(MAPS, Intent.CATEGORY_LAUNCHER);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View notes = find(launcher.workspace, NOTES);
         View maps = find(launcher.workspace, MAPS);
@@ -112,5 +105,35 @@ public class DragToFolderTest {
         sheet.findViewById(R.id.edit_done).performClick();
         assertEquals("Work", icon.getContentDescription().toString());
         assertEquals("Work", new ModelWriter(launcher).loadFolders().get(0).title.toString());
+    }
+
+    /** Drags the view to the point of the launcher's drag layer and drops it there. */
+    private static void dragTo(Launcher launcher, View view, int x, int y) {
+        view.performLongClick();
+        long t = SystemClock.uptimeMillis();
+        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anIconDroppedOnAFreeCellOrTheDockMovesThereAndStaysAfterARestart() {
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        View notes = find(launcher.workspace, NOTES);
+        ItemInfo item = (ItemInfo) notes.getTag();
+        CellLayout page = launcher.workspace.getPage(item.screenId);
+        Rect bounds = new Rect(0, 0, page.getWidth(), page.getHeight());
+        launcher.dragLayer.offsetDescendantRectToMyCoords(page, bounds);
+        dragTo(launcher, notes, bounds.right - 1, bounds.bottom - 1);
+        assertEquals(page.contentView.columns - 1, item.cellX);
+        assertEquals(page.contentView.rows - 1, item.cellY);
+
+        bounds.set(0, 0, launcher.hotseat.getWidth(), launcher.hotseat.getHeight());
+        launcher.dragLayer.offsetDescendantRectToMyCoords(launcher.hotseat, bounds);
+        dragTo(launcher, notes, bounds.left + 1, bounds.centerY());
+        assertSame(launcher.hotseat.contentView, notes.getParent());
+        Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals(ItemInfo.CONTAINER_HOTSEAT, ((ItemInfo) find(restarted.hotseat, NOTES).getTag()).container);
     }
 }
