@@ -25,7 +25,7 @@ public class BubbleTextView extends TextView {
         setEllipsize(TextUtils.TruncateAt.END);
     }
 
-    /** Shows the item with the icon size and label that the settings give its place: desktop, dock or drawer. */
+    /** Shows the item with the icon size and label that the settings give its place: desktop, dock, folder or drawer. */
     public void applyFromItemInfo(ItemInfoWithIcon info) {
         LauncherPrefs prefs = LauncherPrefs.getInstance();
         float scale;
@@ -35,6 +35,12 @@ public class BubbleTextView extends TextView {
         } else if (info.container == ItemInfo.CONTAINER_DESKTOP) {
             scale = prefs.getWorkspaceIconScale();
             setTextVisibility(prefs.isWorkspaceIconTextEnabled());
+        } else if (info.container > 0) {
+            // In an open folder (the container is the folder's id).
+            scale = prefs.getCustomIconScale();
+            setTextVisibility(prefs.isFolderIconTextEnabled());
+            setSingleLine(!prefs.isFolderIconMultiLineEnabled());
+            setMaxLines(prefs.isFolderIconMultiLineEnabled() ? 2 : 1);
         } else {
             scale = prefs.getCustomIconScale();
             setTextVisibility(prefs.isAppDrawerLabelEnabled());

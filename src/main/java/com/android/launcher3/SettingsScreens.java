@@ -181,6 +181,7 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Icon labels", "pref_enable_dock_icon_text", false);
                 toggle(items, prefs, "Search bar", "pref_show_dock_search_bar", true);
                 toggle(items, prefs, "Two rows", "pages_two_row_dock", false);
+                toggle(items, prefs, "App drawer button", "pages_show_app_drawer_icon", false);
                 toggle(items, prefs, "Shadow", "pages_enable_dock_shadow", false);
                 toggle(items, prefs, "Blur", "pages_enable_dock_blur", false);
                 range(items, prefs, "Blur strength", "pages_dock_blur_strength", 50, 0, 100);

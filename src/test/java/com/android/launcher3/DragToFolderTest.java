@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.time.Duration;
@@ -35,7 +36,7 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder, which comes back after a restart.
- * H4: a folder's edit sheet renames it.
+ * H4: a folder's edit sheet renames it. A tap opens a folder, whose items start from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DragToFolderTest {
@@ -88,6 +89,14 @@ public class DragToFolderTest {
         assertEquals(folder.cellX, stored.cellX);
         assertEquals(2, stored.contents.stream().filter(item -> item.getTargetComponent().equals(NOTES)
                 || item.getTargetComponent().equals(MAPS)).count());
+
+        // A tap opens the folder; a tap on an item there starts it and closes the folder.
+        reloaded.performClick();
+        Folder open = child(restarted.dragLayer, Folder.class);
+        find(open, MAPS).performClick();
+        assertEquals(MAPS, shadowOf(restarted).getNextStartedActivity().getComponent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(open.getParent());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import static com.android.launcher3.SettingsViews.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -51,6 +52,20 @@ public class LauncherPrefsHomeTest {
         assertEquals(iconSize * 3 / 2, desktopIcon.getCompoundDrawables()[1].getBounds().width());
         TextView drawerIcon = (TextView) LauncherViews.find(launcher.appsView, NOTES);
         assertEquals(255, drawerIcon.getCurrentTextColor() >>> 24);
+    }
+
+    @Test
+    public void aTwoRowDockHoldsTheAppDrawerButton() {
+        LauncherPrefs.getInstance().preferences.edit().putBoolean("pages_two_row_dock", true)
+                .putBoolean("pages_show_app_drawer_icon", true).commit();
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+
+        assertEquals(2, launcher.hotseat.contentView.rows);
+        assertEquals(2 * launcher.getResources().getDimensionPixelSize(R.dimen.hotseat_height), launcher.hotseat.getHeight());
+        View button = launcher.hotseat.contentView.getChildAt(0);
+        assertEquals(launcher.hotseat.contentView.columns / 2, ((ItemInfo) button.getTag()).cellX);
+        button.performClick();
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
     }
 
     @Test

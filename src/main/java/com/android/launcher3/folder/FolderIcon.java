@@ -44,6 +44,7 @@ public class FolderIcon extends FrameLayout {
     public void bind(FolderInfo folder) {
         setTag(folder);
         setOnLongClickListener(Launcher.getInstance(getContext()));
+        setOnClickListener(v -> Folder.open(this));
         label.setText(folder.title);
         setContentDescription(folder.title);
         previewItems.clear();
