@@ -28,8 +28,9 @@ public final class OptionRowContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        // A plain option is picked and the dialog closed (SelectEntryAction); a custom one opens its own dialog.
         ActionCallback onClick = kind == 0
-                ? () -> onValueChange.invoke(entry.getKey())
+                ? new SelectEntryAction(onValueChange, entry, showDialog, true, 0)
                 : () -> showDialog.invoke(entry.getKey());
         ClickableBox row = new ClickableBox(c.context, onClick, enabled);
         c.startContainer(row);

@@ -36,13 +36,13 @@ public final class ResultUtils {
                 showDialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            Callback pick = key -> {
-                onValueChange.invoke(key);
-                return dismiss.invoke();
+            Callback show = visible -> {
+                showDialog.setValue(visible);
+                return Unit.INSTANCE;
             };
             android.app.Dialog dialog = composer.startDialog(dismiss);
             TextLambda.text(preference.title, composer);
-            LazyListBuilder.column(null, new LazyListContent(preference, value, pick, pick, preference.enabled), composer, 0);
+            LazyListBuilder.column(null, new LazyListContent(preference, value, onValueChange, show, preference.enabled), composer, 0);
             composer.endDialog(dialog);
         }
         composer.endRestartGroup().updateScope(new SettingsContentLambda(changed, 3, preference, onValueChange, value));

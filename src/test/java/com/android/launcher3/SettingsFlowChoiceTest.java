@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,17 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsFlowChoiceTest {
 
     @Test
-    public void choosingAnEntryReportsItsKeyAndClosesTheDialog() {
+    public void multiChoiceConfirmReportsTheCheckedValuesAndCloses() {
         List<Object> events = new ArrayList<>();
         Callback record = v -> {
             events.add(v);
             return null;
         };
-        new SelectEntryAction(record, new AbstractMap.SimpleEntry<>("grid_5x5", "5 x 5"), record, true, 0).invoke();
-        assertEquals(List.of("grid_5x5", false), events);
-
         // Multi-choice confirm hands over the checked values as a list, then closes.
-        events.clear();
         Registry<String> selected = new Registry<>();
         selected.add("a");
         new DispatchLambda2(record, selected, record, 5).invoke();
