@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -109,6 +110,25 @@ public final class SettingsScreens {
     }
 
     /**
+     * A rationale's state: set to true, it explains in a dialog whose OK runs onOk; the dialog's end
+     * sets it back to false (StateSetterAction resetId), so a next refusal explains again.
+     */
+    private static MutableValueState rationale(Context context, int message, DialogInterface.OnClickListener onOk,
+            int resetId) {
+        return new MutableValueState(false) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                if (Boolean.TRUE.equals(value)) {
+                    new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, onOk)
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .setOnDismissListener(dialog -> new StateSetterAction(this, resetId).invoke()).show();
+                }
+            }
+        };
+    }
+
+    /**
      * The notification dots row: its summary tells whether dots can show; a click leads to what
      * turns them on (DispatchLambda2 6), explaining a missing notification access first.
      */
@@ -121,18 +141,8 @@ public final class SettingsScreens {
                 ? NotificationStatus.DISABLED
                 : listeners == null || !listeners.contains(listener) ? NotificationStatus.MISSING_PERMISSION
                 : NotificationStatus.ENABLED;
-        MutableValueState rationale = new MutableValueState(false) {
-            @Override
-            public void setValue(Object value) {
-                super.setValue(value);
-                if (Boolean.TRUE.equals(value)) {
-                    new AlertDialog.Builder(context).setMessage(R.string.notification_dots_access)
-                            .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
-                                    new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")))
-                            .setNegativeButton(android.R.string.cancel, null).show();
-                }
-            }
-        };
+        MutableValueState rationale = rationale(context, R.string.notification_dots_access, (dialog, which) ->
+                context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")), 3);
         String summary = context.getResources().getStringArray(R.array.notification_dots_status)[status.ordinal()];
         items.add(new TextPreference("Notification dots", summary, null, true, true,
                 new DispatchLambda2(status, context, rationale, 6), 0));
@@ -284,17 +294,8 @@ public final class SettingsScreens {
                 methods.put("screen_lock_rooted", new SimpleOption("Root"));
                 // PermissionRationaleCallback 0 lets a method be chosen only when it can lock now; an
                 // accessibility service that is off is explained first, with a way to its settings.
-                MutableValueState rationale = new MutableValueState(false) {
-                    @Override
-                    public void setValue(Object value) {
-                        super.setValue(value);
-                        if (Boolean.TRUE.equals(value)) {
-                            new AlertDialog.Builder(context).setMessage(R.string.lock_screen_accessibility)
-                                    .setPositiveButton(android.R.string.ok, new LauncherDialogClickListener(context, 4))
-                                    .setNegativeButton(android.R.string.cancel, null).show();
-                        }
-                    }
-                };
+                MutableValueState rationale = rationale(context, R.string.lock_screen_accessibility,
+                        new LauncherDialogClickListener(context, 4), 13);
                 items.add(new StringItem(new Preference(prefs, "pref_lock_screen_mode", "screen_lock_device_admin"),
                         "Screen lock method", null, null, true, true, new PermissionRationaleCallback(context, rationale, 0), methods));
                 break;
