@@ -282,6 +282,10 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Smartspace", "pref_smartspace", false);
                 toggle(items, prefs, "Weather", "pref_smartspace_show_weather", false);
                 toggle(items, prefs, "Events", "pref_smartspace_show_events", false);
+                items.add(new TextPreference("Weather location", null, null, true, true, () -> {
+                    WeatherLocationDialog.show((SettingsActivity) context);
+                    return Unit.INSTANCE;
+                }, 0));
                 break;
             case "gestures":
                 toggle(items, prefs, "Haptic feedback", "gesture_haptic", false);

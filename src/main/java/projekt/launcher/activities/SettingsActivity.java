@@ -28,6 +28,9 @@ public class SettingsActivity extends Activity {
     /** A shortcut activity picked for a gesture; its result goes to shortcutResult. */
     public static final int REQUEST_SHORTCUT = 12;
     public Callback shortcutResult;
+    /** The location permission asked for the weather; its answer goes to permissionResult. */
+    public static final int REQUEST_LOCATION = 13;
+    public Callback permissionResult;
 
     public NavController navController;
 
@@ -73,6 +76,14 @@ public class SettingsActivity extends Activity {
         int fontType = requestCode - com.android.launcher3.FontSettings.REQUEST_FONT;
         if (fontType >= 3 && fontType <= 5 && resultCode == RESULT_OK && data != null) {
             com.android.launcher3.FontSettings.onPicked(this, fontType, data.getData());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION && permissionResult != null) {
+            permissionResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 

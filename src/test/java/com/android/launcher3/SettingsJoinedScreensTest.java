@@ -1,19 +1,25 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.find;
 import static com.android.launcher3.SettingsViews.open;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,8 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
 
 /** Settings screens that are reached from the settings activity's start. */
@@ -80,5 +88,32 @@ public class SettingsJoinedScreensTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theWeatherLocationIsACityOrAutomaticOnceLocationIsAllowed() {
+        SettingsActivity activity = open("widgets_smartspace");
+        clickRow(activity, "Weather location");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("Berlin");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Berlin", LauncherPrefs.getInstance().getWeatherLocation());
+
+        clickRow(activity, "Weather location");
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        CompoundButton auto = find(dialog.getWindow().getDecorView(), CompoundButton.class, new ArrayList<>()).get(0);
+        auto.performClick();
+        assertEquals(SettingsActivity.REQUEST_LOCATION, shadowOf(activity).getLastRequestedPermission().requestCode);
+        // Refused: the switch stays off and the refusal is explained; allowed: it turns on and is stored.
+        String[] permission = {Manifest.permission.ACCESS_COARSE_LOCATION};
+        activity.onRequestPermissionsResult(SettingsActivity.REQUEST_LOCATION, permission, new int[] {PackageManager.PERMISSION_DENIED});
+        assertFalse(auto.isChecked());
+        assertEquals(activity.getString(R.string.permission_location_weather_rationale), ShadowToast.getTextOfLatestToast());
+        activity.onRequestPermissionsResult(SettingsActivity.REQUEST_LOCATION, permission, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(auto.isChecked());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(LauncherPrefs.getInstance().preferences.getBoolean(WeatherLocationDialog.KEY_AUTO, false));
     }
 }

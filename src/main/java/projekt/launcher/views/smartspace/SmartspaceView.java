@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.android.launcher3.DispatchLambda3;
 import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.WeatherLocationDialog;
 import com.android.launcher3.LocationClient;
 import com.android.launcher3.Task;
 import com.android.launcher3.WeatherRepository;
@@ -24,14 +25,16 @@ public class SmartspaceView extends TextView {
     }
 
     /**
-     * Shows the weather of the city chosen in the settings, or else of the last known location
+     * Shows the weather of the city chosen in the settings, or else (or when the settings ask for the
+     * automatic location) of the last known location
      * (DispatchLambda3's location branch); LauncherAdapter's showIcon puts it on this view.
      */
     public void bindWeather() {
         weatherLoader = new WeatherRepository(getContext());
         weatherSettings = new LauncherAdapter(WEATHER_CALLBACK, getContext(), this, false);
         String city = LauncherPrefs.getInstance().getWeatherLocation();
-        if (city != null) {
+        boolean auto = LauncherPrefs.getInstance().preferences.getBoolean(WeatherLocationDialog.KEY_AUTO, false);
+        if (!auto && city != null && !city.isEmpty()) {
             weatherLoader.loadWeatherByName(city, weatherSettings);
         } else {
             Task task = new LocationClient(getContext()).getLastLocation();
