@@ -27,6 +27,8 @@ import projekt.launcher.R;
 public final class AppLock {
     /** The locked apps' flattened component names. */
     public static final String KEY = "all_apps_lock";
+    /** Whether locked apps ask for biometrics; turned on after its explanation (DispatchLambda2 8). */
+    public static final String KEY_ENABLED = "pref_app_lock_biometrics";
 
     private AppLock() {
     }
@@ -69,6 +71,15 @@ public final class AppLock {
             }
         };
         NavigationHost.appBar(composer.context.getString(R.string.locked_apps_title), navigator, null, composer);
+        Preference enabled = new Preference(prefs, KEY_ENABLED, false);
+        SettingsRows.preferenceRow(composer.context.getString(R.string.pref_biometrics), null, () -> {
+            if ((Boolean) enabled.get()) {
+                enabled.set(false);
+            } else {
+                new DispatchLambda2((Object) composer.context, enabled, new MutableValueState(true), 8).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
         LazyListBuilder.column(null, new LazyListBuilderLambda(lockedApps, otherApps, viewModel, 0), composer, 0);
     }
 
@@ -78,8 +89,9 @@ public final class AppLock {
      */
     public static boolean authenticateFirst(BaseDraggingActivity activity, View view, Intent intent, ItemInfo item) {
         ComponentName component = intent.getComponent();
-        if (item == null || component == null || !LauncherPrefs.getInstance().preferences
-                .getStringSet(KEY, new HashSet<>()).contains(component.flattenToString())) {
+        SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
+        if (item == null || component == null || !prefs.getBoolean(KEY_ENABLED, false)
+                || !prefs.getStringSet(KEY, new HashSet<>()).contains(component.flattenToString())) {
             return false;
         }
         BiometricPrompt prompt = new BiometricPrompt.Builder(activity)

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.android.launcher3.ActivityOutcome;
 import com.android.launcher3.BackupFile;
+import com.android.launcher3.BaseActivity;
 import com.android.launcher3.Callback;
 import com.android.launcher3.ComposableBlock;
 import com.android.launcher3.ConfigViewModel;
@@ -20,7 +21,7 @@ import com.android.launcher3.SuspendFunction2;
 import kotlin.Unit;
 
 /** The settings: a navigation host over the settings graph, starting at "home". */
-public class SettingsActivity extends Activity {
+public class SettingsActivity extends BaseActivity {
     /** The request code of the restore row's file picker. */
     public static final int REQUEST_RESTORE = 1;
     /** The request code of the backup screen's file picker. */

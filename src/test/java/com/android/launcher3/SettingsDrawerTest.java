@@ -8,6 +8,7 @@ import static com.android.launcher3.SettingsViews.open;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
@@ -23,12 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 
 import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
 
 /** The app drawer's custom folders and tabs and the locked apps, from the settings' start. */
@@ -82,6 +85,9 @@ public class SettingsDrawerTest {
                 .setCanAuthenticate(true);
         SettingsActivity activity = open("interface");
         clickRow(activity, "Locked apps");
+        clickRow(activity, activity.getString(R.string.pref_biometrics));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         shadowOf(launcher).clearNextStartedActivities();
