@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -20,6 +21,10 @@ public class BubbleTextView extends TextView {
         super(context, attrs);
         setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         setTextColor(LauncherPrefs.getInstance().getCustomIconTextColor());
+        Typeface font = FontSettings.typeface(4);
+        if (font != null) {
+            setTypeface(font);
+        }
         setTextSize(12);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);

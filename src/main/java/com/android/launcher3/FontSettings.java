@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.net.Uri;
 
 import java.io.File;
@@ -11,7 +12,8 @@ import java.nio.file.StandardCopyOption;
 
 /**
  * The typography screen's fonts: FilePickerAction's types 3 (smartspace), 4 (primary) and others
- * (secondary) pick a font file, which is copied into the app's files and its path stored.
+ * (secondary) pick a font file, which is copied into the app's files and its path stored. The
+ * icons' labels use the primary font, the smartspace its own.
  */
 public final class FontSettings {
     /** The picker's request code is this plus the FilePickerAction type. */
@@ -25,6 +27,16 @@ public final class FontSettings {
     public static String fileName(int type) {
         String path = LauncherPrefs.getInstance().preferences.getString(key(type), null);
         return path == null ? null : new File(path).getName();
+    }
+
+    /** The picked font of the type, or null while none is picked (or the file is no font). */
+    public static Typeface typeface(int type) {
+        String path = LauncherPrefs.getInstance().preferences.getString(key(type), null);
+        try {
+            return path == null ? null : Typeface.createFromFile(path);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** Copies the picked font to files/fonts/ under its key's name and stores that path. */

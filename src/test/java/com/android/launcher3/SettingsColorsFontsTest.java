@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -14,18 +15,23 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.SettingsActivity;
 
 /** The theme colours and custom fonts screens, from the settings activity's start. */
@@ -77,6 +83,12 @@ public class SettingsColorsFontsTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
         String path = LauncherPrefs.getInstance().preferences.getString("pref_font_primary", null);
         assertEquals("font", new String(Files.readAllBytes(new File(path).toPath())));
+        // The icons' labels take it.
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        LauncherViews.install(notes, Intent.CATEGORY_LAUNCHER);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        TextView label = (TextView) LauncherViews.find(launcher.workspace, notes);
+        assertEquals(new File(path).getName(), ((ShadowLegacyTypeface) Shadow.extract(label.getTypeface())).getFontDescription().getFamilyName());
     }
 
     private static void slide(SeekBar bar, int progress) {

@@ -1,11 +1,13 @@
 package projekt.launcher.views.smartspace;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.android.launcher3.DispatchLambda3;
+import com.android.launcher3.FontSettings;
 import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.WeatherLocationDialog;
@@ -17,6 +19,10 @@ import com.android.launcher3.WeatherRepository;
 public class SmartspaceView extends TextView {
     public SmartspaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        Typeface font = FontSettings.typeface(3);
+        if (font != null) {
+            setTypeface(font);
+        }
     }
 
     public void setWeather(CharSequence text, Drawable icon) {
