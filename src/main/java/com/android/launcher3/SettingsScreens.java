@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
+import android.provider.Settings;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 
@@ -133,16 +135,16 @@ public final class SettingsScreens {
      * turns them on (DispatchLambda2 6), explaining a missing notification access first.
      */
     private static void notificationDots(List items, Context context) {
-        android.content.ContentResolver resolver = context.getContentResolver();
-        String listeners = android.provider.Settings.Secure.getString(resolver, "enabled_notification_listeners");
+        ContentResolver resolver = context.getContentResolver();
+        String listeners = Settings.Secure.getString(resolver, "enabled_notification_listeners");
         String listener = new ComponentName(context,
                 com.android.launcher3.notification.NotificationListener.class).flattenToString();
-        NotificationStatus status = android.provider.Settings.Secure.getInt(resolver, "notification_badging", 1) == 0
+        NotificationStatus status = Settings.Secure.getInt(resolver, "notification_badging", 1) == 0
                 ? NotificationStatus.DISABLED
                 : listeners == null || !listeners.contains(listener) ? NotificationStatus.MISSING_PERMISSION
                 : NotificationStatus.ENABLED;
         MutableValueState rationale = rationale(context, R.string.notification_dots_access, (dialog, which) ->
-                context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")), 3);
+                context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")), 3);
         String summary = context.getResources().getStringArray(R.array.notification_dots_status)[status.ordinal()];
         items.add(new TextPreference("Notification dots", summary, null, true, true,
                 new DispatchLambda2(status, context, rationale, 6), 0));

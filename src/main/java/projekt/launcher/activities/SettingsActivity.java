@@ -1,8 +1,9 @@
 package projekt.launcher.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
 
 import com.android.launcher3.ActivityOutcome;
 import com.android.launcher3.BackupFile;
@@ -18,7 +19,10 @@ import com.android.launcher3.Composer;
 import com.android.launcher3.NavController;
 import com.android.launcher3.SuspendFunction2;
 
+import java.io.IOException;
+
 import kotlin.Unit;
+import projekt.launcher.R;
 
 /** The settings: a navigation host over the settings graph, starting at "home". */
 public class SettingsActivity extends BaseActivity {
@@ -65,9 +69,9 @@ public class SettingsActivity extends BaseActivity {
         if (requestCode == REQUEST_BACKUP && resultCode == RESULT_OK && data != null) {
             try {
                 BackupFile.write(this, data.getData());
-            } catch (java.io.IOException e) {
-                android.util.Log.e("SettingsActivity", "backup failed", e);
-                android.widget.Toast.makeText(this, projekt.launcher.R.string.backup_failed, android.widget.Toast.LENGTH_SHORT).show();
+            } catch (IOException e) {
+                Log.e("SettingsActivity", "backup failed", e);
+                Toast.makeText(this, R.string.backup_failed, Toast.LENGTH_SHORT).show();
             }
         }
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
