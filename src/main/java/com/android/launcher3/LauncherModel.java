@@ -11,6 +11,8 @@ import com.android.launcher3.compat.LauncherAppsCompat;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -25,6 +27,8 @@ public final class LauncherModel {
     public final ArrayList<ShortcutInfo> workspaceItems = new ArrayList<>();
     public final ArrayList<LauncherAppWidgetInfo> appWidgets = new ArrayList<>();
     public final ArrayList<FolderInfo> folders = new ArrayList<>();
+    /** All apps' order: by name, ignoring case. */
+    private static final Comparator<AppInfo> BY_TITLE = (a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString());
 
     public LauncherModel(Context context) {
         this.context = context;
@@ -44,7 +48,7 @@ public final class LauncherModel {
             apps.add(app);
             byComponent.put(app.componentName, app);
         }
-        apps.sort((a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString()));
+        apps.sort(BY_TITLE);
 
         workspaceItems.clear();
         HashSet<String> occupied = new HashSet<>();
@@ -142,7 +146,7 @@ public final class LauncherModel {
         }
         apps.removeIf(app -> app.componentName.getPackageName().equals(packageName));
         apps.addAll(current.values());
-        apps.sort((a, b) -> a.title.toString().compareToIgnoreCase(b.title.toString()));
+        apps.sort(BY_TITLE);
 
         ArrayList<ItemInfo> items = new ArrayList<>(workspaceItems);
         for (FolderInfo folder : folders) {
@@ -180,27 +184,26 @@ public final class LauncherModel {
             for (View view : views) {
                 launcher.workspace.removeItemView(view, (ItemInfo) view.getTag());
             }
-            for (FolderInfo folder : folders) {
-                folder.contents.removeAll(removed);
+        }
+        // A folder whose items changed or went shows its preview again with the rest.
+        for (FolderInfo folder : folders) {
+            if (folder.contents.removeAll(removed) | !Collections.disjoint(folder.contents, changed)) {
+                changed.add(folder);
             }
         }
         new HeaderBlock(3, changed).applyTo(launcher);
         ArrayList<ShortcutInfo> added = new ArrayList<>();
-        for (AppInfo app : LauncherPrefs.getInstance().isAddIconToHome() ? current.values() : new ArrayList<AppInfo>()) {
-            ShortcutInfo item = new ShortcutInfo(app);
-            item.container = ItemInfo.CONTAINER_DESKTOP;
-            launcher.placeInFirstFreeCells(item);
-            writer.addItemToDatabase(item);
-            workspaceItems.add(item);
-            added.add(item);
+        if (LauncherPrefs.getInstance().isAddIconToHome()) {
+            for (AppInfo app : current.values()) {
+                ShortcutInfo item = new ShortcutInfo(app);
+                item.container = ItemInfo.CONTAINER_DESKTOP;
+                launcher.placeInFirstFreeCells(item);
+                writer.addItemToDatabase(item);
+                workspaceItems.add(item);
+                added.add(item);
+            }
         }
         new HeaderBlock(0, added).applyTo(launcher);
-        launcher.workspace.mapOverItems((view, info) -> {
-            if (view instanceof FolderIcon) {
-                ((FolderIcon) view).bind((FolderInfo) info);
-            }
-            return false;
-        });
         launcher.appsView.setApps(visibleApps());
     }
 }

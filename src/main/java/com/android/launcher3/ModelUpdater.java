@@ -1,8 +1,5 @@
 package com.android.launcher3;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.function.Predicate;
@@ -19,24 +16,15 @@ public final class ModelUpdater {
         update(filter::matches);
     }
 
-    /** Shows the bound items that the test picks again. */
+    /** Shows the bound items that the test picks again: icons of the pages and the hotseat, and folders. */
     public void update(Predicate<ItemInfo> filter) {
-        update(launcher.workspace, filter);
-        update(launcher.hotseat, filter);
-    }
-
-    private static void update(View view, Predicate<ItemInfo> filter) {
-        if (view instanceof BubbleTextView && view.getTag() instanceof ItemInfoWithIcon
-                && filter.test((ItemInfo) view.getTag())) {
-            ((BubbleTextView) view).applyFromItemInfo((ItemInfoWithIcon) view.getTag());
-        } else if (view instanceof FolderIcon) {
-            if (filter.test((ItemInfo) view.getTag())) {
-                ((FolderIcon) view).bind((FolderInfo) view.getTag());
+        launcher.workspace.mapOverItems((view, item) -> {
+            if (view instanceof BubbleTextView && item instanceof ItemInfoWithIcon && filter.test(item)) {
+                ((BubbleTextView) view).applyFromItemInfo((ItemInfoWithIcon) item);
+            } else if (view instanceof FolderIcon && filter.test(item)) {
+                ((FolderIcon) view).bind((FolderInfo) item);
             }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                update(((ViewGroup) view).getChildAt(i), filter);
-            }
-        }
+            return false;
+        });
     }
 }
