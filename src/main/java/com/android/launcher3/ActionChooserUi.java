@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import android.content.pm.ResolveInfo;
-import android.os.Process;
 
 import com.android.launcher3.compat.LauncherAppsCompat;
 
@@ -28,9 +27,8 @@ public final class ActionChooserUi {
         if (Boolean.TRUE.equals(pickingApp.getValue())) {
             composer.startReplaceGroup(-1246612396);
             for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
-                AppInfo app = new AppInfo(composer.context, info, Process.myUserHandle());
-                SettingsRows.preferenceRow(String.valueOf(app.title), null, new ImportTaskRunnable(onActionSelected, 2,
-                        "custom_app;" + app.componentName.getPackageName()), null, composer);
+                SettingsRows.preferenceRow(String.valueOf(info.loadLabel(composer.context.getPackageManager())), null,
+                        new ImportTaskRunnable(onActionSelected, 2, "custom_app;" + info.activityInfo.packageName), null, composer);
             }
             composer.endReplaceGroup();
         } else {

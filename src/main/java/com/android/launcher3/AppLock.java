@@ -3,19 +3,14 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.CancellationSignal;
-import android.os.Process;
 import android.view.View;
 
-import com.android.launcher3.compat.LauncherAppsCompat;
-
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
+import java.util.List;
 import java.util.Set;
 
 import projekt.launcher.R;
@@ -39,37 +34,6 @@ public final class AppLock {
      */
     public static void lockedApps(NavController navigator, Composer composer) {
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
-        Set<String> locked = prefs.getStringSet(KEY, new HashSet<>());
-        Map lockedApps = new LinkedHashMap();
-        Map otherApps = new LinkedHashMap();
-        for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
-            AppInfo app = new AppInfo(composer.context, info, Process.myUserHandle());
-            (locked.contains(app.componentName.flattenToString()) ? lockedApps : otherApps)
-                    .put(new KeyedItem(app.title), app.componentName);
-        }
-        ListViewModel viewModel = new ListViewModel() {
-            @Override
-            public void setChecked(Object key, boolean isChecked) {
-                BiometricManager manager = composer.context.getSystemService(BiometricManager.class);
-                if (isChecked && BiometricChecker.canAuthenticate(manager,
-                        BiometricManager.Authenticators.BIOMETRIC_WEAK) != BiometricManager.BIOMETRIC_SUCCESS) {
-                    return;
-                }
-                super.setChecked(key, isChecked);
-                Set keys = new LinkedHashSet(lockedApps.keySet());
-                if (isChecked) {
-                    keys.add(key);
-                } else {
-                    keys.remove(key);
-                }
-                Set<String> components = new LinkedHashSet<>();
-                for (Object item : keys) {
-                    components.add(((ComponentName) (lockedApps.containsKey(item) ? lockedApps : otherApps).get(item))
-                            .flattenToString());
-                }
-                prefs.edit().putStringSet(KEY, components).commit();
-            }
-        };
         NavigationHost.appBar(composer.context.getString(R.string.locked_apps_title), navigator, null, composer);
         Preference enabled = new Preference(prefs, KEY_ENABLED, false);
         SettingsRows.preferenceRow(composer.context.getString(R.string.pref_biometrics), null, () -> {
@@ -80,7 +44,16 @@ public final class AppLock {
             }
             return kotlin.Unit.INSTANCE;
         }, null, composer);
-        LazyListBuilder.column(null, new LazyListBuilderLambda(lockedApps, otherApps, viewModel, 0), composer, 0);
+        BiometricManager manager = composer.context.getSystemService(BiometricManager.class);
+        SettingsScreens.appChecklist(prefs.getStringSet(KEY, new HashSet<>()), () -> BiometricChecker.canAuthenticate(
+                manager, BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS, components -> {
+                    Set<String> locked = new LinkedHashSet<>();
+                    for (ComponentName component : (List<ComponentName>) components) {
+                        locked.add(component.flattenToString());
+                    }
+                    prefs.edit().putStringSet(KEY, locked).commit();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /**

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -79,9 +80,8 @@ public final class SettingsScreens {
             List<String> packages = new ArrayList<>();
             List<CharSequence> labels = new ArrayList<>();
             for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(null)) {
-                AppInfo app = new AppInfo(context, info, Process.myUserHandle());
-                packages.add(app.componentName.getPackageName());
-                labels.add(app.title);
+                packages.add(info.activityInfo.packageName);
+                labels.add(info.loadLabel(context.getPackageManager()));
             }
             new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]),
                     (dialog, which) -> preference.set("custom_app;" + packages.get(which))).show();
@@ -381,19 +381,31 @@ public final class SettingsScreens {
      * stores the hidden set (ConfigLambda 11).
      */
     public static void hiddenApps(NavController navigator, Composer composer) {
-        Set<String> hidden = LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>());
-        Map hiddenApps = new LinkedHashMap();
-        Map shownApps = new LinkedHashMap();
+        NavigationHost.appBar("Hidden apps", navigator, null, composer);
+        appChecklist(LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>()), () -> true,
+                components -> new ConfigLambda(11).invoke(components), composer);
+    }
+
+    /**
+     * Every installed app with a checkbox, those in checked first; checking one (unless canCheck
+     * refuses) or unchecking one hands the checked apps' components to onChange.
+     */
+    static void appChecklist(Set<String> checked, BooleanSupplier canCheck, Callback onChange, Composer composer) {
+        PackageManager pm = composer.context.getPackageManager();
+        Map checkedApps = new LinkedHashMap();
+        Map otherApps = new LinkedHashMap();
         for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
-            AppInfo app = new AppInfo(composer.context, info, Process.myUserHandle());
-            boolean isHidden = hidden.contains(app.componentName.flattenToString());
-            (isHidden ? hiddenApps : shownApps).put(new KeyedItem(app.title), app.componentName);
+            ComponentName component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            (checked.contains(component.flattenToString()) ? checkedApps : otherApps).put(new KeyedItem(info.loadLabel(pm)), component);
         }
         ListViewModel viewModel = new ListViewModel() {
             @Override
             public void setChecked(Object key, boolean isChecked) {
+                if (isChecked && !canCheck.getAsBoolean()) {
+                    return;
+                }
                 super.setChecked(key, isChecked);
-                Set keys = new LinkedHashSet(hiddenApps.keySet());
+                Set keys = new LinkedHashSet(checkedApps.keySet());
                 if (isChecked) {
                     keys.add(key);
                 } else {
@@ -401,13 +413,12 @@ public final class SettingsScreens {
                 }
                 List<ComponentName> components = new ArrayList<>();
                 for (Object item : keys) {
-                    components.add((ComponentName) (hiddenApps.containsKey(item) ? hiddenApps : shownApps).get(item));
+                    components.add((ComponentName) (checkedApps.containsKey(item) ? checkedApps : otherApps).get(item));
                 }
-                new ConfigLambda(11).invoke(components);
+                onChange.invoke(components);
             }
         };
-        NavigationHost.appBar("Hidden apps", navigator, null, composer);
-        LazyListBuilder.column(null, new LazyListBuilderLambda(hiddenApps, shownApps, viewModel, 0), composer, 0);
+        LazyListBuilder.column(null, new LazyListBuilderLambda(checkedApps, otherApps, viewModel, 0), composer, 0);
     }
 
     /** A font's row: FilePickerAction (type 3, 4 or other) picks a font file for FontSettings. */
