@@ -15,6 +15,18 @@ public class MutableValueState implements ValueState {
         return new MutableValueState(value);
     }
 
+    /** remember { mutableStateOf(initial) } in its own group of key: the same state on every pass. */
+    public static MutableValueState remember(Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableValueState(initial);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        return (MutableValueState) slot;
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -15,14 +15,7 @@ public final class ActionChooserUi {
     public static void content(String title, Callback onActionSelected, ActionCallback onClose, boolean showApps,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1246612394);
-        composer.startReplaceGroup(-1246612395);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = new MutableValueState(false);
-            composer.updateRememberedValue(slot);
-        }
-        MutableValueState pickingApp = (MutableValueState) slot;
-        composer.endReplaceGroup();
+        MutableValueState pickingApp = MutableValueState.remember(composer, -1246612395, false);
         NavigationHost.appBar(title, onClose, null, composer);
         if (Boolean.TRUE.equals(pickingApp.getValue())) {
             composer.startReplaceGroup(-1246612396);

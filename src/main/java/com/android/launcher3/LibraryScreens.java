@@ -38,14 +38,7 @@ public final class LibraryScreens {
     public static void libraryList(ArrayList libraries, Transformer modifier, ComposeLambda header, Content content,
             Composer composer, int changed) {
         composer.startRestartGroup(1580913394);
-        composer.startReplaceGroup(1580913395);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = new MutableValueState(null);
-            composer.updateRememberedValue(slot);
-        }
-        MutableValueState openDialog = (MutableValueState) slot;
-        composer.endReplaceGroup();
+        MutableValueState openDialog = MutableValueState.remember(composer, 1580913395, null);
         if (header != null) {
             header.invoke(composer, 0);
         }

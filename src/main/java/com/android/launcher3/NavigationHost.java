@@ -14,14 +14,19 @@ public final class NavigationHost {
     /** The app bar: a back button when onBack is given, the title, then the actions. */
     public static void appBar(String title, Object onBack, ComposableFunction3 actions, Composer composer) {
         ActionCallback back = onBack instanceof NavController ? ((NavController) onBack)::popBackStack : (ActionCallback) onBack;
-        SuspendFunction2 navigationIcon = back == null ? null : (c, ch) -> {
+        ActiveCheckKt.appBar(new TextLambda(0, title), null, back == null ? null : navigationIcon(back), actions, composer,
+                390, 26);
+    }
+
+    /** The app bar's navigate-up button, running back. */
+    public static SuspendFunction2 navigationIcon(ActionCallback back) {
+        return (c, ch) -> {
             ActiveCheckKt.iconButton(back, null, false, null, null, (c2, ch2) -> {
                 ActiveCheckKt.icon(ComposeResources.stringResource(projekt.launcher.R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) c, 196608, 30);
             return kotlin.Unit.INSTANCE;
         };
-        ActiveCheckKt.appBar(new TextLambda(0, title), null, navigationIcon, actions, composer, 390, 26);
     }
 
     public static void show(String title, ComposableFunction3 actions, NavController navController, ActionCallback onBack,

@@ -17,14 +17,7 @@ public final class ResultUtils {
     public static void StringPreference(StringItem preference, String value, Callback onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1315049917);
-        composer.startReplaceGroup(-1027393162);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = new MutableValueState(false);
-            composer.updateRememberedValue(slot);
-        }
-        MutableValueState showDialog = (MutableValueState) slot;
-        composer.endReplaceGroup();
+        MutableValueState showDialog = MutableValueState.remember(composer, -1027393162, false);
         PreferenceOption current = (PreferenceOption) preference.options.get(value);
         SettingsRows.preferenceRow(preference.title, current != null ? current.label : preference.summary,
                 () -> {
@@ -68,10 +61,10 @@ public final class ResultUtils {
             boolean showBackButton, Callback onFabClick, Callback onMoved, Composer composer, int changed, int changed1,
             int dirty) {
         composer.startRestartGroup(-2059915316);
-        MutableValueState adding = remembered(composer, -2059915317, false);
-        MutableValueState menuFor = remembered(composer, -2059915318, null);
-        MutableValueState renaming = remembered(composer, -2059915319, null);
-        MutableValueState deleting = remembered(composer, -2059915320, null);
+        MutableValueState adding = MutableValueState.remember(composer, -2059915317, false);
+        MutableValueState menuFor = MutableValueState.remember(composer, -2059915318, null);
+        MutableValueState renaming = MutableValueState.remember(composer, -2059915319, null);
+        MutableValueState deleting = MutableValueState.remember(composer, -2059915320, null);
         NavigationHost.appBar(appBarTitle, showBackButton ? navController : null, null, composer);
         if (drawerTabs.isEmpty()) {
             TextLambda.text(placeholder, composer);
@@ -161,16 +154,5 @@ public final class ResultUtils {
         MenuHolder entry = new MenuHolder();
         entry.onSelected = onSelected;
         SettingsRows.preferenceRow(label, null, new ActionRunner(entry, 14, showMenu), null, composer);
-    }
-
-    private static MutableValueState remembered(Composer composer, int key, Object initial) {
-        composer.startReplaceGroup(key);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = new MutableValueState(initial);
-            composer.updateRememberedValue(slot);
-        }
-        composer.endReplaceGroup();
-        return (MutableValueState) slot;
     }
 }

@@ -112,14 +112,8 @@ public final class SettingsSearch {
             queryState.setValue(new TextFieldState((String) newQuery, 0L));
             return Unit.INSTANCE;
         }, 4);
-        SuspendFunction2 navigationIcon = (c, ch) -> {
-            ActiveCheckKt.iconButton(back, null, false, null, null, (c2, ch2) -> {
-                ActiveCheckKt.icon(ComposeResources.stringResource(projekt.launcher.R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c, 196608, 30);
-            return Unit.INSTANCE;
-        };
-        ActiveCheckKt.appBar(new ComposeLambdaImpl(focus, keyboard, queryState, 5), null, navigationIcon, null, composer, 390, 26);
+        ActiveCheckKt.appBar(new ComposeLambdaImpl(focus, keyboard, queryState, 5), null, NavigationHost.navigationIcon(back),
+                null, composer, 390, 26);
         ClickHandler onClose = () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
