@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
 
 /**
  * The typography screen's fonts: FilePickerAction's types 3 (smartspace), 4 (primary) and others
@@ -32,12 +33,24 @@ public final class FontSettings {
     /** The picked font of the type, or null while none is picked (or the file is no font). */
     public static Typeface typeface(int type) {
         String path = LauncherPrefs.getInstance().preferences.getString(key(type), null);
-        try {
-            return path == null ? null : Typeface.createFromFile(path);
-        } catch (RuntimeException e) {
+        if (path == null) {
             return null;
         }
+        // Read once per file: every icon label asks for the primary font.
+        if (!loaded.containsKey(path)) {
+            Typeface typeface;
+            try {
+                typeface = Typeface.createFromFile(path);
+            } catch (RuntimeException e) {
+                typeface = null;
+            }
+            loaded.put(path, typeface);
+        }
+        return loaded.get(path);
     }
+
+    /** The fonts read so far, by file; a new pick of a type replaces its file. */
+    private static final HashMap<String, Typeface> loaded = new HashMap<>();
 
     /** Copies the picked font to files/fonts/ under its key's name and stores that path. */
     public static void onPicked(Context context, int type, Uri uri) {
@@ -48,6 +61,7 @@ public final class FontSettings {
         } catch (IOException e) {
             return;
         }
+        loaded.remove(file.getPath());
         LauncherPrefs.getInstance().preferences.edit().putString(key(type), file.getPath()).apply();
     }
 }
