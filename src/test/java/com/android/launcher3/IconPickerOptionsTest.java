@@ -3,13 +3,12 @@ package com.android.launcher3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -38,22 +37,11 @@ public class IconPickerOptionsTest {
             return Unit.INSTANCE;
         }, root);
 
-        ArrayList<TextView> rows = new ArrayList<>();
-        collect(root, rows);
+        List<TextView> rows = SettingsViews.find(root, TextView.class, new ArrayList<>());
         assertEquals(2, rows.size());
         assertEquals("Pack Two", rows.get(1).getText().toString());
         rows.get(1).performClick();
         assertEquals(Arrays.asList("pack.two"), picked);
         assertTrue(dismissed[0]);
-    }
-
-    private static void collect(View view, ArrayList<TextView> rows) {
-        if (view instanceof TextView) {
-            rows.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), rows);
-            }
-        }
     }
 }
