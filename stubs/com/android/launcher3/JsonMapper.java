@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberStrategy;
-import com.google.gson.TypeAdapter;
 import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
 
@@ -52,18 +51,7 @@ public final class JsonMapper {
     }
 
     public ValueAdapter getAdapter(TypeToken typeToken) {
-        TypeAdapter adapter = gson.getAdapter(typeToken);
-        return new ValueAdapter() {
-            @Override
-            public Object read(JsonInput in) throws IOException {
-                return adapter.read(in.reader);
-            }
-
-            @Override
-            public void write(JsonOutput out, Object value) throws IOException {
-                adapter.write(out.writer, value);
-            }
-        };
+        return new ObjectValueAdapter(gson.getAdapter(typeToken));
     }
 
     public JsonInput newJsonReader(Reader reader) {

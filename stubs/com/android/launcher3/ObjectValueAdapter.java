@@ -1,4 +1,5 @@
-// Stand-in for Gson's internal ObjectTypeAdapter, handing on to the real one.
+// Stand-in for Gson's internal ObjectTypeAdapter, handing on to the real one; it also bridges any
+// real TypeAdapter to the code's ValueAdapter (JsonMapper.getAdapter).
 package com.android.launcher3;
 
 import com.google.gson.TypeAdapter;
@@ -11,7 +12,11 @@ public final class ObjectValueAdapter extends ValueAdapter {
     private final TypeAdapter adapter;
 
     public ObjectValueAdapter(JsonMapper gson, NumberReadStrategy toNumberStrategy) {
-        adapter = ObjectTypeAdapter.getFactory(toNumberStrategy).create(gson.gson, TypeToken.get(Object.class));
+        this(ObjectTypeAdapter.getFactory(toNumberStrategy).create(gson.gson, TypeToken.get(Object.class)));
+    }
+
+    public ObjectValueAdapter(TypeAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
