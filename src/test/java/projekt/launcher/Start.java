@@ -1,6 +1,8 @@
 package projekt.launcher;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,6 +33,21 @@ public class Start {
     public void start() throws Exception {
         String name = System.getProperty("start", ProjektLauncher.class.getName());
         Class<? extends Activity> activityClass = Class.forName(name).asSubclass(Activity.class);
+        // -Dprefs=key=value,...: settings a user made before this start (true/false as booleans).
+        SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE).edit();
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            String[] keyValue = pref.split("=", 2);
+            if (keyValue.length < 2) {
+                continue;
+            }
+            if (keyValue[1].equals("true") || keyValue[1].equals("false")) {
+                editor.putBoolean(keyValue[0], Boolean.parseBoolean(keyValue[1]));
+            } else {
+                editor.putString(keyValue[0], keyValue[1]);
+            }
+        }
+        editor.commit();
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();

@@ -369,7 +369,7 @@ class DispatchLambda3(
             }
         }
         else -> {
-            p as Location
+            p as Location?
             val task = capturedFirst as Task
             val smartspace = capturedSecond as SmartspaceView
             (task.getResult() as Location?)?.let { location ->

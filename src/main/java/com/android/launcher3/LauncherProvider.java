@@ -29,13 +29,30 @@ public final class LauncherProvider extends ContentProvider {
     }
 
     private static String where(Uri uri, String selection) {
-        return uri.getPathSegments().size() < 2 ? selection : "_id=" + ContentUris.parseId(uri);
+        if (uri.getPathSegments().size() < 2) {
+            return selection;
+        }
+        return selection == null || selection.isEmpty() ? "_id=?" : "_id=? AND (" + selection + ")";
+    }
+
+    /** The caller's arguments, led by the item's id when the uri ends with one. */
+    private static String[] whereArgs(Uri uri, String[] selectionArgs) {
+        if (uri.getPathSegments().size() < 2) {
+            return selectionArgs;
+        }
+        int count = selectionArgs == null ? 0 : selectionArgs.length;
+        String[] args = new String[count + 1];
+        args[0] = Long.toString(ContentUris.parseId(uri));
+        if (count > 0) {
+            System.arraycopy(selectionArgs, 0, args, 1, count);
+        }
+        return args;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return dbHelper.getReadableDatabase().query(LauncherDbHelper.TABLE, projection, where(uri, selection),
-                selectionArgs, null, null, sortOrder);
+                whereArgs(uri, selectionArgs), null, null, sortOrder);
     }
 
     @Override
@@ -50,11 +67,11 @@ public final class LauncherProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return dbHelper.getWritableDatabase().delete(LauncherDbHelper.TABLE, where(uri, selection), selectionArgs);
+        return dbHelper.getWritableDatabase().delete(LauncherDbHelper.TABLE, where(uri, selection), whereArgs(uri, selectionArgs));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return dbHelper.getWritableDatabase().update(LauncherDbHelper.TABLE, values, where(uri, selection), selectionArgs);
+        return dbHelper.getWritableDatabase().update(LauncherDbHelper.TABLE, values, where(uri, selection), whereArgs(uri, selectionArgs));
     }
 }

@@ -30,6 +30,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.net.InetAddress;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -123,17 +126,15 @@ public class LauncherPrefsDesktopTest {
     }
 
     @Test
-    public void theSmartspaceShowsTheWeatherOfTheChosenCity() throws Exception {
+    public void theSmartspaceShowsTheWeatherOfTheChosenCityFromTheShippedServer() throws Exception {
+        HttpUrl shipped = HttpUrl.get(Strings.get(-7815874105309L));
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"weather\":[{\"id\":800}],\"main\":{\"temp\":293.15}}"));
-        server.start();
-        Strings.get(0L);
-        Strings.values.setProperty("-7815874105309", server.url("/").toString());
+        server.start(InetAddress.getByName(shipped.host()), shipped.port());
         LauncherPrefs.getInstance().preferences.edit().putString("pref_weather_owm_location", "Berlin")
                 .putString("pref_temperature_unit", "use_celsius").commit();
         try {
-            Launcher launcher = start("pref_smartspace", true, "pref_smartspace_show_weather", true);
-            SmartspaceView smartspace = (SmartspaceView) ((ViewGroup) launcher.workspace.getParent()).getChildAt(0);
+            SmartspaceView smartspace = smartspace(start("pref_smartspace", true, "pref_smartspace_show_weather", true));
             for (int i = 0; i < 500 && smartspace.getText().length() == 0; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
@@ -141,9 +142,19 @@ public class LauncherPrefsDesktopTest {
             assertEquals("20°C", smartspace.getText().toString());
             assertTrue(server.takeRequest().getPath().contains("Berlin"));
         } finally {
-            Strings.values.remove("-7815874105309");
             server.shutdown();
         }
+    }
+
+    @Test
+    public void withNoCityAndNoLocationTheSmartspaceShowsNoWeather() {
+        SmartspaceView smartspace = smartspace(start("pref_smartspace", true, "pref_smartspace_show_weather", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", smartspace.getText().toString());
+    }
+
+    private static SmartspaceView smartspace(Launcher launcher) {
+        return (SmartspaceView) ((ViewGroup) launcher.workspace.getParent()).getChildAt(0);
     }
 
     private static void fling(View view, int fromX, int toX) {

@@ -16,12 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import projekt.launcher.models.weather.Coordinate;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFetchTest {
+    /** The weather service's base URL, a server on this machine as the shipped assets give it. */
     private static final String BASE_URL_ID = "-7815874105309";
     /** The repository reads and writes its cached values under several ids; one key each here. */
     private static final String[] TEMP_IDS = {"-8627622924253", "-8713522270173", "-8885320962013"};
@@ -36,9 +40,8 @@ public class WeatherFetchTest {
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        Strings.get(0L); // loads the shipped values first, so the test's values win
-        Strings.values.setProperty(BASE_URL_ID, server.url("/").toString());
+        HttpUrl shipped = HttpUrl.get(Strings.get(Long.parseLong(BASE_URL_ID)));
+        server.start(InetAddress.getByName(shipped.host()), shipped.port());
         app.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE).edit()
                 .putString("pref_temperature_unit", "use_celsius").commit();
     }
@@ -46,7 +49,6 @@ public class WeatherFetchTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        Strings.values.remove(BASE_URL_ID);
         for (int i = 0; i < 3; i++) {
             Strings.values.remove(TEMP_IDS[i]);
             Strings.values.remove(CODE_IDS[i]);
