@@ -62,14 +62,22 @@ public final class ActiveCheckKt {
             Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         SuspendFunction2 inner = (c, ch) -> {
-            stringField(value.content.text, text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
+            android.widget.EditText field = stringField(value.content.text,
+                    text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
+            if (cursorBrush != null && android.os.Build.VERSION.SDK_INT >= 29) {
+                // The cursor: a bar of the brush's colour.
+                android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
+                cursor.setColor(ColorChangeEvent.toArgb(cursorBrush.color));
+                cursor.setSize(Math.round(2 * field.getResources().getDisplayMetrics().density), 0);
+                field.setTextCursorDrawable(cursor);
+            }
             return kotlin.Unit.INSTANCE;
         };
         decorationBox.invoke(inner, composer, 0);
     }
 
     /** TextField(value, onValueChange) on a String: an EditText that reports each edit. */
-    public static void stringField(String value, Callback onValueChange, Composer composer) {
+    public static android.widget.EditText stringField(String value, Callback onValueChange, Composer composer) {
         android.widget.EditText field = new android.widget.EditText(composer.context);
         field.setText(value);
         field.addTextChangedListener(new android.text.TextWatcher() {
@@ -87,6 +95,7 @@ public final class ActiveCheckKt {
             }
         });
         composer.emit(field);
+        return field;
     }
 
     /** Switch(checked, onCheckedChange) or Checkbox(checked, onCheckedChange): a CompoundButton. */

@@ -4,10 +4,17 @@ package com.android.launcher3;
 import kotlin.Pair;
 
 public final class PositionMath {
-    /** x and y of position divided by the packed IntSize's width and height. */
+    /**
+     * x of position as a fraction of the packed IntSize's width, and y as a fraction of its height
+     * counted from the bottom (the saturation/value square has full value at its top), both within [0, 1].
+     */
     public static Pair<Float, Float> relativePosition(long position, long size) {
         int width = (int) (size >> 32);
         int height = (int) size;
-        return new Pair<>(OffsetValues.x(position) / width, OffsetValues.y(position) / height);
+        return new Pair<>(fraction(OffsetValues.x(position) / width), fraction(1 - OffsetValues.y(position) / height));
+    }
+
+    private static float fraction(float value) {
+        return Math.max(0f, Math.min(1f, value));
     }
 }

@@ -1,9 +1,12 @@
 package com.android.launcher3;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import kotlin.Unit;
 
@@ -27,7 +30,7 @@ public final class ColorSettings {
         composer.startReplaceGroup(-1208031511);
         if ("custom".equals(mode.getValue())) {
             // The picker opens on the accent that the source gives now.
-            int accent = (Integer) new ThemeIndexCoroutine(source, prefs, null).invoke(null, null);
+            int accent = ThemeProvider.from(composer.context).getColors().accent;
             colorRow("Custom colour", prefs.accentColor, accent, composer);
         }
         composer.endReplaceGroup();
@@ -107,10 +110,28 @@ public final class ColorSettings {
         DispatchingLambda saturationValue = new DispatchingLambda(report, 0, state);
         Dialog dialog = composer.startDialog(onDismissRequest);
         ActiveCheckKt.slider(hsv.hue, new StateUpdateLambda(report, state, 1), 0f, 360f, 0, composer);
-        // The saturation/value square: a touch at (x, y) of its size (DispatchLambda3 11) sets both.
-        View square = new View(composer.context);
+        // The saturation/value square in the hue (ColorBrushConsumer): a touch at (x, y) of its size
+        // (DispatchLambda3 11) sets both; its thumb is placed where they are (DispatchLambda3 1).
+        float density = composer.context.getResources().getDisplayMetrics().density;
+        FrameLayout square = drawn(composer.context, new ColorBrushConsumer(new SolidColorBrush(
+                new ColorValue(hsv.hue, 1f, 1f, 1f).toColor()), 1));
         square.setContentDescription("Saturation and value");
-        square.setMinimumHeight((int) (160 * composer.context.getResources().getDisplayMetrics().density));
+        square.setMinimumWidth((int) (160 * density));
+        square.setMinimumHeight((int) (160 * density));
+        int thumbSize = (int) (16 * density);
+        View thumb = new View(composer.context);
+        thumb.setBackgroundResource(android.R.drawable.radiobutton_off_background);
+        square.addView(thumb, thumbSize, thumbSize);
+        square.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            ValueHolder x = new ValueHolder((Callback) null);
+            x.value = hsv.saturation * v.getWidth() - thumbSize / 2f;
+            ValueHolder y = new ValueHolder((Callback) null);
+            y.value = (1 - hsv.value) * v.getHeight() - thumbSize / 2f;
+            long offset = ((PackedOffset) new DispatchLambda3(x, 1, y).invoke(new OffsetScope() {
+            })).packedValue;
+            thumb.setTranslationX((int) (offset >> 32));
+            thumb.setTranslationY((int) offset);
+        });
         long[] previous = {OffsetValues.ZERO};
         square.setOnTouchListener((v, event) -> {
             long position = OffsetValues.of(event.getX(), event.getY());
@@ -121,7 +142,24 @@ public final class ColorSettings {
         });
         composer.emit(square);
         ActiveCheckKt.slider(hsv.alpha, new StateUpdateLambda(report, state, 0), 0f, 1f, 0, composer);
+        // The colour so far, over the backdrop that shows its transparency (ColorBrushConsumer 0).
+        View swatch = drawn(composer.context, new ColorBrushConsumer(new SolidColorBrush(
+                ((ColorChangeEvent) currentColor.getValue()).value), 0));
+        swatch.setMinimumHeight((int) (32 * density));
+        composer.emit(swatch);
         new ComposeLambdaImpl(onColorChanged, onDismissRequest, currentColor, 6).invoke(composer, 0);
         composer.endDialog(dialog);
+    }
+
+    /** A view that draws with draw (a DrawScope callback) under its children. */
+    private static FrameLayout drawn(Context context, Callback draw) {
+        FrameLayout view = new FrameLayout(context) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                draw.invoke(new DrawScope(canvas, SizeUtils.pack(getWidth(), getHeight())));
+            }
+        };
+        view.setWillNotDraw(false);
+        return view;
     }
 }

@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,10 +26,9 @@ public final class FontSettings {
         return type == 3 ? "pref_font_smartspace" : type == 4 ? "pref_font_primary" : "pref_font_secondary";
     }
 
-    /** The stored font's file name, or null while none is picked. */
+    /** The picked font's file name, or null while none is picked. */
     public static String fileName(int type) {
-        String path = LauncherPrefs.getInstance().preferences.getString(key(type), null);
-        return path == null ? null : new File(path).getName();
+        return LauncherPrefs.getInstance().preferences.getString(key(type) + "_name", null);
     }
 
     /** The picked font of the type, or null while none is picked (or the file is no font). */
@@ -52,7 +53,10 @@ public final class FontSettings {
     /** The fonts read so far, by file; a new pick of a type replaces its file. */
     private static final HashMap<String, Typeface> loaded = new HashMap<>();
 
-    /** Copies the picked font to files/fonts/ under its key's name and stores that path. */
+    /** The last pick: its change composes the settings again, so that the font rows show it. */
+    private static final MutableValueState picked = new MutableValueState(null);
+
+    /** Copies the picked font to files/fonts/ under its key's name and stores that path and the picked file's name. */
     public static void onPicked(Context context, int type, Uri uri) {
         File file = new File(new File(context.getFilesDir(), "fonts"), key(type) + ".ttf");
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
@@ -62,6 +66,14 @@ public final class FontSettings {
             return;
         }
         loaded.remove(file.getPath());
-        LauncherPrefs.getInstance().preferences.edit().putString(key(type), file.getPath()).apply();
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        LauncherPrefs.getInstance().preferences.edit().putString(key(type), file.getPath())
+                .putString(key(type) + "_name", name).apply();
+        picked.setValue(type + name);
     }
 }

@@ -23,9 +23,14 @@ public final class StateCallback implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object produceScope, Object continuation) {
+        ((StateUtils.ProduceStateScope) produceScope).setValue(colors(source.getValue()));
+        return Unit.INSTANCE;
+    }
+
+    /** The colours of the theme source. */
+    public static ArrayList<Integer> colors(Object source) {
         ArrayList<Integer> colors = new ArrayList<>();
-        StateUtils.ProduceStateScope scope = (StateUtils.ProduceStateScope) produceScope;
-        if ("wallpaper".equals(source.getValue())) {
+        if ("wallpaper".equals(source)) {
             WallpaperColors wallpaper = WallpaperManager.getInstance(LauncherPrefs.getInstance().context)
                     .getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
             if (wallpaper != null) {
@@ -40,7 +45,6 @@ public final class StateCallback implements SuspendFunction2 {
                 colors.add(accent);
             }
         }
-        scope.setValue(colors);
-        return Unit.INSTANCE;
+        return colors;
     }
 }

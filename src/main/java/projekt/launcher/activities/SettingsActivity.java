@@ -18,6 +18,8 @@ import com.android.launcher3.MultiActionFunction;
 import com.android.launcher3.Composer;
 import com.android.launcher3.NavController;
 import com.android.launcher3.SuspendFunction2;
+import com.android.launcher3.ThemeColors;
+import com.android.launcher3.ThemeProvider;
 
 import java.io.IOException;
 
@@ -53,7 +55,11 @@ public class SettingsActivity extends BaseActivity {
             navController = (NavController) slot;
             composer.endReplaceGroup();
             // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings.
-            NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
+            // Its screens read the palette of the chosen theme colours.
+            composer.provide(ThemeColors.LOCAL, ThemeProvider.from(this).getColors().palette(), (c2, changed2) -> {
+                NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));

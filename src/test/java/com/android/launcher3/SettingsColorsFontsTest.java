@@ -4,16 +4,19 @@ import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.find;
 import static com.android.launcher3.SettingsViews.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -65,11 +68,16 @@ public class SettingsColorsFontsTest {
         ArrayList<View> square = new ArrayList<>();
         dialog.findViewsWithText(square, "Saturation and value", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         square.get(0).layout(0, 0, 100, 100);
-        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
         slide(find(dialog, SeekBar.class, new ArrayList<>()).get(1), 50);
         clickRow(dialog, "OK");
         assertEquals(0x8000FFFF, (int) prefs.accentColor.get());
+        // The settings take the accent: the search field's cursor has its colour.
+        activity.navController.navigate("search");
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText search = find(activity.findViewById(android.R.id.content), EditText.class, new ArrayList<>()).get(0);
+        assertEquals(0x8000FFFF, ((GradientDrawable) search.getTextCursorDrawable()).getColor().getDefaultColor());
     }
 
     @Test
@@ -81,6 +89,10 @@ public class SettingsColorsFontsTest {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("font/*", picker.getType());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(font)));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The row names the picked file at once.
+        assertTrue(find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>()).stream()
+                .anyMatch(view -> "picked.ttf".contentEquals(view.getText())));
         String path = LauncherPrefs.getInstance().preferences.getString("pref_font_primary", null);
         assertEquals("font", new String(Files.readAllBytes(new File(path).toPath())));
         // The icons' labels take it.
