@@ -1,11 +1,14 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,7 +18,8 @@ import projekt.launcher.providers.DrawerFolderInfo;
 
 /**
  * The app drawer's custom folders and custom tabs screens: the list screen (ResultUtils.render) over the entries
- * kept as JSON in "drawer_folders" (saved by MultiActionFunction 4, reordered by ConfigLambda 7) or "drawer_tabs".
+ * kept as JSON in "drawer_folders" (saved by MultiActionFunction 4, reordered by ConfigLambda 7) or "drawer_tabs",
+ * and each entry's content screen choosing its apps; all apps shows both.
  */
 public final class DrawerFolderScreens {
     private DrawerFolderScreens() {
@@ -25,19 +29,44 @@ public final class DrawerFolderScreens {
         return new GsonBuilder().registerTypeAdapter(DrawerFolderInfo.class, new FolderAdapter()).create();
     }
 
+    /** The stored custom folders (tabs: custom tabs) in their order. */
+    public static List<DrawerFolderInfo> entries(boolean tabs) {
+        LauncherPrefs prefs = LauncherPrefs.getInstance();
+        String json = tabs ? prefs.getDrawerTabs() : prefs.getDrawerFolders();
+        if (json.isEmpty()) {
+            return new ArrayList<>();
+        }
+        List<DrawerFolderInfo> stored = gson().fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {
+        }.getType());
+        return ListUtils.sortedBy(stored, new FieldSelector(9));
+    }
+
+    /** The apps (flattened components) of a custom folder (tabs: a custom tab). */
+    public static Preference apps(boolean tabs, DrawerFolderInfo entry) {
+        return new Preference(LauncherPrefs.getInstance().preferences,
+                (tabs ? "drawer_tab_apps_" : "drawer_folder_apps_") + entry.tabIdForFolder, new ArrayList<String>());
+    }
+
+    /**
+     * A custom folder's (tab's) content screen, at the index of its route: the apps to choose for it, stored on
+     * saving (SwitchingLambda 3).
+     */
+    public static void content(NavController navigator, boolean tabs, Composer composer) {
+        int index = Integer.parseInt(navigator.getCurrentBackStackEntry().getArguments().getString("index"));
+        DrawerFolderInfo entry = entries(tabs).get(index);
+        Preference apps = apps(tabs, entry);
+        Collection<String> chosen = (Collection<String>) apps.get();
+        SettingsRows.navigationRow(navigator, entry.title, (Callback & SavedState) component ->
+                chosen.contains(((ComponentName) component).flattenToString()), new SwitchingLambda(3, apps), composer, 0);
+    }
+
     /** The custom folders (tabs: the custom tabs) screen. */
     public static void show(NavController navigator, boolean tabs, Composer composer) {
         composer.startReplaceGroup(tabs ? 1471072318 : 2055843968);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            LauncherPrefs prefs = LauncherPrefs.getInstance();
-            String json = tabs ? prefs.getDrawerTabs() : prefs.getDrawerFolders();
             Registry<DrawerFolderInfo> entries = new Registry<>();
-            if (!json.isEmpty()) {
-                List<DrawerFolderInfo> stored = gson().fromJson(json, new TypeToken<List<DrawerFolderInfo>>() {
-                }.getType());
-                entries.addAll(ListUtils.sortedBy(stored, new FieldSelector(9)));
-            }
+            entries.addAll(entries(tabs));
             slot = entries;
             composer.updateRememberedValue(slot);
         }
@@ -70,6 +99,7 @@ public final class DrawerFolderScreens {
         };
         Callback onDeleted = item -> {
             entries.remove(item);
+            apps(tabs, (DrawerFolderInfo) item).set(null);
             return sortAndSave.invoke();
         };
         Callback onItemClick = item -> {

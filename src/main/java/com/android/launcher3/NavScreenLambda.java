@@ -57,6 +57,10 @@ public final class NavScreenLambda implements Function4<Object, Object, Object, 
             LibraryScreens.screen(navigator, (Composer) composer);
             return Unit.INSTANCE;
         }
+        if (id == 22 || id == 24) {
+            DrawerFolderScreens.content(navigator, id == 24, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         if (id == 23) {
             DrawerFolderScreens.show(navigator, true, (Composer) composer);
             return Unit.INSTANCE;

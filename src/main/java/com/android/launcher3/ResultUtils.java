@@ -64,7 +64,20 @@ public final class ResultUtils {
         MutableValueState adding = MutableValueState.remember(composer, -2059915317, false);
         MutableValueState menuFor = MutableValueState.remember(composer, -2059915318, null);
         MutableValueState renaming = MutableValueState.remember(composer, -2059915319, null);
-        MutableValueState deleting = MutableValueState.remember(composer, -2059915320, null);
+        MutableValueState deleting = MutableValueState.remember(composer, -2059915320, -1);
+        // The dialogs open and close through these (LauncherActionCallback 3-6).
+        Callback addItem = value -> {
+            adding.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Callback renameItem = value -> {
+            renaming.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Callback deleteItem = value -> {
+            deleting.setValue(value);
+            return Unit.INSTANCE;
+        };
         NavigationHost.appBar(appBarTitle, showBackButton ? navController : null, null, composer);
         if (drawerTabs.isEmpty()) {
             TextLambda.text(placeholder, composer);
@@ -83,10 +96,8 @@ public final class ResultUtils {
                 return Unit.INSTANCE;
             }, composer);
         }
-        Buttons.textButton(() -> {
-            adding.setValue(true);
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, new TextLambda(0, fabLabel), composer, 0, 0);
+        Buttons.textButton(new LauncherActionCallback(6, addItem), null, true, null, null, null, null, null, null,
+                new TextLambda(0, fabLabel), composer, 0, 0);
         android.content.Context context = composer.context;
         composer.startReplaceGroup(-2059915321);
         Object menuEntry = menuFor.getValue();
@@ -97,10 +108,8 @@ public final class ResultUtils {
                 return Unit.INSTANCE;
             };
             android.app.Dialog dialog = composer.startDialog(() -> showMenu.invoke(false));
-            menuItem(context.getString(R.string.drawer_folder_rename), new ActionRunner((Callback) value -> {
-                renaming.setValue(value);
-                return Unit.INSTANCE;
-            }, 3, item), showMenu, composer);
+            menuItem(context.getString(R.string.drawer_folder_rename), new ActionRunner(renameItem, 3, item), showMenu,
+                    composer);
             int index = drawerTabs.indexOf(item);
             if (onMoved != null && index > 0) {
                 menuItem(context.getString(R.string.drawer_folder_move_up), () -> {
@@ -109,39 +118,32 @@ public final class ResultUtils {
                     return onMoved.invoke(drawerTabs);
                 }, showMenu, composer);
             }
-            menuItem(context.getString(R.string.drawer_folder_delete), () -> {
-                deleting.setValue(item);
-                return Unit.INSTANCE;
-            }, showMenu, composer);
+            menuItem(context.getString(R.string.drawer_folder_delete), () -> deleteItem.invoke(index), showMenu, composer);
             composer.endDialog(dialog);
         }
         composer.endReplaceGroup();
-        ActionCallback endDialogs = () -> {
-            adding.setValue(false);
-            renaming.setValue(null);
-            deleting.setValue(null);
-            return Unit.INSTANCE;
-        };
         composer.startReplaceGroup(-2059915322);
         if ((Boolean) adding.getValue()) {
-            RenameDialogs.renameDialog(addDialogTitle, "", onAdded, endDialogs, composer, 0);
+            RenameDialogs.renameDialog(addDialogTitle, "", onAdded, new LauncherActionCallback(3, addItem), composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2059915323);
         DrawerFolderInfo renamed = (DrawerFolderInfo) renaming.getValue();
         if (renamed != null) {
             RenameDialogs.renameDialog(renameDialogTitle, renamed.title, new DispatchLambda3(onRenamed, 2, renamed),
-                    endDialogs, composer, 0);
+                    new LauncherActionCallback(4, renameItem), composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2059915324);
-        DrawerFolderInfo deleted = (DrawerFolderInfo) deleting.getValue();
-        if (deleted != null) {
-            ActionCallback onValueDeleted = () -> onDeleted.invoke(deleted);
-            Callback showDialog = show -> endDialogs.invoke();
-            ActiveCheckKt.dialog(new TextLambda(0, deleteDialogTitle), endDialogs,
+        int deleted = (Integer) deleting.getValue();
+        if (deleted >= 0) {
+            DrawerFolderInfo item = (DrawerFolderInfo) drawerTabs.get(deleted);
+            ActionCallback onValueDeleted = () -> onDeleted.invoke(item);
+            ActionCallback endDialog = new LauncherActionCallback(5, deleteItem);
+            Callback showDialog = show -> endDialog.invoke();
+            ActiveCheckKt.dialog(new TextLambda(0, deleteDialogTitle), endDialog,
                     new ActionButtonLambda(new ActionRunner(onValueDeleted, 2, showDialog), 0),
-                    new TextLambda(1, deleted.title), composer, 0, 0);
+                    new TextLambda(1, item.title), composer, 0, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup().updateScope(new AppNavHostContent(navController, appBarTitle, placeholder,

@@ -1,8 +1,20 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
+import android.content.pm.ResolveInfo;
 import android.widget.LinearLayout;
 
+import com.android.launcher3.compat.LauncherAppsCompat;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.Unit;
+
+import projekt.launcher.R;
 
 /** The settings' row composables: a preference row, a titled row and the app-selection screen. */
 public final class SettingsRows {
@@ -34,11 +46,48 @@ public final class SettingsRows {
         composer.endRestartGroup();
     }
 
-    /** The screen that selects apps: its app bar with the title; the list comes from the caller's items. */
+    /**
+     * The screen that selects apps: every installed app with a checkbox, checked at first where isSelected says so;
+     * Save hands the checked apps' components to onSaveSelection and leaves (DispatchLambda2 0). isSelected is a
+     * SavedState too, as the restart lambda (ComposableLambdaDispatcher 2) holds it.
+     */
     public static void navigationRow(NavController navController, String title, Callback isSelected,
             Callback onSaveSelection, Composer composer, int changed) {
         composer.startRestartGroup(1046513437);
-        NavigationHost.appBar(title, navController, null, composer);
-        composer.endRestartGroup();
+        composer.startReplaceGroup(1046513438);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            Map selections = new LinkedHashMap();
+            for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
+                ComponentName component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                selections.put(new SelectionOption(component), isSelected.invoke(component));
+            }
+            slot = new MutableValueState(new SelectionState(selections));
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        MutableValueState uiState = (MutableValueState) slot;
+        String save = composer.context.getString(R.string.settings_save);
+        NavigationHost.appBar(title, navController, (scope, c, ch) -> {
+            Buttons.textButton(new DispatchLambda2(navController, onSaveSelection, uiState, 0), null, true, null, null,
+                    null, null, null, null, new TextLambda(0, save), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Set<String> checked = new HashSet<>();
+        for (Map.Entry entry : (Set<Map.Entry>) ((SelectionState) uiState.getValue()).selections.entrySet()) {
+            if ((Boolean) entry.getValue()) {
+                checked.add(((ComponentName) ((SelectionOption) entry.getKey()).value).flattenToString());
+            }
+        }
+        SettingsScreens.appChecklist(checked, () -> true, components -> {
+            Map selections = new LinkedHashMap();
+            for (Object component : (List) components) {
+                selections.put(new SelectionOption(component), Boolean.TRUE);
+            }
+            uiState.setValue(new SelectionState(selections));
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(navController, title, onSaveSelection,
+                (SavedState) isSelected, changed, 2));
     }
 }

@@ -15,8 +15,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,7 @@ public class SettingsDrawerTest {
     }
 
     private static void menu(SettingsActivity activity, String folder, String entry) {
-        View row = find(activity.findViewById(android.R.id.content), android.widget.TextView.class, new ArrayList<>())
+        View row = find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())
                 .stream().filter(view -> folder.contentEquals(view.getText())).findFirst().get();
         while (!(row instanceof ClickableBox)) {
             row = (View) row.getParent();
@@ -75,6 +77,27 @@ public class SettingsDrawerTest {
         assertEquals("[{\"title\":\"Play\",\"position\":0,\"tabIdForFolder\":0},"
                 + "{\"title\":\"Tools\",\"position\":1,\"tabIdForFolder\":2}]",
                 LauncherPrefs.getInstance().getDrawerFolders());
+    }
+
+    @Test
+    public void aTabShowsInAllAppsTheTwoAppsChosenOnItsContentScreen() {
+        List<ComponentName> apps = new ArrayList<>();
+        for (String name : new String[] {"notes", "mail", "maps"}) {
+            apps.add(new ComponentName("com.example." + name, "com.example." + name + ".Main"));
+            LauncherViews.install(apps.get(apps.size() - 1), Intent.CATEGORY_LAUNCHER);
+        }
+        SettingsActivity activity = open("custom_tabs");
+        name(activity, "New tab", "Work");
+        clickRow(activity, "Work");
+        for (int i = 0; i < 2; i++) {
+            find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        clickRow(activity, "Save");
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        find(launcher.appsView, TextView.class, new ArrayList<>()).stream()
+                .filter(view -> "Work".contentEquals(view.getText())).findFirst().get().performClick();
+        assertEquals(2, apps.stream().filter(app -> LauncherViews.find(launcher.appsView, app) != null).count());
     }
 
     @Test
