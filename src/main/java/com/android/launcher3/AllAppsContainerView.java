@@ -41,6 +41,8 @@ public class AllAppsContainerView extends ScrollView {
         Launcher launcher = Launcher.getInstance(getContext());
         int height = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
         header.setApps(apps.toArray(new AppInfo[0]), false);
+        // The suggestions row shows the listed apps again: a new app, an edited one.
+        header.predictor.notifyListeners();
         grid.removeAllViews();
         for (AppInfo app : apps) {
             BubbleTextView icon = new BubbleTextView(getContext());

@@ -20,6 +20,7 @@ import com.android.launcher3.NavController as ScreenNavigator
 import com.android.launcher3.NavController.RouteGraphBuilder
 import com.android.launcher3.StringItem as ChoicePreference
 import com.android.launcher3.SuspendFunction2 as Callback2
+import com.android.launcher3.TaskRunnable as EndActionRunnable
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate
 import projekt.launcher.providers.DrawerFolderInfo

@@ -7,6 +7,8 @@ public final class IconStyler {
     public static void applyStyle(BubbleTextView icon, boolean withLabel) {
         LauncherPrefs prefs = LauncherPrefs.getInstance();
         ItemInfo info = (ItemInfo) icon.getTag();
+        // The preview's place (container) is set after bindApp: the icon takes that place's size again.
+        icon.applyFromItemInfo((ItemInfoWithIcon) info);
         boolean show;
         if (icon.isFolderPreview) {
             show = prefs.preferences.getBoolean("pref_enable_folder_icon_text", true);

@@ -84,6 +84,7 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         stateManager = new LauncherStateManager(this);
         appTransitionManager = new LauncherAppTransitionManager();
         model = LauncherAppState.getInstance().model;
+        ActiveLauncherHolder.getInstance().launcher = this;
         applyDesktopSettings();
         model.loadAndBind(this);
         stateManager.goToState(LauncherState.NORMAL, false);
@@ -109,6 +110,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         super.onDestroy();
         unregisterReceiver(packageReceiver);
         LauncherSession.start(null);
+        if (ActiveLauncherHolder.getInstance().launcher == this) {
+            ActiveLauncherHolder.getInstance().launcher = null;
+        }
     }
 
     /**
@@ -232,7 +236,9 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     @Override
     public void onClick(View view) {
         ItemInfo item = (ItemInfo) view.getTag();
-        startActivitySafely(view, item.intent, item);
+        if (startActivitySafely(view, item.intent, item) && item.getTargetComponent() != null) {
+            getPredictor().onLaunch(item.getTargetComponent().getPackageName());
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Process;
 import android.text.TextUtils;
 import android.view.View;
@@ -70,6 +71,9 @@ public final class LauncherModel {
             occupied.add(folder.container + ":" + folder.screenId + ":" + folder.cellX + ":" + folder.cellY);
         }
         ArrayList<ShortcutInfo> stored = writer.loadShortcuts();
+        CustomizationManager customizations = CustomizationManager.getInstance();
+        customizations.editedApps.clear();
+        customizations.iconRepository.iconOverrides.icons.clear();
         // Only the first start fills the home screen with every app; later, only a newly installed
         // app gets an icon (onPackageChanged), so a removed icon stays removed.
         boolean firstLoad = stored.isEmpty() && folders.isEmpty() && appWidgets.isEmpty();
@@ -79,7 +83,17 @@ public final class LauncherModel {
                 if (app == null) {
                     continue;
                 }
+                if (item.container == app.container) {
+                    // The row of an app that the user edited in all apps: its title and chosen icon.
+                    customizations.editedApps.put(new ComponentKey(app.componentName, app.user), item);
+                    if (item.iconBitmap != null) {
+                        customizations.iconRepository.iconOverrides.setIcon(item, new BitmapDrawable(context.getResources(), item.iconBitmap));
+                    }
+                    continue;
+                }
                 placed.add(app.componentName);
+                // The app's own title: a renamed icon keeps the user's name over an update of the app.
+                item.originalTitle = app.title;
             }
             if (app != null && item.iconBitmap == null) {
                 item.iconBitmap = app.iconBitmap;
@@ -91,6 +105,10 @@ public final class LauncherModel {
             }
             occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY);
             workspaceItems.add(item);
+        }
+
+        for (AppInfo app : apps) {
+            customizations.apply(context, app);
         }
 
         InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
@@ -124,11 +142,13 @@ public final class LauncherModel {
         launcher.appsView.setApps(visibleApps());
     }
 
-    /** The apps that all apps lists: all but those hidden in the settings. */
+    /** The apps that all apps lists: all but those hidden in the settings, by name. */
     public ArrayList<AppInfo> visibleApps() {
         Set<String> hidden = LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>());
         ArrayList<AppInfo> visible = new ArrayList<>(apps);
         visible.removeIf(app -> hidden.contains(app.componentName.flattenToString()));
+        // By the titles shown, which the user may have edited.
+        visible.sort(BY_TITLE);
         return visible;
     }
 
@@ -204,6 +224,12 @@ public final class LauncherModel {
             }
         }
         new HeaderBlock(0, added).applyTo(launcher);
+        // All apps shows the package's apps with the user's edits.
+        for (AppInfo app : apps) {
+            if (app.componentName.getPackageName().equals(packageName)) {
+                CustomizationManager.getInstance().apply(context, app);
+            }
+        }
         launcher.appsView.setApps(visibleApps());
     }
 }

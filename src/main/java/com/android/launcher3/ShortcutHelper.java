@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import android.graphics.Bitmap;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import kotlin.Unit;
 
 /** The app details composable: icon, name, package, version and description, with its actions. */
 public final class ShortcutHelper {
@@ -22,8 +23,7 @@ public final class ShortcutHelper {
         composer.emit(icon);
         for (String text : new String[] {appLabel, appPackageName, appVersion, appDescription}) {
             if (text != null) {
-                TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                        composer, 0, 0, 0);
+                text(composer, text);
             }
         }
         if (onLaunch != null) {
@@ -40,10 +40,15 @@ public final class ShortcutHelper {
                 isSystemApp, isUpdatable, appStoreUrl, onLaunch, openSystemSettings, uninstall, changed, defaults));
     }
 
+    private static void text(Composer composer, String text) {
+        TextElement.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
     private static void addButton(Composer composer, int text, ActionCallback onClick) {
-        Button button = new Button(composer.context);
-        button.setText(text);
-        button.setOnClickListener(v -> onClick.invoke());
-        composer.emit(button);
+        Buttons.textButton(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
+            text(composer, composer.context.getString(text));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -30,8 +29,26 @@ public final class WeatherLocationDialog {
         EditText city = new EditText(activity);
         city.setHint(R.string.weather_location_city);
         city.setText((String) cityPref.get());
-        // The switch follows the automatic-location state; turning it on asks for the permission first,
-        // whose answer PermissionRationaleCallback 1 stores (explaining a refusal).
+        // The switch follows the automatic-location state; turning it on needs the permission: held, it
+        // turns on; refused before, it is explained first (DispatchLambda2 10), and the explanation's OK
+        // asks (ActionRunner's default branch). PermissionRationaleCallback 1 stores the answer.
+        PermissionState location = new PermissionState(activity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Callback showRationale = new Callback() {
+            private AlertDialog rationale;
+
+            @Override
+            public Object invoke(Object show) {
+                if ((Boolean) show) {
+                    rationale = new AlertDialog.Builder(activity).setTitle(R.string.weather_location_auto)
+                            .setMessage(R.string.permission_location_weather_rationale)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> new ActionRunner(location, -1, this).invoke())
+                            .show();
+                } else if (rationale != null) {
+                    rationale.dismiss();
+                }
+                return Unit.INSTANCE;
+            }
+        };
         MutableValueState autoState = new MutableValueState(autoPref.get()) {
             @Override
             public void setValue(Object value) {
@@ -45,15 +62,13 @@ public final class WeatherLocationDialog {
             if (checked == (Boolean) autoState.getValue()) {
                 return;
             }
-            if (checked && activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                    != PackageManager.PERMISSION_GRANTED) {
+            if (checked) {
                 activity.permissionResult = new PermissionRationaleCallback(activity, autoState, 1);
-                activity.requestPermissions(new String[] {Manifest.permission.ACCESS_COARSE_LOCATION},
-                        SettingsActivity.REQUEST_LOCATION);
-                view.setChecked(false);
+                new DispatchLambda2(location, showRationale, autoState, 10).invoke();
+                view.setChecked((Boolean) autoState.getValue());
                 return;
             }
-            autoState.setValue(checked);
+            autoState.setValue(false);
         });
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);

@@ -33,8 +33,8 @@ public class SettingsActivity extends BaseActivity {
     /** A shortcut activity picked for a gesture; its result goes to shortcutResult. */
     public static final int REQUEST_SHORTCUT = 12;
     public Callback shortcutResult;
-    /** The location permission asked for the weather; its answer goes to permissionResult. */
-    public static final int REQUEST_LOCATION = 13;
+    /** The location permission asked for the weather (PermissionState); its answer goes to permissionResult. */
+    public static final int REQUEST_LOCATION = com.android.launcher3.PermissionState.REQUEST_CODE;
     public Callback permissionResult;
 
     public NavController navController;

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -25,7 +26,9 @@ import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.ActionRunner;
+import com.android.launcher3.AppInfo;
 import com.android.launcher3.Callback;
+import com.android.launcher3.ComponentKey;
 import com.android.launcher3.ComposableFunction3;
 import com.android.launcher3.CustomizationManager;
 import com.android.launcher3.DispatchLambda2;
@@ -256,6 +259,12 @@ public class EditBottomSheet extends AbstractFloatingView {
                 ((ItemInfoWithIcon) itemInfo).iconBitmap = IconCache.toBitmap(getContext(), activityInfo.getIcon(0));
             }
             Launcher launcher = Launcher.getInstance(getContext());
+            if (itemInfo instanceof AppInfo && itemInfo.id < 0 && (iconChanged || activityInfo == null
+                    || !TextUtils.equals(itemInfo.title, activityInfo.getLabel()))) {
+                // An app of all apps keeps its edits per app, in a row of its own (CustomizationManager).
+                launcher.model.writer.addItemToDatabase(itemInfo);
+                customizations.editedApps.put(new ComponentKey(componentName, itemInfo.user), itemInfo);
+            }
             if (itemInfo.id >= 0 && itemInfo instanceof ItemInfoWithIcon && (iconChanged || needsReload)) {
                 // The chosen icon is kept with the item; a reset icon is taken from the app again.
                 launcher.model.writer.updateItem(itemInfo, iconChanged ? ((ItemInfoWithIcon) itemInfo).iconBitmap : null);
@@ -263,6 +272,9 @@ public class EditBottomSheet extends AbstractFloatingView {
                 launcher.model.writer.updateItem(itemInfo);
             }
             launcher.updateItems(Collections.singletonList(itemInfo));
+            if (itemInfo instanceof AppInfo) {
+                launcher.appsView.setApps(launcher.model.visibleApps());
+            }
         }
         close(animate);
     }

@@ -186,7 +186,7 @@ public class HomeEventsTest {
         find(launcher.workspace, NOTES).performLongClick();
         child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_info).performClick();
         AppInfoBottomSheet sheet = child(launcher.dragLayer, AppInfoBottomSheet.class);
-        sheet.findViewById(R.id.app_settings).performClick();
+        SettingsViews.clickRow(sheet, "App settings");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(NOTES, DynamicShortcuts.detailsShown);
         assertNull(sheet.getParent());

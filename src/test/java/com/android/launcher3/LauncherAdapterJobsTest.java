@@ -53,10 +53,13 @@ public class LauncherAdapterJobsTest {
     }
 
     @Test
-    public void allAppsShowsTheSuggestedApps() {
+    public void anAppLaunchedIsSuggestedInAllApps() {
         LauncherPrefs.getInstance().getPreferences().edit().putBoolean("pref_show_predictions", true)
-                .putString("pref_prediction_v2_set", "com.example.notes,not.installed").commit();
+                .putString("pref_prediction_v2_set", "not.installed").commit();
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        for (int i = 0; i < 3; i++) {
+            LauncherViews.find(launcher.workspace, NOTES).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         PredictionRowView row = launcher.appsView.header.predictionRow;
         assertEquals(View.VISIBLE, row.getVisibility());

@@ -51,7 +51,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
-import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.EditBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,29 +99,29 @@ public class LauncherHomeTest {
         assertEquals(1f, page.contentView.getAlpha(), 0f);
     }
 
-    @Test
-    public void longPressOpensThePopupWhoseInfoOpensTheAppInfoSheet() {
-        find(launcher.workspace, NOTES).performLongClick();
-        PopupContainerWithArrow popup = child(launcher.dragLayer, PopupContainerWithArrow.class);
-        popup.findViewById(R.id.option_info).performClick();
-
-        AppInfoBottomSheet sheet = child(launcher.dragLayer, AppInfoBottomSheet.class);
-        assertEquals("com.example.notes", ((TextView) sheet.findViewById(R.id.app_package)).getText().toString());
-    }
-
-    @Test
-    public void renameThroughTheEditSheetPersists() {
-        View icon = find(launcher.workspace, NOTES);
+    /** Renames the icon through its popup's edit sheet. */
+    private void rename(View icon, String title) {
         icon.performLongClick();
         child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
         EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
-        ((EditText) sheet.findViewById(R.id.edit_title)).setText("Memo");
+        ((EditText) sheet.findViewById(R.id.edit_title)).setText(title);
         sheet.findViewById(R.id.edit_done).performClick();
+    }
 
-        assertEquals("Memo", ((TextView) icon).getText().toString());
-        ItemInfo stored = new ModelWriter(launcher).loadShortcuts().stream()
-                .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get();
-        assertEquals("Memo", stored.title.toString());
+    @Test
+    public void aRenameInAllAppsIsKeptForTheAppOverARestart() {
+        rename(find(launcher.appsView, NOTES), "Memo");
+        assertEquals("Memo", ((TextView) find(launcher.appsView, NOTES)).getText().toString());
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals("Memo", ((TextView) find(launcher.appsView, NOTES)).getText().toString());
+    }
+
+    @Test
+    public void aRenamedIconKeepsItsNameOverAnUpdateOfTheApp() throws Exception {
+        rename(find(launcher.workspace, NOTES), "Memo");
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        broadcast(Intent.ACTION_PACKAGE_CHANGED, NOTES.getPackageName());
+        assertEquals("Memo", ((TextView) find(launcher.workspace, NOTES)).getText().toString());
     }
 
     @Test

@@ -16,10 +16,11 @@ import android.content.pm.LauncherApps;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.SeekBar;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
 
@@ -53,15 +55,20 @@ public class SettingsIconsGesturesTest {
     }
 
     @Test
-    public void iconographyScreenPreviewsTheAppsIcons() {
+    public void theDockSizeSliderResizesTheDockPreviewOnTheLauncherBackground() {
         LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
-        SettingsActivity activity = SettingsViews.open("iconography_drawer");
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        View content = SettingsViews.open("iconography_dock").findViewById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<BubbleTextView> icons = SettingsViews.find(activity.findViewById(android.R.id.content),
-                BubbleTextView.class, new ArrayList<>());
-        // The drawer's style shows the label; each icon has faded in.
-        assertEquals("com.example.mail.Main", icons.get(0).getText().toString());
-        assertEquals(1f, icons.get(0).getAlpha(), 0f);
+        BubbleTextView icon = SettingsViews.find(content, BubbleTextView.class, new ArrayList<>()).get(0);
+        assertNotNull(((View) icon.getParent().getParent()).getBackground());
+        int size = icon.getCompoundDrawables()[1].getBounds().width();
+
+        SeekBar slider = SettingsViews.find(content, SeekBar.class, new ArrayList<>()).get(0);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax(), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        icon = SettingsViews.find(content, BubbleTextView.class, new ArrayList<>()).get(0);
+        assertEquals(size * 1.5f, icon.getCompoundDrawables()[1].getBounds().width(), 1f);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.SettingsViews.clickRow;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -104,12 +106,20 @@ public class SettingsJoinedScreensTest {
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         CompoundButton auto = find(dialog.getWindow().getDecorView(), CompoundButton.class, new ArrayList<>()).get(0);
         auto.performClick();
-        assertEquals(SettingsActivity.REQUEST_LOCATION, shadowOf(activity).getLastRequestedPermission().requestCode);
-        // Refused: the switch stays off and the refusal is explained; allowed: it turns on and is stored.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(SettingsActivity.REQUEST_LOCATION, asked.requestCode);
+        // Refused: the switch stays off and the refusal is told; the next try explains, then asks; allowed: it turns on.
         String[] permission = {Manifest.permission.ACCESS_COARSE_LOCATION};
         activity.onRequestPermissionsResult(SettingsActivity.REQUEST_LOCATION, permission, new int[] {PackageManager.PERMISSION_DENIED});
         assertFalse(auto.isChecked());
-        assertEquals(activity.getString(R.string.permission_location_weather_rationale), ShadowToast.getTextOfLatestToast());
+        String rationale = activity.getString(R.string.permission_location_weather_rationale);
+        assertEquals(rationale, ShadowToast.getTextOfLatestToast());
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission[0], true);
+        auto.performClick();
+        assertEquals(rationale, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(asked, shadowOf(activity).getLastRequestedPermission());
         activity.onRequestPermissionsResult(SettingsActivity.REQUEST_LOCATION, permission, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(auto.isChecked());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
