@@ -2,11 +2,14 @@ package projekt.launcher;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.PointF;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.animation.PathInterpolator;
 
+import com.android.launcher3.GestureActions;
+import com.android.launcher3.IntentFactory;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.LauncherPrefs;
@@ -50,6 +53,21 @@ public class ProjektLauncher extends Launcher {
         // First run: the intro, until it records that it was seen.
         if (!getSharedPreferences(IntroActivity.PREFS, 0).getBoolean(IntroActivity.KEY_SEEN, false)) {
             startActivity(new Intent(this, IntroActivity.class));
+        }
+        performGesture(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        performGesture(intent);
+    }
+
+    /** A gesture shortcut (ActionChooserActivity's, IntentFactory) started the launcher: it runs the action. */
+    private void performGesture(Intent intent) {
+        String action = intent.getStringExtra(IntentFactory.EXTRA_ACTION);
+        if (IntentFactory.ACTION_GESTURE.equals(intent.getAction()) && action != null) {
+            GestureActions.perform(this, action, true, new PointF(), false, 20);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.pm.LauncherActivityInfo;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's row for the item at an index: 0 a library (a click opens its dialog), 1 a shortcut
- * (a click creates it), 3 an action.
+ * activity (a click creates its shortcut), 3 a gesture action (a click picks it).
  */
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     private final List list;
@@ -31,6 +33,8 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             };
         } else if (id == 1) {
             onClick = () -> ((ShortcutCreator) captured).invoke(item);
+        } else if (id == 3) {
+            onClick = new ImportTaskRunnable(((ActionItem) item).onSelected, 5, item);
         }
         if (item instanceof LibraryInfo) {
             // A library: its name, its version and its licences.
@@ -42,7 +46,8 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             SettingsRows.preferenceRow(library.name, summary.toString(), onClick, null, (Composer) c);
             return Unit.INSTANCE;
         }
-        SettingsRows.preferenceRow(String.valueOf(item), null, onClick, null, (Composer) c);
+        SettingsRows.preferenceRow(String.valueOf(item instanceof LauncherActivityInfo
+                ? ((LauncherActivityInfo) item).getLabel() : item), null, onClick, null, (Composer) c);
         return Unit.INSTANCE;
     }
 }

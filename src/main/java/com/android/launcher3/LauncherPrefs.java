@@ -50,6 +50,13 @@ public final class LauncherPrefs {
             editor.remove("dock_height_toggle");
             editor.commit();
         }
+        // A gesture's app or shortcut, once kept under a key of its own, joins its action as
+        // "action;package" (DispatchingLambda's merge), as the gestures read it.
+        Editor gestures = preferences.edit();
+        DispatchingLambda merge = new DispatchingLambda(preferences, 2, gestures);
+        merge.invoke("pref_double_tap_action", "pref_double_tap_action_package");
+        merge.invoke("pref_two_finger_double_tap_action", "pref_two_finger_double_tap_action_package");
+        gestures.commit();
         accentColor = new Preference(preferences, "pref_accent_color", Integer.MAX_VALUE);
         scrimColor = new Preference(preferences, "pref_scrim_color", Integer.MAX_VALUE);
         wallpaperColorIndex = new Preference(preferences, "pref_wallpaper_color_index", 0);

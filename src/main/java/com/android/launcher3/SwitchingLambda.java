@@ -64,7 +64,8 @@ public final class SwitchingLambda implements Callback {
                             Intent intent2 = IntentFactory.create(str, null);
                             String[] stringArray = actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_values);
                             Intrinsics.checkNotNullExpressionValue("getStringArray(...)", stringArray);
-                            int indexOf = ArraysKt.indexOf(stringArray, str);
+                            // A custom_shortcut;URI action is named after its kind.
+                            int indexOf = ArraysKt.indexOf(stringArray, StringsKt.substringBefore(str, ";", str));
                             String[] stringArray2 = indexOf > -1 ? actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_entries) : null;
                             String str2 = stringArray2 != null ? stringArray2[indexOf] : null;
                             if (str2 == null) {

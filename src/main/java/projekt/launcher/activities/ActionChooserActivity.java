@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.launcher3.ActionChooserLambda;
+import com.android.launcher3.ActivityOutcome;
+import com.android.launcher3.Callback;
 import com.android.launcher3.ComposeView;
 
 /**
@@ -12,10 +14,22 @@ import com.android.launcher3.ComposeView;
  * picked goes back to the caller as a shortcut (intent, name and icon).
  */
 public class ActionChooserActivity extends Activity {
+    /** A shortcut activity picked for "Run a shortcut"; its result goes to shortcutResult. */
+    public static final int REQUEST_SHORTCUT = 1;
+    public Callback shortcutResult;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeView.setContent(this, new ActionChooserLambda(this, 1));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
+            shortcutResult.invoke(new ActivityOutcome(resultCode, data));
+        }
     }
 
     public static void launch(ActionChooserActivity activity, Intent intent, String name, Intent.ShortcutIconResource icon) {

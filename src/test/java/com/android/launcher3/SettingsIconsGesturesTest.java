@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.ActionChooserActivity;
 import projekt.launcher.activities.SettingsActivity;
 
@@ -65,7 +66,7 @@ public class SettingsIconsGesturesTest {
     }
 
     @Test
-    public void chooserPicksAnAppForTheOpenAnAppAction() {
+    public void theChoosersOpenAnAppShortcutStartedOpensTheApp() {
         LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.example.mail")
                 .applicationInfo.icon = android.R.drawable.sym_def_app_icon;
@@ -75,6 +76,9 @@ public class SettingsIconsGesturesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent shortcut = shadowOf(activity).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals("custom_app;com.example.mail", shortcut.getStringExtra(IntentFactory.EXTRA_ACTION));
+
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, shortcut).setup().get();
+        assertEquals("com.example.mail", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
