@@ -19,12 +19,14 @@ public class ConfigViewModel extends BaseViewModel {
 
     /**
      * Puts the backup's home-screen database and settings (see BackupFile) in place of the
-     * current ones, then restarts the launcher so that it loads them.
+     * current ones, then restarts the launcher so that it loads them. A file holding neither is no
+     * backup: it throws before anything is replaced.
      */
     public void importBackup(Context context, Uri uri) throws IOException {
         LauncherProvider provider = LauncherAppState.getInstance().provider;
         synchronized (provider) {
             provider.dbHelper.close();
+            boolean found = false;
             try (ZipInputStream zip = new ZipInputStream(context.getContentResolver().openInputStream(uri))) {
                 for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                     File target = null;
@@ -36,8 +38,12 @@ public class ConfigViewModel extends BaseViewModel {
                     }
                     if (target != null) {
                         Files.copy(zip, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        found = true;
                     }
                 }
+            }
+            if (!found) {
+                throw new IOException(uri + " is not a backup");
             }
         }
         LauncherUtils.restart();

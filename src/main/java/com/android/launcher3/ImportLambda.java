@@ -2,9 +2,15 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import projekt.launcher.R;
 
 /** Restores the backup at uri through vm, then calls onDone. */
 public final class ImportLambda extends SuspendLambda implements SuspendFunction2 {
@@ -35,8 +41,11 @@ public final class ImportLambda extends SuspendLambda implements SuspendFunction
     protected Object invokeSuspend(Object result) {
         try {
             vm.importBackup(context, uri);
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
+        } catch (IOException e) {
+            // Nothing was restored: the settings stay as they are and say so.
+            Log.e("ImportLambda", "restore failed", e);
+            Toast.makeText(context, R.string.restore_failed, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
         }
         onDone.invoke();
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Process;
 import android.text.TextUtils;
 import android.view.View;
@@ -50,6 +52,13 @@ public final class LauncherModel {
         }
         apps.sort(BY_TITLE);
 
+        // The launcher picked to import from (ImportTaskRunnable 4) gives its items, once.
+        SharedPreferences devicePrefs = LauncherUtils.getDevicePrefs(context);
+        String importFrom = devicePrefs.getString("data_import_src_pkg", null);
+        if (importFrom != null) {
+            devicePrefs.edit().remove("data_import_src_pkg").commit();
+            writer.importItems(context, Uri.parse("content://" + importFrom + ".settings/favorites"));
+        }
         workspaceItems.clear();
         HashSet<String> occupied = new HashSet<>();
         HashSet<ComponentName> placed = new HashSet<>();

@@ -4,13 +4,17 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** Keeps the home-screen items in the app's database. */
 public final class ModelWriter {
@@ -43,6 +47,26 @@ public final class ModelWriter {
 
     public void deleteItemFromDatabase(ItemInfo item) {
         dbHelper.getWritableDatabase().delete(LauncherDbHelper.TABLE, "_id = ?", new String[] {String.valueOf(item.id)});
+    }
+
+    /**
+     * Copies the home-screen items of another launcher's provider (Launcher3's favorites table) with
+     * their ids, so that folder contents keep their folder; its widgets stay behind, bound to its host.
+     */
+    public void importItems(Context context, Uri uri) {
+        try (Cursor c = context.getContentResolver().query(uri, null, "itemType != ?",
+                new String[] {String.valueOf(ItemInfo.ITEM_TYPE_APPWIDGET)}, null)) {
+            while (c != null && c.moveToNext()) {
+                ContentValues values = new ContentValues();
+                DatabaseUtils.cursorRowToContentValues(c, values);
+                values.keySet().retainAll(Arrays.asList("_id", "title", "intent", "container", "screen", "cellX",
+                        "cellY", "spanX", "spanY", "itemType", "rank", "icon"));
+                dbHelper.getWritableDatabase().insert(LauncherDbHelper.TABLE, null, values);
+            }
+        } catch (SecurityException e) {
+            // The other launcher keeps its items to itself: the home screen starts anew.
+            Log.w("ModelWriter", "cannot import from " + uri, e);
+        }
     }
 
     /** The stored icons (apps and shortcuts), in the order they were added. */

@@ -3,18 +3,24 @@ package com.android.launcher3;
 import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,9 +28,14 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
 
 /** Backup, restore and import from another launcher, from the backup and restore screen. */
@@ -74,17 +85,75 @@ public class SettingsBackupTest {
     }
 
     @Test
-    public void importingAnotherLauncherRemembersItAndEmptiesTheHomeScreen() {
-        ComponentName other = new ComponentName("com.other.launcher", "com.other.launcher.Home");
-        LauncherViews.install(other, Intent.CATEGORY_HOME);
+    public void restoringAFileThatIsNoBackupSaysSoAndKeepsTheSettingsRunning() {
+        homeScreenWith("Notes");
+        SettingsActivity activity = open("backup_restore");
+        clickRow(activity, "Restore");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri notes = Uri.parse("content://documents/notes.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(notes, new ByteArrayInputStream("notes".getBytes()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(notes));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.restore_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        assertEquals(1, DatabaseUtils.queryNumEntries(
+                LauncherAppState.getInstance().provider.dbHelper.getReadableDatabase(), LauncherDbHelper.TABLE));
+    }
+
+    /** Another launcher's provider (Launcher3's favorites): a mail app on its home screen. */
+    public static class OtherLauncherItems extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor items = new MatrixCursor(new String[]{"_id", "title", "intent", "container", "screen",
+                    "cellX", "cellY", "spanX", "spanY", "itemType", "profileId"});
+            items.addRow(new Object[]{7, "Mail", Intent.makeMainActivity(MAIL).toUri(0), -100, 0, 2, 1, 1, 1, 0, 0});
+            return items;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static final ComponentName MAIL = new ComponentName("com.example.mail", "com.example.mail.Main");
+
+    @Test
+    public void importingAnotherLauncherEmptiesTheHomeScreenAndTheNextStartShowsItsItems() {
+        LauncherViews.install(new ComponentName("com.other.launcher", "com.other.launcher.Home"), Intent.CATEGORY_HOME);
+        LauncherViews.install(MAIL, Intent.CATEGORY_LAUNCHER);
+        Robolectric.setupContentProvider(OtherLauncherItems.class, "com.other.launcher.settings");
         SQLiteDatabase db = homeScreenWith("Notes");
 
         SettingsActivity activity = open("backup_restore");
         clickRow(activity, "Import from another launcher");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-
-        assertEquals("com.other.launcher", LauncherUtils.getDevicePrefs(activity)
-                .getString("data_import_src_pkg", null));
         assertEquals(0, DatabaseUtils.queryNumEntries(db, LauncherDbHelper.TABLE));
+
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        ItemInfo mail = (ItemInfo) LauncherViews.find(launcher.workspace, MAIL).getTag();
+        assertEquals(2, mail.cellX);
+        assertNull(LauncherUtils.getDevicePrefs(activity).getString("data_import_src_pkg", null));
     }
 }
