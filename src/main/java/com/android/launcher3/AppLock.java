@@ -36,14 +36,19 @@ public final class AppLock {
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
         NavigationHost.appBar(composer.context.getString(R.string.locked_apps_title), navigator, null, composer);
         Preference enabled = new Preference(prefs, KEY_ENABLED, false);
-        SettingsRows.preferenceRow(composer.context.getString(R.string.pref_biometrics), null, () -> {
-            if ((Boolean) enabled.get()) {
-                enabled.set(false);
-            } else {
-                new DispatchLambda2((Object) composer.context, enabled, new MutableValueState(true), 8).invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, composer);
+        // Turning the lock on explains it first; its OK asks to confirm (DispatchLambda2 8).
+        MutableValueState[] rationale = new MutableValueState[1];
+        rationale[0] = SettingsScreens.rationale(composer.context, R.string.biometric_rationale, (dialog, which) ->
+                new DispatchLambda2((Object) composer.context, enabled, rationale[0], 8).invoke(), 14);
+        BooleanItemRow.show(composer.context.getString(R.string.pref_biometrics), null, null,
+                (Boolean) StateCollector.collect(enabled.flow, composer).getValue(), on -> {
+                    if ((Boolean) on) {
+                        rationale[0].setValue(true);
+                    } else {
+                        enabled.set(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         BiometricManager manager = composer.context.getSystemService(BiometricManager.class);
         SettingsScreens.appChecklist(prefs.getStringSet(KEY, new HashSet<>()), () -> BiometricChecker.canAuthenticate(
                 manager, BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS, components -> {

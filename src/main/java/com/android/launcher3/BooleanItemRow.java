@@ -5,7 +5,7 @@ public final class BooleanItemRow {
     public static void show(String title, String summary, IconSpec icon, boolean checked, Callback onCheckedChange,
             Composer composer, int changed) {
         composer.startRestartGroup(-1837295183);
-        SettingsRows.preferenceRow(title, summary, () -> onCheckedChange.invoke(!checked), (c, ch) -> {
+        SettingsRows.preferenceRow(title, summary, new SesameConfigAction(onCheckedChange, checked, 0), (c, ch) -> {
             ActiveCheckKt.toggle(checked, onCheckedChange, false, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);

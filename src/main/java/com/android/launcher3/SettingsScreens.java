@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -44,6 +45,21 @@ public final class SettingsScreens {
 
     private static void toggle(List items, SharedPreferences prefs, String title, String key, boolean defaultValue) {
         items.add(new BooleanItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY));
+    }
+
+    /** A Sesame switch: without Sesame, turning it on shows the request instead (SesameConfigAction 1 or 2). */
+    private static void sesameToggle(List items, SharedPreferences prefs, String title, String key,
+            InstalledState installed, MutableValueState request, int requestId) {
+        items.add(new BooleanItem(new Preference(prefs, key, false), title, null, null, true, true, value -> {
+            if (installed.sesameInstalled || !(Boolean) value) {
+                return Boolean.TRUE;
+            }
+            new SesameConfigAction(show -> {
+                request.setValue(show);
+                return Unit.INSTANCE;
+            }, false, requestId).invoke();
+            return Boolean.FALSE;
+        }));
     }
 
     private static void range(List items, SharedPreferences prefs, String title, String key, int defaultValue,
@@ -115,7 +131,7 @@ public final class SettingsScreens {
      * A rationale's state: set to true, it explains in a dialog whose OK runs onOk; the dialog's end
      * sets it back to false (StateSetterAction resetId), so a next refusal explains again.
      */
-    private static MutableValueState rationale(Context context, int message, DialogInterface.OnClickListener onOk,
+    static MutableValueState rationale(Context context, int message, DialogInterface.OnClickListener onOk,
             int resetId) {
         return new MutableValueState(false) {
             @Override
@@ -141,6 +157,7 @@ public final class SettingsScreens {
                 com.android.launcher3.notification.NotificationListener.class).flattenToString();
         NotificationStatus status = Settings.Secure.getInt(resolver, "notification_badging", 1) == 0
                 ? NotificationStatus.DISABLED
+                : !context.getSystemService(NotificationManager.class).areNotificationsEnabled() ? NotificationStatus.BLOCKED
                 : listeners == null || !listeners.contains(listener) ? NotificationStatus.MISSING_PERMISSION
                 : NotificationStatus.ENABLED;
         MutableValueState rationale = rationale(context, R.string.notification_dots_access, (dialog, which) ->
@@ -314,12 +331,16 @@ public final class SettingsScreens {
                         null, null, true, true, ANY, speeds));
                 break;
             case "integrations":
-                toggle(items, prefs, "Sesame search", "pref_enable_sesame_search", false);
-                toggle(items, prefs, "Sesame desktop search", "pref_enable_sesame_workspace_search", false);
-                toggle(items, prefs, "Sesame shortcuts", "pref_enable_sesame_longpress", false);
                 // ActionRunner 16 turns the dock integration off when its app is missing.
                 InstalledState installed = (InstalledState) new ActionRunner(context, 16,
                         new Preference(prefs, "pref_dock_integration", false)).invoke();
+                // Without Sesame its switches ask for it (the request's OK opens its store page).
+                MutableValueState sesameRequest = rationale(context, R.string.sesame_request,
+                        (dialog, which) -> new SesameConfigAction(context, false).invoke(), 4);
+                sesameToggle(items, prefs, "Sesame search", "pref_enable_sesame_search", installed, sesameRequest, 1);
+                sesameToggle(items, prefs, "Sesame desktop search", "pref_enable_sesame_workspace_search", installed,
+                        sesameRequest, 1);
+                sesameToggle(items, prefs, "Sesame shortcuts", "pref_enable_sesame_longpress", installed, sesameRequest, 2);
                 if (installed.dockInstalled) {
                     toggle(items, prefs, "Dock integration", "pref_dock_integration", false);
                 }

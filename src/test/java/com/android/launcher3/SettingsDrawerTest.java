@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.find;
 import static com.android.launcher3.SettingsViews.open;
@@ -17,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,9 +88,13 @@ public class SettingsDrawerTest {
         SettingsActivity activity = open("interface");
         clickRow(activity, "Locked apps");
         clickRow(activity, activity.getString(R.string.pref_biometrics));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();
+        for (int dialog = 0; dialog < 2; dialog++) { // its explanation, then its confirmation
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<CompoundButton> switches = find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>());
+        assertTrue(switches.get(0).isChecked());
+        switches.get(1).performClick();
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         shadowOf(launcher).clearNextStartedActivities();
         LauncherViews.find(launcher.appsView, notes).performClick();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +40,7 @@ import projekt.launcher.activities.SettingsActivity;
 public class SettingsIconsGesturesTest {
 
     @Test
-    public void dotsRowOpensTheSystemSettingOrExplainsTheMissingAccess() {
+    public void dotsRowOpensTheSystemSettingExplainsTheMissingAccessOrOpensBlockedNotifications() {
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_badging", 0);
         SettingsActivity activity = SettingsViews.open("iconography");
         SettingsViews.clickRow(activity, "Notification dots");
@@ -51,6 +52,12 @@ public class SettingsIconsGesturesTest {
         activity = SettingsViews.open("iconography");
         SettingsViews.clickRow(activity, "Notification dots");
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // The app's notifications blocked: its settings open.
+        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
