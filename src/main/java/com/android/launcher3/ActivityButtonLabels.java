@@ -2,10 +2,10 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-/** The label of a dialog's confirm button. */
+/** The label of the pro dialog's buy button (ComposeLambdaImpl 7). */
 public final class ActivityButtonLabels {
     public static final ComposableBlock CONTENT = new ComposableBlock(-1103, (ComposableFunction3) (scope, composer, changed) -> {
-        TextLambda.text(ComposeResources.stringResource(android.R.string.ok, (Composer) composer), (Composer) composer);
+        TextLambda.text(ComposeResources.stringResource(projekt.launcher.R.string.pro_buy, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }, false);
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import projekt.launcher.App;
+import projekt.launcher.R;
+
 /** A settings screen: its app bar, then one row per visible item of the screen. */
 public final class NavigationHost {
 
@@ -52,7 +55,13 @@ public final class NavigationHost {
                 continue;
             }
             composer.startReplaceGroup(filterItem.getTitle().hashCode());
-            new ComposeLambdaImpl(filterItem, scope, navController, 2).invoke(composer, 0);
+            if (filterItem.isSupreme() && !App.paymentManager.purchased) {
+                // A pro row stays locked until pro is bought: it offers the purchase.
+                SettingsRows.preferenceRow(filterItem.getTitle(), composer.context.getString(R.string.pro_title),
+                        new LauncherActionCallback(17, ProPurchase.showDialog(composer.context)), null, composer);
+            } else {
+                new ComposeLambdaImpl(filterItem, scope, navController, 2).invoke(composer, 0);
+            }
             composer.endReplaceGroup();
         }
         composer.endContainer();

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import java.util.List;
 
@@ -14,6 +15,11 @@ import kotlin.Unit;
 public final class PaymentManager {
     public BillingClient client;
     public boolean purchased;
+    /** The verification dialog's states (ProPurchase): an error, a failed check, a verified purchase; shown. */
+    public final MutableValueState verificationError = new MutableValueState(false);
+    public final MutableValueState verificationFailed = new MutableValueState(false);
+    public final MutableValueState verified = new MutableValueState(false);
+    public final MutableValueState showVerification = new MutableValueState(false);
 
     public PaymentManager(Context context) {
         this.client = new BillingClient(context);
@@ -24,6 +30,15 @@ public final class PaymentManager {
         if (responseCode == BillingClient.OK) {
             this.purchased = true;
         }
+        showVerification(responseCode == BillingClient.OK ? verified : verificationError);
+    }
+
+    /** The verification dialog shows the outcome: its state alone is set. */
+    private void showVerification(MutableValueState outcome) {
+        verificationError.setValue(outcome == verificationError);
+        verificationFailed.setValue(outcome == verificationFailed);
+        verified.setValue(outcome == verified);
+        showVerification.setValue(true);
     }
 
     /** Starts buying pro: the product query's answer (RoleLambda 4) may start the purchase. */
@@ -35,7 +50,13 @@ public final class PaymentManager {
     public void restorePurchases() {
         client.queryPurchases((responseCode, purchases) -> {
             for (Object purchase : (List) purchases) {
-                new SwitchingLambda(4, this).invoke(purchase);
+                try {
+                    new SwitchingLambda(4, this).invoke(purchase);
+                } catch (RuntimeException e) {
+                    // A check that cannot verify (no stored secret to compare with) is a failed one.
+                    Log.w("PaymentManager", "purchase not verified", e);
+                    showVerification(verificationFailed);
+                }
             }
             return Unit.INSTANCE;
         });

@@ -186,6 +186,8 @@ public final class SettingsScreens {
                 route(items, "About", "about");
                 items.add(new TextPreference("Default home app", null, null, true, true,
                         new ActionRunner(context, 15, new IntentLauncher((Activity) context, 0)), 0));
+                items.add(new TextPreference("Pro", null, null, true, true,
+                        new LauncherActionCallback(17, ProPurchase.showDialog(context)), 0));
                 break;
             case "interface":
                 route(items, "Desktop", "interface_desktop");
@@ -344,8 +346,9 @@ public final class SettingsScreens {
                 if (installed.dockInstalled) {
                     toggle(items, prefs, "Dock integration", "pref_dock_integration", false);
                 }
-                items.add(new TextPreference("Sesame", null, null, true, true,
-                        new SesameConfigAction(context, installed.sesameInstalled), 0));
+                // Sesame's own settings are a pro row.
+                items.add(new TextPreference("Sesame", null, null, true, true, true, new ConfigLambda(20),
+                        new SesameConfigAction(context, installed.sesameInstalled)));
                 break;
             case "backup_restore":
                 // DispatchLambda2 7 opens the backup screen; the document picker that writes the

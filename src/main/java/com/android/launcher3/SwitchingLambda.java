@@ -182,10 +182,10 @@ public final class SwitchingLambda implements Callback {
                         char[] charArray3 = payload2.toCharArray();
                         Intrinsics.checkNotNullExpressionValue(Strings.get(-1042710679517L), charArray3);
                         editor.setSecret(encryptor.encrypt(charArray3));
-                        editor.commit();
                         String payload3 = purchase.getPayload();
                         Intrinsics.checkNotNull(payload3);
                         editor.setToken(payload3);
+                        editor.commit();
                         ResultLambda resultLambda = new ResultLambda(13, billingCallback);
                         if (!purchase.isAcknowledged()) {
                             String purchaseToken = purchase.getPurchaseToken();

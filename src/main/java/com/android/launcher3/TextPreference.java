@@ -29,7 +29,7 @@ public final class TextPreference extends FilterItem {
       IconSpec resolvedIcon = (mask & 4) != 0 ? null : icon;
       boolean resolvedEnabled = (mask & 8) != 0 ? true : enabled;
       boolean resolvedVisible = (mask & 16) != 0 ? true : visible;
-      // supreme is always false for this class.
+      // This form leaves supreme at its default, false; the full form sets it.
       boolean resolvedSupreme = false;
       onClick = (mask & 128) != 0 ? null : onClick;
 
@@ -45,6 +45,20 @@ public final class TextPreference extends FilterItem {
       this.onValueChanged = valueCallback;
       this.onClick = onClick;
 
+   }
+
+   /** The full form: supreme marks a pro row, locked until pro is bought (NavigationHost). */
+   public TextPreference(String title, String summary, IconSpec icon, boolean enabled, boolean visible,
+                         boolean supreme, Callback onValueChanged, ActionCallback onClick) {
+      Intrinsics.checkNotNullParameter("title", title);
+      this.title = title;
+      this.summary = summary;
+      this.icon = icon;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.supreme = supreme;
+      this.onValueChanged = onValueChanged;
+      this.onClick = onClick;
    }
 
    @Override

@@ -15,8 +15,10 @@ import com.android.launcher3.LazyListBuilderLambda;
 import com.android.launcher3.ComposeView;
 import com.android.launcher3.DispatchLambda3;
 import com.android.launcher3.MultiActionFunction;
+import com.android.launcher3.MutableValueState;
 import com.android.launcher3.Composer;
 import com.android.launcher3.NavController;
+import com.android.launcher3.ProPurchase;
 import com.android.launcher3.SuspendFunction2;
 
 import java.io.IOException;
@@ -38,6 +40,8 @@ public class SettingsActivity extends BaseActivity {
     public Callback permissionResult;
 
     public NavController navController;
+    /** Whether the pro purchase dialog shows (ProPurchase). */
+    public MutableValueState showSupremeDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +56,10 @@ public class SettingsActivity extends BaseActivity {
             }
             navController = (NavController) slot;
             composer.endReplaceGroup();
+            showSupremeDialog = MutableValueState.remember(composer, -1457614214, false);
             // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings.
             NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
+            ProPurchase.dialogs(this, showSupremeDialog, composer);
             return Unit.INSTANCE;
         };
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));

@@ -1,40 +1,71 @@
 package com.android.launcher3;
 
-import static org.junit.Assert.assertEquals;
+import static com.android.launcher3.SettingsViews.clickRow;
+import static com.android.launcher3.SettingsViews.find;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import projekt.launcher.App;
+import projekt.launcher.activities.SettingsActivity;
 
+/** Pro, from the settings: billing answers unpaid, so pro rows stay locked. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowPurchaseTest {
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean shows(View view, String text) {
+        for (TextView t : find(view, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(t.getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void forgetTheTestsPurchases() {
+        ReflectionHelpers.<List<?>>getStaticField(BillingClient.class, "purchases").clear();
+    }
 
     @Test
-    public void buyingStaysUnpaidAndRepeatedTapsShowHelp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] help = new int[1];
-        int[] dismissed = new int[1];
-        ActionCallback onShowHelp = () -> {
-            help[0]++;
-            return null;
-        };
-        ActionCallback onDismiss = () -> {
-            dismissed[0]++;
-            return null;
-        };
-        for (int i = 0; i < 3; i++) {
-            new DispatchLambda2(onShowHelp, activity, onDismiss, 99).invoke();
+    public void aProRowOpensTheProDialogWhoseBuyingStaysUnpaidAndTurnsToHelp() {
+        SettingsActivity activity = SettingsViews.open("integrations");
+        for (int tap = 0; tap < 3; tap++) {
+            clickRow(activity, "Sesame");
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            clickRow(dialog(), "Buy");
         }
-        // Billing answers unpaid: nothing is bought.
+        assertTrue(shows(dialog(), "Purchase help"));
         assertFalse(App.paymentManager.purchased);
-        assertEquals(2, dismissed[0]);
-        assertEquals(1, help[0]);
-        assertEquals(3, LauncherPrefs.getInstance().preferences.getInt("purchase_attempts", 0));
+        assertTrue(shows(activity.findViewById(android.R.id.content), "Pro"));
+    }
+
+    @Test
+    public void aPurchaseThatCannotBeVerifiedShowsTheFailedVerification() {
+        BillingClient.addPurchase(new Purchase("token", "payload", false));
+        LauncherPrefs.getInstance().preferences.edit().putInt("purchase_attempts", 2).commit();
+        SettingsActivity activity = SettingsViews.open("home");
+        clickRow(activity, "Pro");
+        clickRow(dialog(), "Buy");
+        clickRow(dialog(), "OK");
+        assertTrue(shows(dialog(), "Verification failed"));
+        assertFalse(App.paymentManager.purchased);
     }
 }

@@ -72,13 +72,6 @@ public class SettingsJoinedScreensTest {
     }
 
     @Test
-    public void sesameRowWithoutSesameOpensItsStorePage() {
-        SettingsActivity activity = open("integrations");
-        clickRow(activity, "Sesame");
-        assertEquals("market://details?id=ninja.sesame.app.edge", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    @Test
     public void anAccessibilityLockIsExplainedInsteadOfChosenWhileItsServiceIsOff() {
         SettingsActivity activity = open("gestures");
         clickRow(activity, "Screen lock method");
