@@ -54,7 +54,9 @@ public class ProjektLauncher extends Launcher {
         if (!getSharedPreferences(IntroActivity.PREFS, 0).getBoolean(IntroActivity.KEY_SEEN, false)) {
             startActivity(new Intent(this, IntroActivity.class));
         }
-        performGesture(getIntent());
+        if (savedInstanceState == null) {
+            performGesture(getIntent());
+        }
     }
 
     @Override
