@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ import projekt.launcher.activities.SettingsActivity;
 public class SettingsIconsGesturesTest {
 
     @Test
-    public void dotsRowOpensTheSystemSettingOrExplainsTheMissingAccess() {
+    public void dotsRowOpensTheSystemSettingExplainsTheMissingAccessOrOpensBlockedNotifications() {
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_badging", 0);
         SettingsActivity activity = SettingsViews.open("iconography");
         SettingsViews.clickRow(activity, "Notification dots");
@@ -52,6 +53,12 @@ public class SettingsIconsGesturesTest {
         activity = SettingsViews.open("iconography");
         SettingsViews.clickRow(activity, "Notification dots");
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // The app's notifications blocked: its settings open.
+        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        activity = SettingsViews.open("iconography");
+        SettingsViews.clickRow(activity, "Notification dots");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -72,7 +79,7 @@ public class SettingsIconsGesturesTest {
     }
 
     @Test
-    public void chooserPicksAnAppForTheOpenAnAppAction() {
+    public void theChoosersOpenAnAppShortcutStartedOpensTheApp() {
         LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.example.mail")
                 .applicationInfo.icon = android.R.drawable.sym_def_app_icon;
@@ -82,6 +89,9 @@ public class SettingsIconsGesturesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent shortcut = shadowOf(activity).getResultIntent().getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT);
         assertEquals("custom_app;com.example.mail", shortcut.getStringExtra(IntentFactory.EXTRA_ACTION));
+
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class, shortcut).setup().get();
+        assertEquals("com.example.mail", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
