@@ -38,6 +38,8 @@ public class ComposeView extends LinearLayout {
     public void setContent(SuspendFunction2 content) {
         this.content = content;
         recompose();
+        // Hosts of an application that is gone (a test's before this one) compose no more.
+        HOSTS.removeIf(host -> host.getContext().getApplicationContext() != getContext().getApplicationContext());
         HOSTS.add(this);
     }
 

@@ -1,15 +1,16 @@
-// Stand-in for AboutLibraries' Library: one bundled library and its licences.
+// Stand-in for AboutLibraries' Library: one bundled library and its licences, keyed by its unique id.
 package com.android.launcher3;
 
 import java.util.List;
 
-public final class LibraryInfo {
+public final class LibraryInfo extends KeyedValue {
     public final String uniqueId;
     public final String name;
     public final String version;
     public final List<LicenseInfo> licenses;
 
     public LibraryInfo(String uniqueId, String name, String version, List<LicenseInfo> licenses) {
+        super(uniqueId);
         this.uniqueId = uniqueId;
         this.name = name;
         this.version = version;

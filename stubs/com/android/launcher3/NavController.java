@@ -89,8 +89,18 @@ public class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** NavHost: builds the graph once, starts at startDestination, composes the current destination. */
-    public static void NavHost(NavController navController, String startDestination, Callback builder, Composer composer) {
+    /** The transitions of the last change of destination, as values: there is no animation. */
+    public EnterTransition enterTransition;
+    public ExitTransition exitTransition;
+    private BackStackEntry shown;
+
+    /**
+     * NavHost: builds the graph once, starts at startDestination, composes the current destination. A new one
+     * takes the enter and exit transitions, or the pop ones when the one shown before has left the stack.
+     */
+    public static void NavHost(NavController navController, String startDestination, Callback enterTransition,
+            Callback exitTransition, Callback popEnterTransition, Callback popExitTransition, Callback builder,
+            Composer composer) {
         if (navController.graph.destinations.isEmpty()) {
             builder.invoke(navController.graph);
         }
@@ -98,6 +108,12 @@ public class NavController {
             navController.navigate(startDestination);
         }
         BackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != navController.shown) {
+            boolean pop = navController.shown != null && !navController.backStack.contains(navController.shown);
+            navController.enterTransition = (EnterTransition) (pop ? popEnterTransition : enterTransition).invoke(new TransitionScope());
+            navController.exitTransition = (ExitTransition) (pop ? popExitTransition : exitTransition).invoke(new TransitionScope());
+            navController.shown = entry;
+        }
         composer.startReplaceGroup(entry.route.hashCode());
         ((kotlin.jvm.functions.Function4) navController.graph.destinations.get(entry.route))
                 .invoke(null, entry, composer, 0);

@@ -18,7 +18,7 @@ import com.android.launcher3.LazyListBuilder as ListContentScope
 import com.android.launcher3.LazyListScopes as ListScopes
 import com.android.launcher3.NavController as ScreenNavigator
 import com.android.launcher3.NavController.RouteGraphBuilder
-import com.android.launcher3.StringItem as ChoicePreference
+import com.android.launcher3.SetItem as ChoicePreference
 import com.android.launcher3.SuspendFunction2 as Callback2
 import projekt.launcher.R
 import projekt.launcher.models.weather.Coordinate

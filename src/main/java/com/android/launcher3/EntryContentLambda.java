@@ -27,7 +27,7 @@ public final class EntryContentLambda implements ComposableFunction3 {
             }
             return Unit.INSTANCE;
         };
-        SettingsRows.preferenceRow(String.valueOf(entry.getValue()), null,
+        SettingsRows.preferenceRow(((PreferenceOption) entry.getValue()).label, null,
                 () -> toggle.invoke(!selected.contains(entry.getKey())), (c2, ch2) -> {
                     ActiveCheckKt.toggle(selected.contains(entry.getKey()), toggle, true, (Composer) c2);
                     return Unit.INSTANCE;

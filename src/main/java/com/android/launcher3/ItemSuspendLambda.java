@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Launched by ActionRunner 12 from a settings search result whose range item's predicate holds. */
+/** A range row's reset (ActionRunner 12): its stored value is removed, so the preference gives its default again. */
 public final class ItemSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final FilterItem item;
 
@@ -24,6 +24,7 @@ public final class ItemSuspendLambda extends SuspendLambda implements SuspendFun
 
     @Override
     protected Object invokeSuspend(Object result) {
+        ((ValueItem) item).preference.set(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** The key of a lazy list's item (libraries: 1, shortcuts: 10): the item itself. */
+/** The key of a lazy list's item: a library's unique id (1, ConfigLambda 1); a shortcut (10) is its own key. */
 public final class KeyLambda implements Callback {
     public final int id;
 
@@ -10,6 +10,6 @@ public final class KeyLambda implements Callback {
 
     @Override
     public Object invoke(Object item) {
-        return item;
+        return id == 1 ? new ConfigLambda(1).invoke(item) : item;
     }
 }

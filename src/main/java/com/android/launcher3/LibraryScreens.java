@@ -8,8 +8,16 @@ import kotlin.Unit;
 /** The open-source licences: the list of libraries, and one library's licence text. */
 public final class LibraryScreens {
 
-    /** The libraries screen (route "about_libraries"): the libraries that ConfigLambda 0 reads from the app's data. */
+    /** The libraries screen (route "about_libraries"): its app bar and the libraries. */
     public static void screen(NavController navigator, Composer composer) {
+        NavigationHost.appBar("Libraries", navigator, null, composer);
+        libraryContent(null, null, null, null, composer, 0);
+    }
+
+    /** The libraries that ConfigLambda 0 reads from the app's data, in their list (libraryList). */
+    public static void libraryContent(Transformer modifier, ComposeLambda header, Content content, Callback onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-198745312);
         composer.startReplaceGroup(-1214603562);
         Object catalog = composer.rememberedValue();
         if (catalog == Composer.Empty) {
@@ -17,21 +25,9 @@ public final class LibraryScreens {
             composer.updateRememberedValue(catalog);
         }
         composer.endReplaceGroup();
-        NavigationHost.appBar("Libraries", navigator, null, composer);
-        libraryList(new ArrayList(((LibraryCatalog) catalog).libraries), null, null, null, composer, 0);
-    }
-
-    /** One library: its name; a click hands it to onClick. */
-    public static void libraryContent(Transformer modifier, ComposeLambda header, Content content, Callback onClick,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-198745312);
-        if (header != null) {
-            header.invoke(composer, 0);
-        }
-        if (content != null) {
-            content.invoke(onClick, composer, 0);
-        }
-        composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(modifier, null, onClick, content, changed, 0));
+        libraryList(new ArrayList(((LibraryCatalog) catalog).libraries), modifier, header, content, composer, 0);
+        composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(modifier, header, content, (SavedState) onClick,
+                changed, 0));
     }
 
     /** The libraries, one row each (DispatchLambda3 0); a clicked one shows its licences in a dialog. */

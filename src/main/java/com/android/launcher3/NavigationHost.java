@@ -11,11 +11,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** A settings screen: its app bar, then one row per visible item of the screen. */
 public final class NavigationHost {
 
-    /** The app bar: a back button when onBack is given, the title, then the actions. */
+    /**
+     * The app bar: a back button when onBack is given (popping the navigator's stack, ContentLambda2 0), else the
+     * empty default, the title, then the actions.
+     */
     public static void appBar(String title, Object onBack, ComposableFunction3 actions, Composer composer) {
-        ActionCallback back = onBack instanceof NavController ? ((NavController) onBack)::popBackStack : (ActionCallback) onBack;
-        ActiveCheckKt.appBar(new TextLambda(0, title), null, back == null ? null : navigationIcon(back), actions, composer,
-                390, 26);
+        SuspendFunction2 icon = onBack instanceof NavController ? new ContentLambda2((NavController) onBack, 0)
+                : onBack == null ? AppDefaults.DEFAULT_CONFIG : navigationIcon((ActionCallback) onBack);
+        ActiveCheckKt.appBar(new TextLambda(0, title), null, icon, actions, composer, 390, 26);
     }
 
     /** The app bar's navigate-up button, running back. */

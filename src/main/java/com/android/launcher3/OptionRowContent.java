@@ -28,7 +28,8 @@ public final class OptionRowContent implements ComposableFunction3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // A plain option is picked and the dialog closed (SelectEntryAction); a custom one opens its own dialog.
+        // A plain option is picked and the dialog closed (SelectEntryAction); a custom one hands its key to the
+        // dialog state, which opens the option's own dialog.
         ActionCallback onClick = kind == 0
                 ? new SelectEntryAction(onValueChange, entry, showDialog, true, 0)
                 : () -> showDialog.invoke(entry.getKey());

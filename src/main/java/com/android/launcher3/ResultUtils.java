@@ -13,14 +13,21 @@ import kotlin.Unit;
  */
 public final class ResultUtils {
 
-    /** StringPreference: a row showing the chosen option; a click opens a dialog listing the options. */
+    /**
+     * StringPreference: a row showing the chosen option (or the row's own summary); a click opens a dialog listing
+     * the options. A custom option's row hands its key to the dialog state instead: the list closes and the
+     * option's own dialog opens.
+     */
     public static void StringPreference(StringItem preference, String value, Callback onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1315049917);
         MutableValueState showDialog = MutableValueState.remember(composer, -1027393162, false);
-        PreferenceOption current = (PreferenceOption) preference.options.get(value);
-        SettingsRows.preferenceRow(preference.title, current != null ? current.label : preference.summary,
-                () -> {
+        MutableValueState custom = MutableValueState.remember(composer, -1027393163, null);
+        // A custom option's value carries what was picked after its key ("custom_app;PACKAGE").
+        String key = value.contains(";") ? value.substring(0, value.indexOf(';')) : value;
+        PreferenceOption current = (PreferenceOption) preference.options.get(key);
+        SettingsRows.preferenceRow(preference.title, preference.summary != null || current == null ? preference.summary
+                : current.label, () -> {
                     showDialog.setValue(true);
                     return Unit.INSTANCE;
                 }, null, composer);
@@ -30,14 +37,25 @@ public final class ResultUtils {
                 return Unit.INSTANCE;
             };
             Callback show = visible -> {
-                showDialog.setValue(visible);
+                if (visible instanceof String) {
+                    custom.setValue(visible);
+                }
+                showDialog.setValue(Boolean.TRUE.equals(visible));
                 return Unit.INSTANCE;
             };
             android.app.Dialog dialog = composer.startDialog(dismiss);
             TextLambda.text(preference.title, composer);
-            LazyListBuilder.column(null, new LazyListContent(preference, value, onValueChange, show, preference.enabled), composer, 0);
+            LazyListBuilder.column(null, new LazyListContent(preference, key, onValueChange, show, preference.enabled), composer, 0);
             composer.endDialog(dialog);
         }
+        composer.startReplaceGroup(-1027393164);
+        if (custom.getValue() != null) {
+            ((CustomOption) preference.options.get(custom.getValue())).dialog.show(onValueChange, () -> {
+                custom.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup().updateScope(new SettingsContentLambda(changed, 3, preference, onValueChange, value));
     }
 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,63 +53,87 @@ public final class SettingsScreens {
                 min, max));
     }
 
-    /** A gesture's action, one of the gesture actions; for "Open an app" the app is picked (pickApp). */
+    /** A choice row of key, its options from the values and entries arrays. */
+    private static void choice(List items, SharedPreferences prefs, Context context, int title, String key,
+            String defaultValue, int values, int entries) {
+        items.add(new StringItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true, true,
+                ANY, options(context, values, entries)));
+    }
+
+    /** A number row of key. */
+    private static void number(List items, SharedPreferences prefs, String title, String key, int defaultValue) {
+        items.add(new IntegerItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY));
+    }
+
+    /** A choice row's options: one per value of the values array, labelled by the entries array. */
+    private static Map options(Context context, int values, int entries) {
+        String[] keys = context.getResources().getStringArray(values);
+        String[] labels = context.getResources().getStringArray(entries);
+        Map options = new LinkedHashMap();
+        for (int i = 0; i < keys.length; i++) {
+            options.put(keys[i], new SimpleOption(labels[i]));
+        }
+        return options;
+    }
+
+    /**
+     * A gesture's action, one of the gesture actions; "Open an app" and "Run a shortcut" pick theirs in their own
+     * dialog (pickApp, pickShortcut), and the row then names the app.
+     */
     private static void gestureAction(List items, SharedPreferences prefs, Context context, String title, String key) {
-        String[] values = context.getResources().getStringArray(R.array.gesture_actions_values);
-        String[] entries = context.getResources().getStringArray(R.array.gesture_actions_entries);
-        Map actions = new LinkedHashMap();
-        for (int i = 0; i < values.length; i++) {
-            actions.put(values[i], new SimpleOption(entries[i]));
-        }
+        Map actions = options(context, R.array.gesture_actions_values, R.array.gesture_actions_entries);
+        actions.put("custom_app", new CustomOption(((PreferenceOption) actions.get("custom_app")).label, SettingsScreens::pickApp));
+        actions.put("custom_shortcut", new CustomOption(((PreferenceOption) actions.get("custom_shortcut")).label,
+                SettingsScreens::pickShortcut));
         Preference preference = new Preference(prefs, key, "none");
-        items.add(new StringItem(preference, title, null, null, true, true, pickApp(context, preference), actions));
-    }
-
-    /**
-     * Lets custom_app be chosen by picking the app: the pick stores "custom_app;PACKAGE" in preference;
-     * custom_shortcut by picking an app's shortcut (pickShortcut).
-     */
-    private static Callback pickApp(Context context, Preference preference) {
-        return value -> {
-            if ("custom_shortcut".equals(value)) {
-                pickShortcut(context, preference);
-                return Boolean.FALSE;
+        String value = (String) preference.get();
+        String summary = null;
+        if (value.startsWith("custom_app;")) {
+            PackageManager pm = context.getPackageManager();
+            try {
+                summary = context.getString(R.string.gesture_action_custom_app_dynamic,
+                        pm.getApplicationInfo(value.substring("custom_app;".length()), 0).loadLabel(pm));
+            } catch (PackageManager.NameNotFoundException e) {
+                // The app is gone: the row names the option.
             }
-            if (!"custom_app".equals(value)) {
-                return Boolean.TRUE;
-            }
-            List<String> packages = new ArrayList<>();
-            List<CharSequence> labels = new ArrayList<>();
-            for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(null)) {
-                packages.add(info.activityInfo.packageName);
-                labels.add(info.loadLabel(context.getPackageManager()));
-            }
-            new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]),
-                    (dialog, which) -> preference.set("custom_app;" + packages.get(which))).show();
-            return Boolean.FALSE;
-        };
-    }
-
-    /**
-     * The apps' shortcut activities in a list; the picked one starts (ImportTaskRunnable 1) and what it
-     * returns is stored as "custom_shortcut;URI" (DispatchLambda3 5).
-     */
-    private static void pickShortcut(Context context, Preference preference) {
-        List<LauncherActivityInfo> activities = PlatformApi.getShortcutConfigActivities(
-                context.getSystemService(LauncherApps.class), null, Process.myUserHandle());
-        List<CharSequence> labels = new ArrayList<>();
-        for (LauncherActivityInfo info : activities) {
-            labels.add(info.getLabel());
         }
-        SettingsActivity activity = (SettingsActivity) context;
-        new AlertDialog.Builder(context).setItems(labels.toArray(new CharSequence[0]), (dialog, which) -> {
-            activity.shortcutResult = new DispatchLambda3((Callback) uri -> {
-                preference.set(uri);
-                return Unit.INSTANCE;
-            }, 5, (ActionCallback) () -> Unit.INSTANCE);
+        items.add(new StringItem(preference, title, summary, null, true, true, ANY, actions));
+    }
+
+    /** "Open an app": the apps in a list (IconPickerCallback 1); the one picked is stored as "custom_app;PACKAGE". */
+    private static void pickApp(Callback onValueChange, ActionCallback onDismissRequest, Composer composer) {
+        List<String> values = new ArrayList<>();
+        ArrayList<String> labels = new ArrayList<>();
+        for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
+            values.add("custom_app;" + info.activityInfo.packageName);
+            labels.add(String.valueOf(info.loadLabel(composer.context.getPackageManager())));
+        }
+        Dialog dialog = composer.startDialog(onDismissRequest);
+        LazyListBuilder.column(null, new IconPickerCallback(values, labels, onValueChange, onDismissRequest), composer, 0);
+        composer.endDialog(dialog);
+    }
+
+    /**
+     * "Run a shortcut": the apps' shortcut activities in a list (LazyListBuilderLambda 1); the picked one starts
+     * (ImportTaskRunnable 1) and what it returns is stored as "custom_shortcut;URI" (DispatchLambda3 5).
+     */
+    private static void pickShortcut(Callback onValueChange, ActionCallback onDismissRequest, Composer composer) {
+        SettingsActivity activity = (SettingsActivity) composer.context;
+        List<LauncherActivityInfo> activities = PlatformApi.getShortcutConfigActivities(
+                activity.getSystemService(LauncherApps.class), null, Process.myUserHandle());
+        List<KeyedItem> labels = new ArrayList<>();
+        for (LauncherActivityInfo info : activities) {
+            labels.add(new KeyedItem(info.getLabel()));
+        }
+        Callback onPicked = label -> {
+            activity.shortcutResult = new DispatchLambda3(onValueChange, 5, onDismissRequest);
             new ImportTaskRunnable(new IntentLauncher(activity, SettingsActivity.REQUEST_SHORTCUT), 1,
-                    new ComponentHolder(activities.get(which).getComponentName())).invoke();
-        }).show();
+                    new ComponentHolder(activities.get(labels.indexOf(label)).getComponentName())).invoke();
+            return Unit.INSTANCE;
+        };
+        Dialog dialog = composer.startDialog(onDismissRequest);
+        LazyListBuilder.column(null, new LazyListBuilderLambda(labels, onPicked, onDismissRequest, 1), composer, 0);
+        composer.endDialog(dialog);
     }
 
     /**
@@ -174,7 +199,6 @@ public final class SettingsScreens {
                 route(items, "Desktop", "interface_desktop");
                 route(items, "Dock", "interface_dock");
                 route(items, "App drawer", "interface_drawer");
-                route(items, "Desktop overview", "desktop_overview");
                 route(items, "Hidden apps", "hidden_apps");
                 route(items, "Locked apps", "locked_apps");
                 break;
@@ -183,6 +207,8 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Icon labels", "pref_enable_workspace_icon_text", true);
                 toggle(items, prefs, "Search bar", "pref_show_workspace_search_bar", false);
                 toggle(items, prefs, "Feed page", "pref_enable_minus_one", true);
+                // The feed page's companion app, from its page on the web (SettingsActionCallable 3).
+                link(items, context, context.getString(R.string.settings_feed_companion), 3);
                 toggle(items, prefs, "Padding page", "pref_padding_page", true);
                 toggle(items, prefs, "Scroll wallpaper", "key_scroll_wallpaper", false);
                 toggle(items, prefs, "Fade on swipe", "pref_fade_on_desktop_swipe", false);
@@ -197,6 +223,9 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Shadow", "pages_enable_dock_shadow", false);
                 toggle(items, prefs, "Blur", "pages_enable_dock_blur", false);
                 range(items, prefs, "Blur strength", "pages_dock_blur_strength", 50, 0, 100);
+                // The dock's scrim colour; Integer.MAX_VALUE leaves the theme's.
+                number(items, prefs, context.getString(R.string.settings_dock_background_color), "pref_scrim_color",
+                        Integer.MAX_VALUE);
                 toggle(items, prefs, "Smartspace in dock", "pref_show_smartspace_in_dock", false);
                 break;
             case "interface_drawer":
@@ -205,6 +234,8 @@ public final class SettingsScreens {
                 toggle(items, prefs, "Icon labels", "pref_enable_app_drawer_label_label", true);
                 toggle(items, prefs, "Search bar", "pref_show_drawer_search_bar", true);
                 toggle(items, prefs, "App suggestions", "pref_show_predictions", false);
+                toggle(items, prefs, context.getString(R.string.settings_suggestions_divider), "pref_show_prediction_divider",
+                        true);
                 toggle(items, prefs, "Scroll indicator", "pages_show_drawer_scroll_indicator", true);
                 toggle(items, prefs, "Remember position", "pages_remember_drawer_position", false);
                 toggle(items, prefs, "Close on pause", "pages_close_drawer_on_pause", false);
@@ -223,6 +254,8 @@ public final class SettingsScreens {
             case "colors":
                 route(items, "Theme", "colors_theme");
                 toggle(items, prefs, "Legacy status bar", "pref_legacy_status_bar", false);
+                choice(items, prefs, context, R.string.settings_status_bar_icons, "status_bar_icon_color", "status_bar_auto",
+                        R.array.status_bar_icon_color_values, R.array.status_bar_icon_color_entries);
                 break;
             case "colors_theme":
                 Map sources = new LinkedHashMap();
@@ -250,6 +283,8 @@ public final class SettingsScreens {
                     packs.put(pack.activityInfo.packageName, new SimpleOption(String.valueOf(pack.loadLabel(context.getPackageManager()))));
                 }
                 items.add(new StringItem(new Preference(prefs, "pref_icon_pack", ""), "Icon pack", null, null, true, true, ANY, packs));
+                // The icons' label colour (BubbleTextView); -1 is white.
+                number(items, prefs, context.getString(R.string.settings_label_color), "pref_custom_icon_text_color", -1);
                 break;
             case "iconography_desktop":
                 range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);
@@ -280,10 +315,21 @@ public final class SettingsScreens {
                 route(items, "Search bar", "widgets_qsb");
                 route(items, "Smartspace", "widgets_smartspace");
                 break;
+            case "widgets_qsb":
+                // Where the search bar shows: the keys that the desktop, the dock and the app drawer read.
+                toggle(items, prefs, context.getString(R.string.settings_search_bar_desktop), "pref_show_workspace_search_bar",
+                        false);
+                toggle(items, prefs, context.getString(R.string.settings_search_bar_dock), "pref_show_dock_search_bar", true);
+                toggle(items, prefs, context.getString(R.string.settings_search_bar_drawer), "pref_show_drawer_search_bar", true);
+                break;
             case "widgets_smartspace":
                 toggle(items, prefs, "Smartspace", "pref_smartspace", false);
                 toggle(items, prefs, "Weather", "pref_smartspace_show_weather", false);
                 toggle(items, prefs, "Events", "pref_smartspace_show_events", false);
+                String[] units = context.getResources().getStringArray(R.array.temperature_unit_values);
+                choice(items, prefs, context, R.string.settings_temperature_unit, "pref_temperature_unit",
+                        units[LauncherPrefs.getInstance().getTemperatureUnit().ordinal()], R.array.temperature_unit_values,
+                        R.array.temperature_unit_entries);
                 items.add(new TextPreference("Weather location", null, null, true, true, () -> {
                     WeatherLocationDialog.show((SettingsActivity) context);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -41,8 +42,11 @@ public final class SettingsSearch {
             if (!(Boolean) new ConfigLambda(26).invoke(item)) {
                 continue;
             }
+            // A row leading to a screen finds that screen, as its click opens it.
+            Callback itemResult = item instanceof RouteItem
+                    ? new SwitchingLambda(5, new PathContext(((RouteItem) item).route, path)) : toResult;
             for (Iterator it = ((Sequence) new ConfigLambda(27).invoke(item)).iterator(); it.hasNext(); ) {
-                results.add(toResult.invoke(it.next()));
+                results.add(itemResult.invoke(it.next()));
             }
             if (item instanceof RouteItem) {
                 List next = new ArrayList(path);
@@ -65,6 +69,8 @@ public final class SettingsSearch {
     }
 
     public static void screen(NavController navigator, Composer composer) {
+        // The query is kept with the search's place on the back stack, so it is there again after a result.
+        Bundle saved = navigator.getCurrentBackStackEntry().arguments;
         composer.startReplaceGroup(-1582713421);
         Object index = composer.rememberedValue();
         if (index == Composer.Empty) {
@@ -73,7 +79,7 @@ public final class SettingsSearch {
         }
         Object results = composer.rememberedValue();
         if (results == Composer.Empty) {
-            results = new MutableValueState(matches((List) index, ""));
+            results = new MutableValueState(matches((List) index, saved.getString("query", "")));
             composer.updateRememberedValue(results);
         }
         MutableValueState resultsState = (MutableValueState) results;
@@ -81,10 +87,11 @@ public final class SettingsSearch {
         Object query = composer.rememberedValue();
         if (query == Composer.Empty) {
             // Each edit of the field lists the matches of its text.
-            query = new MutableValueState(new TextFieldState("", 0L)) {
+            query = new MutableValueState(new TextFieldState(saved.getString("query", ""), 0L)) {
                 @Override
                 public void setValue(Object value) {
                     super.setValue(value);
+                    saved.putString("query", ((TextFieldState) value).content.text);
                     resultsState.setValue(matches(searched, ((TextFieldState) value).content.text));
                 }
             };
@@ -119,7 +126,14 @@ public final class SettingsSearch {
             return Unit.INSTANCE;
         };
         Callback onItemClick = match -> {
-            navigator.navigate(((SearchMatch) match).result.route);
+            String route = ((SearchMatch) match).result.route;
+            List<NavController.BackStackEntry> stack = navigator.backStack;
+            // The screen under the search (home) is not opened a second time: the search closes onto it.
+            if (stack.size() > 1 && route.equals(stack.get(stack.size() - 2).route)) {
+                navigator.popBackStack();
+            } else {
+                navigator.navigate(route);
+            }
             return Unit.INSTANCE;
         };
         RuntimeHelper.setSearchContent(text, null, new SearchState(true, (List) resultsState.getValue(), resultsState), onClose,

@@ -1,13 +1,11 @@
 package com.android.launcher3;
 
-import android.widget.TextView;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One row of an option list: shows its label; a click passes its value to onValueChange, then
- * dismisses the list.
+ * dismisses the list (DispatchLambda2 3).
  */
 public final class y29XmaE38QNT7UfrF implements Function3<Object, Object, Object, Object> {
     public final String label;
@@ -27,14 +25,8 @@ public final class y29XmaE38QNT7UfrF implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        TextView row = new TextView(c.context);
-        row.setText(label);
-        row.setOnClickListener(v -> {
-            onValueChange.invoke(value);
-            onDismissRequest.invoke();
-        });
-        c.emit(row);
+        SettingsRows.preferenceRow(label, null, new DispatchLambda2(value, onValueChange, onDismissRequest, 3), null,
+                (Composer) composer);
         return Unit.INSTANCE;
     }
 }

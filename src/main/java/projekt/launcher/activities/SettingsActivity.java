@@ -10,6 +10,7 @@ import com.android.launcher3.BackupFile;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.Callback;
 import com.android.launcher3.ComposableBlock;
+import com.android.launcher3.ConfigLambda;
 import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
 import com.android.launcher3.ComposeView;
@@ -52,8 +53,10 @@ public class SettingsActivity extends BaseActivity {
             }
             navController = (NavController) slot;
             composer.endReplaceGroup();
-            // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings.
-            NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
+            // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings. The
+            // screens come and go with ConfigLambda 21 and 22, and 23 and 24 going back.
+            NavController.NavHost(navController, "home", new ConfigLambda(21), new ConfigLambda(22), new ConfigLambda(23),
+                    new ConfigLambda(24), new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
             return Unit.INSTANCE;
         };
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));

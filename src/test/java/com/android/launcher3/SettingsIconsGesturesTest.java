@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.content.pm.LauncherApps;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.widget.RadioButton;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -78,14 +80,20 @@ public class SettingsIconsGesturesTest {
     }
 
     @Test
-    public void gestureRowStoresThePickedAppForOpenAnApp() {
+    public void gestureRowStoresThePickedAppForOpenAnAppAndNamesIt() {
         LauncherViews.install(new ComponentName("com.example.mail", "com.example.mail.Main"), Intent.CATEGORY_LAUNCHER);
         SettingsActivity activity = SettingsViews.open("gestures");
         SettingsViews.clickRow(activity, "Double tap");
         SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open an app");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "com.example.mail.Main");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("custom_app;com.example.mail",
                 LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
+        // The row names the app, and its dialog marks "Open an app".
+        SettingsViews.clickRow(activity, "Open com.example.mail");
+        RadioButton marked = SettingsViews.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                RadioButton.class, new ArrayList<>()).get(3);
+        assertTrue(marked.isChecked());
     }
 
     @Test
@@ -104,12 +112,13 @@ public class SettingsIconsGesturesTest {
         SettingsActivity activity = SettingsViews.open("gestures");
         SettingsViews.clickRow(activity, "Double tap");
         SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Run a shortcut");
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        SettingsViews.clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "com.example.mail");
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(config.name, started.getComponent().getClassName());
 
         Intent compose = new Intent("com.example.mail.COMPOSE");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, compose);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("custom_shortcut;" + compose.toUri(0),
                 LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
     }

@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static com.android.launcher3.SettingsViews.find;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import projekt.launcher.activities.SettingsActivity;
 
@@ -42,6 +47,30 @@ public class SettingsNavigationTest {
         rows.get(rows.size() > 1 ? 1 : 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals("home", activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void resetOfAChangedSliderAsksAndRestoresTheDefault() {
+        SettingsActivity activity = SettingsViews.open("interface_dock");
+        SeekBar blur = find(root(activity), SeekBar.class, new ArrayList<>()).get(0);
+        shadowOf(blur).getOnSeekBarChangeListener().onProgressChanged(blur, 10, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
+        assertEquals(10, prefs.getInt("pages_dock_blur_strength", 50));
+        SettingsViews.clickRow(activity, "Blur strength");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SettingsViews.clickRow(dialog, "OK");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.contains("pages_dock_blur_strength"));
+        assertEquals(50, find(root(activity), SeekBar.class, new ArrayList<>()).get(0).getProgress());
+    }
+
+    @Test
+    public void numberRowStoresWhatIsTyped() {
+        SettingsActivity activity = SettingsViews.open("iconography");
+        find(root(activity), EditText.class, new ArrayList<>()).get(0).setText("-16777216");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0xFF000000, LauncherPrefs.getInstance().preferences.getInt("pref_custom_icon_text_color", -1));
     }
 
     @Test

@@ -68,6 +68,18 @@ public class SettingsSearchAboutTest {
     }
 
     @Test
+    public void aHomeLevelResultOpensItsScreenOnceAndBackReturnsToTheQuery() {
+        SettingsActivity activity = open("home");
+        clickIcon(activity, "Search");
+        type(activity, "colo");
+        clickRow(activity, "Colors");
+        assertEquals("colors", activity.navController.getCurrentBackStackEntry().route);
+        clickIcon(activity, "Navigate up");
+        assertEquals("search", activity.navController.getCurrentBackStackEntry().route);
+        assertEquals("colo", find(content(activity), EditText.class, new ArrayList<>()).get(0).getText().toString());
+    }
+
+    @Test
     public void searchBackClearsTheQueryThenLeaves() {
         SettingsActivity activity = open("search");
         type(activity, "zzz");
