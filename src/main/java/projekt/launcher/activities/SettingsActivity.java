@@ -10,6 +10,7 @@ import com.android.launcher3.BackupFile;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.Callback;
 import com.android.launcher3.ComposableBlock;
+import com.android.launcher3.ConfigLambda;
 import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
 import com.android.launcher3.ComposeView;
@@ -59,10 +60,12 @@ public class SettingsActivity extends BaseActivity {
             navController = (NavController) slot;
             composer.endReplaceGroup();
             showSupremeDialog = MutableValueState.remember(composer, -1457614214, false);
-            // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings.
-            // Its screens read the palette of the chosen theme colours.
+            // The settings graph is DispatchLambda3 case 9; back on the home screen closes the settings. The
+            // screens come and go with ConfigLambda 21 and 22, and 23 and 24 going back. They read the
+            // palette of the chosen theme colours.
             composer.provide(ThemeColors.LOCAL, ThemeProvider.from(this).getColors().palette(), (c2, changed2) -> {
-                NavController.NavHost(navController, "home", new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
+                NavController.NavHost(navController, "home", new ConfigLambda(21), new ConfigLambda(22), new ConfigLambda(23),
+                        new ConfigLambda(24), new DispatchLambda3(navController, 9, new MultiActionFunction(12, this)), composer);
                 ProPurchase.dialogs(this, showSupremeDialog, composer);
                 return Unit.INSTANCE;
             });
