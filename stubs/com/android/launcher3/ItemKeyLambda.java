@@ -1,10 +1,10 @@
 // Stands in for the key lambda of androidx.compose.foundation.lazy items(list, key): the key of the
-// item at an index is the key factory applied to that item.
+// item at an index is the key factory applied to that item. The code's other names for it extend it.
 package com.android.launcher3;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements Callback {
+public class ItemKeyLambda implements Callback {
     private final Callback key;
     private final List items;
     public final int id;

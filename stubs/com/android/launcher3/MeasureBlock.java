@@ -1,10 +1,10 @@
 // Stands in for the contentType lambda of androidx.compose.foundation.lazy items(list): the default
-// content type, null for every item.
+// content type, null for every item. The code's other names for it extend it.
 package com.android.launcher3;
 
 import java.util.List;
 
-public final class MeasureBlock implements Callback {
+public class MeasureBlock implements Callback {
     public final int kind;
     private final List items;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-/** Turns an app's icon into a bitmap of the launcher's icon size. */
+/** Turns app icons into bitmaps of the launcher's icon size. */
 public final class AppIconLoader {
     public final Context context;
     public Drawable icon;
@@ -15,6 +15,10 @@ public final class AppIconLoader {
     }
 
     public Bitmap load() {
+        return toBitmap(context, icon);
+    }
+
+    public static Bitmap toBitmap(Context context, Drawable icon) {
         int size = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         icon.setBounds(0, 0, size, size);

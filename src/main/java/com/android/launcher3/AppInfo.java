@@ -18,7 +18,7 @@ public class AppInfo extends ItemInfoWithIcon {
         title = info.loadLabel(context.getPackageManager());
         intent = makeLaunchIntent(componentName);
         Drawable packIcon = IconPacks.iconFor(context, componentName);
-        iconBitmap = IconCache.toBitmap(context, packIcon != null ? packIcon : info.loadIcon(context.getPackageManager()));
+        iconBitmap = AppIconLoader.toBitmap(context, packIcon != null ? packIcon : info.loadIcon(context.getPackageManager()));
         this.user = user;
     }
 

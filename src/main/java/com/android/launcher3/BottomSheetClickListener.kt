@@ -36,7 +36,7 @@ class BottomSheetClickListener(
                 (launcher.layoutInflater.inflate(
                     R.layout.widgets_bottom_sheet, launcher.dragLayer, false
                 ) as WidgetsBottomSheet).bind(itemInfo)
-                // Only the widget branch also calls showOptions, passing the clicked view.
+                // Only the widget branch also logs the click on the control, passing the clicked view.
                 launcher.userEventDispatcher.logActionOnControl(0, 2, v, -1)
             }
         }

@@ -82,4 +82,30 @@ public final class CarouselSizeHelper extends CellSpec{
                 return 0;
         }
     }
+
+    /** The carousel measures its items itself: a cell has no range and no part in attach, measure, layout or bind. */
+    @Override
+    public final CellRange getRange(Cell cell) {
+        return null;
+    }
+
+    @Override
+    public final void onAttach(Cell cell) {
+    }
+
+    @Override
+    public final void onDetach(Cell cell) {
+    }
+
+    @Override
+    public final void onMeasure(Cell cell) {
+    }
+
+    @Override
+    public final void onLayout(Cell cell) {
+    }
+
+    @Override
+    public final void onBind(Cell cell) {
+    }
 }

@@ -11,15 +11,15 @@ public abstract class CellSpec {
         this.index = index;
     }
 
-    public CellRange getRange(Cell cell) { return null; }
+    public abstract CellRange getRange(Cell cell);
     public abstract int getRow();
     public abstract int getColumn();
     public abstract int getSpanX();
     public abstract int getSpanY();
     public abstract int getDepth();
-    public void onAttach(Cell cell) { }
-    public void onDetach(Cell cell) { }
-    public void onMeasure(Cell cell) { }
-    public void onLayout(Cell cell) { }
-    public void onBind(Cell cell) { }
+    public abstract void onAttach(Cell cell);
+    public abstract void onDetach(Cell cell);
+    public abstract void onMeasure(Cell cell);
+    public abstract void onLayout(Cell cell);
+    public abstract void onBind(Cell cell);
 }

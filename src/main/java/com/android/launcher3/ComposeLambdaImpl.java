@@ -260,7 +260,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             title = actionPreference.title;
                             composer.startReplaceGroup(1259320461);
                             // For action preferences the handler depends on captured1 and the
-                            // item. captured1 is cast to ActionHandler only on this path.
+                            // item. captured1 is cast to NavController only on this path.
                             boolean changedInstance = composer.changedInstance((NavController) this.captured1) | composer.changed(filterItem);
                             Object remembered10 = composer.rememberedValue();
                             if (changedInstance || remembered10 == Composer.Empty) {

@@ -232,7 +232,7 @@ public final class ConfigLambda implements Callback {
             case 27:
                 FilterItem shadow2 = (FilterItem) innerObj;
                 if (shadow2 instanceof ShadowGroup) {
-                    // Children are filtered by case 28, which casts each one to SingleShadow, so
+                    // Children are filtered by case 28, which casts each one to FilterItem, so
                     // every child must be one.
                     return new TransformingSequence(new FilteringSequence(ListUtils.asLazySequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2));
                 }

@@ -48,7 +48,7 @@ public final class CustomizationManager {
         }
         Drawable icon = iconRepository.iconOverrides.icons.get(key);
         if (icon != null) {
-            app.iconBitmap = IconCache.toBitmap(context, icon);
+            app.iconBitmap = AppIconLoader.toBitmap(context, icon);
         }
     }
 
@@ -61,7 +61,7 @@ public final class CustomizationManager {
          */
         public void applyIcon(Drawable icon, ItemInfo item, boolean animate, String iconName, String iconPackName) {
             LauncherModel model = LauncherAppState.getInstance().model;
-            Bitmap bitmap = IconCache.toBitmap(model.context, icon);
+            Bitmap bitmap = AppIconLoader.toBitmap(model.context, icon);
             if (item instanceof FolderInfo) {
                 ((FolderInfo) item).folderIcon = bitmap;
                 model.writer.updateItem(item, bitmap);

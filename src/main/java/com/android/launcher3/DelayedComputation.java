@@ -30,7 +30,7 @@ public final class DelayedComputation extends LambdaImpl implements ActionCallba
       long end = this.endTime;
       // Argument order is request, start, options, then end.
       long result = calculator.calculate(this.request, start, options, end);
-      // Callers read the result from owner.value; call itself always returns NoResult.
+      // Callers read the result from owner.value; invoke itself always returns Unit.INSTANCE.
       this.owner.value = result;
       return Unit.INSTANCE;
    }

@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements ActionCallback {
     }
 
     /**
-     * Every body returns the VoidResult instance. Any branch number outside 0 to 10 runs the
+     * Every body returns Unit.INSTANCE. Any branch number outside 0 to 10 runs the
      * default purchase body.
      */
     @Override

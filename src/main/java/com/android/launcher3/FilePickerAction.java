@@ -59,7 +59,7 @@ public final class FilePickerAction implements ActionCallback {
 				th.launchPicker("font/*");
 		}
 
-		// The result is always NoResult.INSTANCE; the picker's outcome arrives through the host.
+		// The result is always Unit.INSTANCE; the picker's outcome arrives through the host.
 		return Unit.INSTANCE;
 	}
 }

@@ -27,7 +27,7 @@ public final class ItemUpdateLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns VoidResult.INSTANCE, whether or not a job was launched; rejected
+        // Every branch returns Unit.INSTANCE, whether or not a job was launched; rejected
         // values are silently dropped.
         switch (this.variant) {
             case 0:

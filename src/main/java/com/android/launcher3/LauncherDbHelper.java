@@ -9,7 +9,7 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
     public static final String TABLE = "favorites";
 
     public LauncherDbHelper(Context context) {
-        super(context, "launcher.db", null, 2);
+        super(context, "launcher.db", null, 1);
     }
 
     @Override
@@ -27,8 +27,6 @@ public final class LauncherDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        if (oldVersion < 2) {
-            db.execSQL("ALTER TABLE " + TABLE + " ADD COLUMN appWidgetId INTEGER");
-        }
+        // The first version is the only one: there is nothing to upgrade from.
     }
 }

@@ -115,7 +115,7 @@ public final class LazyListBuilderLambda implements Callback {
                 Intrinsics.checkNotNull("$this$LazyColumn", scope);
                 // Items are emitted in list order. A group adds a header item, one item per child,
                 // then a closing item. Any entry that is not one of the six handled types throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 for (ListEntry entry : (List<ListEntry>) items) {
                     boolean isGroup = entry instanceof GroupEntry;
                     String label = (String) this.param2;

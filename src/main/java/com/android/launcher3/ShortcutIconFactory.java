@@ -23,7 +23,7 @@ public final class ShortcutIconFactory {
         if (icon == null) {
             icon = fallback != null ? fallback : context.getPackageManager().getDefaultActivityIcon();
         }
-        Bitmap bitmap = IconCache.toBitmap(context, icon);
+        Bitmap bitmap = AppIconLoader.toBitmap(context, icon);
         int color = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
         return new IconResult(bitmap, color);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Callback bound to one state holder and one actionId; invoke writes the value that actionId
- * selects and always returns VoidResult.INSTANCE.
+ * selects and always returns Unit.INSTANCE.
  */
 public final class StateSetterAction implements ActionCallback {
     public final int actionId;

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.ActionRunner;
+import com.android.launcher3.AppIconLoader;
 import com.android.launcher3.AppInfo;
 import com.android.launcher3.Callback;
 import com.android.launcher3.ComponentKey;
@@ -34,7 +35,6 @@ import com.android.launcher3.CustomizationManager;
 import com.android.launcher3.DispatchLambda2;
 import com.android.launcher3.DispatchLambda3;
 import com.android.launcher3.FolderInfo;
-import com.android.launcher3.IconCache;
 import com.android.launcher3.IconPacks;
 import com.android.launcher3.IconPickCallback;
 import com.android.launcher3.IconPickerCallback;
@@ -256,7 +256,7 @@ public class EditBottomSheet extends AbstractFloatingView {
     public void closeSheet(boolean animate) {
         if (pendingSave) {
             if (needsReload && activityInfo != null && itemInfo instanceof ItemInfoWithIcon) {
-                ((ItemInfoWithIcon) itemInfo).iconBitmap = IconCache.toBitmap(getContext(), activityInfo.getIcon(0));
+                ((ItemInfoWithIcon) itemInfo).iconBitmap = AppIconLoader.toBitmap(getContext(), activityInfo.getIcon(0));
             }
             Launcher launcher = Launcher.getInstance(getContext());
             if (itemInfo instanceof AppInfo && itemInfo.id < 0 && (iconChanged || activityInfo == null

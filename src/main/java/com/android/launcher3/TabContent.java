@@ -1,5 +1,6 @@
-// Stand-in for a merged name: emoji2's MetadataRepoLoaderCallback (the metadata loaded or failed),
-// also the base of SetExtensions; other roles add their members here.
+// A merged name: the settings' colour swatches of a theme tab (the app's own composable), and,
+// standing in for outside code, emoji2's MetadataRepoLoaderCallback (the metadata loaded or failed),
+// also the base of SetExtensions, and Kotlin's TypeIntrinsics.asMutableCollection.
 package com.android.launcher3;
 
 public abstract class TabContent {

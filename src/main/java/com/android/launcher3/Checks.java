@@ -1,4 +1,5 @@
-// Stand-in for Play services' Preconditions: argument checks that throw IllegalArgumentException.
+// A merged name: Play services' Preconditions (argument checks that throw IllegalArgumentException,
+// standing in for the library) and the app's way to its own system settings page.
 package com.android.launcher3;
 
 public final class Checks {
@@ -14,8 +15,6 @@ public final class Checks {
 
     /** The app's own page in the system settings (another role of this merged name). */
     public static void openAppSettings(android.content.Context context) {
-        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                android.net.Uri.fromParts("package", context.getPackageName(), null))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        LauncherUtils.openAppSettings(context, null);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Crashlytics' settings object handed to the cached-report sender.
+// A merged name: the app's settings (the secure store in the launcher's preferences), and, standing
+// in for outside code, Crashlytics' settings object handed to the cached-report sender.
 package com.android.launcher3;
 
 public class AppSettings {

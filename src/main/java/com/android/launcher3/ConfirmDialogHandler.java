@@ -1,5 +1,6 @@
-// Stand-in for Retrofit's Utils.parameterError (one role of this name): the error for a bad
-// argument of a service method.
+// A merged name: the settings' confirmation dialog (the app's own), and two library roles standing
+// in for outside code: Retrofit's Utils.parameterError (the error for a bad argument of a service
+// method) and Compose's monotonicFrameClock.
 package com.android.launcher3;
 
 import android.view.Choreographer;

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime's updateChangedFlags: the changed flags a restart lambda
-// passes on, "different" turned into "same" since the values were compared already.
+// A merged name: the settings' screen frame (the app's own composable), and, standing in for
+// androidx.compose.runtime's updateChangedFlags, the changed flags a restart lambda passes on,
+// "different" turned into "same" since the values were compared already.
 package com.android.launcher3;
 
 public final class ComposerUtilsKt {
