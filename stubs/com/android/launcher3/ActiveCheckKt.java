@@ -1,7 +1,21 @@
 // Stands in for Material3 composables the settings call (TopAppBar, IconButton), as plain views.
 package com.android.launcher3;
 
+import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import kotlin.Unit;
 
 public final class ActiveCheckKt {
 
@@ -31,7 +45,7 @@ public final class ActiveCheckKt {
     /** Icon(imageVector, contentDescription): a placeholder image with the description. */
     public static void icon(String contentDescription, Composer composer) {
         // No icon art here: the icon shows its description as a word.
-        android.widget.TextView view = new android.widget.TextView(composer.context);
+        TextView view = new TextView(composer.context);
         view.setText(contentDescription);
         view.setTextColor(0xff757575);
         view.setPadding(24, 12, 24, 12);
@@ -42,7 +56,7 @@ public final class ActiveCheckKt {
     /** AlertDialog(onDismissRequest, confirmButton, title, text): a dialog holding the title, the text and the button. */
     public static void dialog(SuspendFunction2 title, ActionCallback onDismissRequest, SuspendFunction2 confirmButton,
             SuspendFunction2 text, Composer composer, int changed, int defaults) {
-        android.app.Dialog dialog = composer.startDialog(onDismissRequest != null ? onDismissRequest : () -> kotlin.Unit.INSTANCE);
+        Dialog dialog = composer.startDialog(onDismissRequest != null ? onDismissRequest : () -> Unit.INSTANCE);
         if (title != null) {
             title.invoke(composer, 0);
         }
@@ -62,25 +76,25 @@ public final class ActiveCheckKt {
             Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         SuspendFunction2 inner = (c, ch) -> {
-            android.widget.EditText field = stringField(value.content.text,
+            EditText field = stringField(value.content.text,
                     text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
-            if (cursorBrush != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            if (cursorBrush != null && Build.VERSION.SDK_INT >= 29) {
                 // The cursor: a bar of the brush's colour.
-                android.graphics.drawable.GradientDrawable cursor = new android.graphics.drawable.GradientDrawable();
+                GradientDrawable cursor = new GradientDrawable();
                 cursor.setColor(ColorChangeEvent.toArgb(cursorBrush.color));
                 cursor.setSize(Math.round(2 * field.getResources().getDisplayMetrics().density), 0);
                 field.setTextCursorDrawable(cursor);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(inner, composer, 0);
     }
 
     /** TextField(value, onValueChange) on a String: an EditText that reports each edit. */
-    public static android.widget.EditText stringField(String value, Callback onValueChange, Composer composer) {
-        android.widget.EditText field = new android.widget.EditText(composer.context);
+    public static EditText stringField(String value, Callback onValueChange, Composer composer) {
+        EditText field = new EditText(composer.context);
         field.setText(value);
-        field.addTextChangedListener(new android.text.TextWatcher() {
+        field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -90,7 +104,7 @@ public final class ActiveCheckKt {
             }
 
             @Override
-            public void afterTextChanged(android.text.Editable s) {
+            public void afterTextChanged(Editable s) {
                 onValueChange.invoke(s.toString());
             }
         });
@@ -100,8 +114,8 @@ public final class ActiveCheckKt {
 
     /** Switch(checked, onCheckedChange) or Checkbox(checked, onCheckedChange): a CompoundButton. */
     public static void toggle(boolean checked, Callback onCheckedChange, boolean checkbox, Composer composer) {
-        android.widget.CompoundButton button = checkbox ? new android.widget.CheckBox(composer.context)
-                : new android.widget.Switch(composer.context);
+        CompoundButton button = checkbox ? new CheckBox(composer.context)
+                : new Switch(composer.context);
         button.setChecked(checked);
         button.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
         composer.emit(button);
@@ -109,31 +123,31 @@ public final class ActiveCheckKt {
 
     /** Slider(value, onValueChange, valueRange, steps): a SeekBar over [from, to] in steps + 1 intervals. */
     public static void slider(float value, Callback onValueChange, float from, float to, int steps, Composer composer) {
-        android.widget.SeekBar bar = new android.widget.SeekBar(composer.context);
+        SeekBar bar = new SeekBar(composer.context);
         int max = steps > 0 ? steps + 1 : 100;
         bar.setMax(max);
         bar.setProgress(Math.round((value - from) / (to - from) * max));
-        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     onValueChange.invoke(from + (to - from) * progress / max);
                 }
             }
 
             @Override
-            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
         composer.emit(bar);
     }
 
     /** Compose's Key(keyCode) == event.key, over the platform key code. */
-    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+    public static boolean isKeyCode(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
 
@@ -156,7 +170,7 @@ public final class ActiveCheckKt {
             int changed, int changed1, int defaults) {
         SuspendFunction2 inner = (c, ch) -> {
             stringField(value, onValueChange, (Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.invoke(inner, composer, 0);
     }

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import projekt.launcher.R;
 
+import kotlin.Unit;
+
 /**
  * Locked apps: the locked-apps screen picks them (like the hidden apps), and a locked app opens only after
  * biometric authentication (BiometricHelper's callback).
@@ -47,7 +49,7 @@ public final class AppLock {
                     } else {
                         enabled.set(false);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         BiometricManager manager = composer.context.getSystemService(BiometricManager.class);
         SettingsScreens.appChecklist(prefs.getStringSet(KEY, new HashSet<>()), () -> BiometricChecker.canAuthenticate(
@@ -57,7 +59,7 @@ public final class AppLock {
                         locked.add(component.flattenToString());
                     }
                     prefs.edit().putStringSet(KEY, locked).commit();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 

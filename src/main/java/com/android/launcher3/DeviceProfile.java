@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 
+import projekt.launcher.R;
+
 /** Sizes of the launcher on this screen: side padding of the content and where icons sit in a cell. */
 public final class DeviceProfile {
     public final int left;
@@ -12,11 +14,11 @@ public final class DeviceProfile {
     public final int cellHeightPx;
 
     public DeviceProfile(Context context) {
-        left = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.popup_padding);
+        left = context.getResources().getDimensionPixelSize(R.dimen.popup_padding);
         right = left;
-        int cellHeight = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
-        iconOffsetY = (cellHeight - context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size)) / 2;
-        iconSizePx = context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.icon_size);
+        int cellHeight = context.getResources().getDimensionPixelSize(R.dimen.all_apps_cell_height);
+        iconOffsetY = (cellHeight - context.getResources().getDimensionPixelSize(R.dimen.icon_size)) / 2;
+        iconSizePx = context.getResources().getDimensionPixelSize(R.dimen.icon_size);
         iconPaddingPx = iconOffsetY;
         cellHeightPx = cellHeight;
     }

@@ -18,6 +18,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Build;
+import android.os.Process;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
@@ -55,6 +56,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlin.text.Charsets;
 
 import projekt.launcher.App;
 import projekt.launcher.R;
@@ -165,7 +168,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
     public LauncherAdapter(LauncherPrefs t) {
         type = 4;
-        Charset charset = kotlin.text.Charsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         target = t;
         extra = charset;
     }
@@ -824,7 +827,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage(str2);
                     ComponentName component = launchIntentForPackage2 != null ? launchIntentForPackage2.getComponent() : null;
                     if (component != null) {
-                        ComponentKey componentKey = new ComponentKey(component, android.os.Process.myUserHandle());
+                        ComponentKey componentKey = new ComponentKey(component, Process.myUserHandle());
                         predictedApps.add(new PredictedAppTarget(componentKey));
                     }
                 }

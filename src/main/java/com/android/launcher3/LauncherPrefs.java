@@ -17,6 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
+import projekt.launcher.App;
 import projekt.launcher.R;
 
 public final class LauncherPrefs {
@@ -621,7 +622,7 @@ public final class LauncherPrefs {
 
     /** The instance that App creates on start. */
     public static LauncherPrefs getInstance() {
-        return projekt.launcher.App.launcherPrefs;
+        return App.launcherPrefs;
     }
 
     public final Preference getShowDivider() {

@@ -1,8 +1,15 @@
 package com.android.launcher3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Process;
+import android.provider.Settings;
+
+import kotlin.Pair;
 
 /** Launcher-wide helpers: the device preferences, and restarting the launcher's process. */
 public final class LauncherUtils {
@@ -21,31 +28,31 @@ public final class LauncherUtils {
     }
 
     /** The system screens the settings open: this app's details, the system settings, the home app choice. */
-    public static void openAppSettings(Context context, android.os.Bundle options) {
-        startSettings(context, new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                android.net.Uri.fromParts("package", context.getPackageName(), null)), options);
+    public static void openAppSettings(Context context, Bundle options) {
+        startSettings(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null)), options);
     }
 
-    public static void openSystemSettings(Context context, android.os.Bundle options) {
-        startSettings(context, new android.content.Intent(android.provider.Settings.ACTION_SETTINGS), options);
+    public static void openSystemSettings(Context context, Bundle options) {
+        startSettings(context, new Intent(Settings.ACTION_SETTINGS), options);
     }
 
-    public static void openHomeSettings(Context context, android.os.Bundle options) {
-        startSettings(context, new android.content.Intent(android.provider.Settings.ACTION_HOME_SETTINGS), options);
+    public static void openHomeSettings(Context context, Bundle options) {
+        startSettings(context, new Intent(Settings.ACTION_HOME_SETTINGS), options);
     }
 
-    private static void startSettings(Context context, android.content.Intent intent, android.os.Bundle options) {
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    private static void startSettings(Context context, Intent intent, Bundle options) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent, options);
-        } catch (android.content.ActivityNotFoundException ignored) {
+        } catch (ActivityNotFoundException ignored) {
         }
     }
 
     /** androidx.core.os.bundleOf for String pairs. */
-    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle();
-        for (kotlin.Pair pair : pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle();
+        for (Pair pair : pairs) {
             bundle.putString((String) pair.getFirst(), (String) pair.getSecond());
         }
         return bundle;

@@ -48,7 +48,7 @@ public final class LazyListBuilderLambda implements Callback {
                 int checkedCount = checkedKeys.size();
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
                 MeasureBlock checkedType = new MeasureBlock(4, checkedKeys);
-                HiddenAppItemLambda checkedContent = new HiddenAppItemLambda(checkedKeys, checked, viewModel, 0);
+                AppChecklistItemLambda checkedContent = new AppChecklistItemLambda(checkedKeys, checked, viewModel, 0);
                 scope.items(checkedCount, checkedKey, checkedType, new ComposableBlock(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
                 if (!checked.isEmpty() && !unchecked.isEmpty()) {
@@ -61,7 +61,7 @@ public final class LazyListBuilderLambda implements Callback {
                 int uncheckedCount = uncheckedKeys.size();
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
                 MeasureBlock uncheckedType = new MeasureBlock(5, uncheckedKeys);
-                HiddenAppItemLambda uncheckedContent = new HiddenAppItemLambda(uncheckedKeys, checked, viewModel, 1);
+                AppChecklistItemLambda uncheckedContent = new AppChecklistItemLambda(uncheckedKeys, checked, viewModel, 1);
                 scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableBlock(-632812321, uncheckedContent, true));
                 return Unit.INSTANCE;
             }

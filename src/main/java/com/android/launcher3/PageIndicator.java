@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import projekt.launcher.R;
+
 /** One dot per workspace page, the current one opaque, and a caption naming the current page. */
 public class PageIndicator extends LinearLayout {
     public final Caption caption;
@@ -34,7 +36,7 @@ public class PageIndicator extends LinearLayout {
     public void setPages(int count, int current) {
         Pages.count = count;
         dots.removeAllViews();
-        int size = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.page_indicator_dot_size);
+        int size = getResources().getDimensionPixelSize(R.dimen.page_indicator_dot_size);
         for (int i = 0; i < count; i++) {
             View dot = new View(getContext());
             GradientDrawable shape = new GradientDrawable();
@@ -45,7 +47,7 @@ public class PageIndicator extends LinearLayout {
             lp.setMargins(size / 2, size / 2, size / 2, size / 2);
             dots.addView(dot, lp);
         }
-        caption.captionView.setText(getResources().getString(projekt.launcher.R.string.page_caption, current + 1, count));
+        caption.captionView.setText(getResources().getString(R.string.page_caption, current + 1, count));
     }
 
     /** The text under the dots. */

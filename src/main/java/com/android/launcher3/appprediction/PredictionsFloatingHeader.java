@@ -5,13 +5,13 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.BaseHeader;
 import com.android.launcher3.DeviceProfile;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherAdapter;
+import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.NamedIntProperty;
 import com.android.launcher3.Observables;
-import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.PredictionListener;
 import com.android.launcher3.PredictionUpdater;
 import com.android.launcher3.ScrollHeader;

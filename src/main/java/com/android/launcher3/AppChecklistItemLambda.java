@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A hidden-apps row for the key at an index (0 the checked section, 1 the unchecked one): its checkbox
- * shows whether the key is among the checked ones, and a change hides or shows the app.
+ * A row of an app checklist (the hidden apps, the locked apps) for the key at an index (0 the checked
+ * section, 1 the unchecked one): its checkbox shows whether the key is among the checked ones, and a
+ * change checks or unchecks the app.
  */
-public final class HiddenAppItemLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AppChecklistItemLambda implements Function4<Object, Object, Object, Object, Object> {
     private final List keys;
     private final Map checked;
     private final ListViewModel viewModel;
     public final int id;
 
-    public HiddenAppItemLambda(List keys, Map checked, ListViewModel viewModel, int id) {
+    public AppChecklistItemLambda(List keys, Map checked, ListViewModel viewModel, int id) {
         this.keys = keys;
         this.checked = checked;
         this.viewModel = viewModel;
