@@ -15,6 +15,7 @@ public final class WidgetHostBinder extends AppWidgetHost {
 
     @Override
     protected AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidget) {
-        return new WidgetHostView(context);
+        // The restore refresh (WireWriter kind 5) redraws the launcher's widgets as WidgetViews.
+        return new WidgetView(context);
     }
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** A widget whose app is still being restored; shows its restore state. */
+/** A widget of the launcher's host (WidgetHostBinder); the restore refresh draws its state again. */
 public class WidgetView extends WidgetHostView {
     public WidgetView(Context context) {
         super(context);

@@ -18,6 +18,8 @@ import ninja.sesame.lib.bridge.v1.SesameShortcut;
 public class DeepShortcutView extends BubbleTextView {
     public DeepShortcutView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Dark on the light popup, as the popup's options (the home screen's label colour is light).
+        setTextColor(0xFF202020);
     }
 
     public void applyShortcutInfo(ShortcutInfo info, ShortcutCandidate shortcut, PopupContainerWithArrow container) {
