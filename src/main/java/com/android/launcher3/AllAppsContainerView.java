@@ -2,7 +2,9 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -18,6 +20,8 @@ public class AllAppsContainerView extends ScrollView {
     private final GridLayout grid;
     public final PredictionsFloatingHeader header;
     public final AllAppsQsbLayout searchBar;
+    /** At the top of the list, a fling down goes back to the home screen. */
+    private final GestureDetector swipeDetector;
 
     public AllAppsContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,6 +39,19 @@ public class AllAppsContainerView extends ScrollView {
         content.addView(header);
         content.addView(grid);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        swipeDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+                return velocityY > Math.abs(velocityX) && getScrollY() == 0
+                        && new StateChangeTouchController(Launcher.getInstance(getContext())).onFling(velocityY);
+            }
+        });
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        swipeDetector.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 
     public void setApps(List<AppInfo> apps) {

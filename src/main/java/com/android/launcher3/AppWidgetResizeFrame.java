@@ -18,8 +18,7 @@ public class AppWidgetResizeFrame extends AbstractFloatingView {
     public static void showForWidget(WidgetHostView widget, CellLayout cellLayout) {
         Launcher launcher = Launcher.getInstance(cellLayout.getContext());
         AbstractFloatingView.closeAllOpenViews(launcher, true);
-        Rect bounds = new Rect(0, 0, widget.getWidth(), widget.getHeight());
-        launcher.dragLayer.offsetDescendantRectToMyCoords(widget, bounds);
+        Rect bounds = launcher.dragLayer.getDescendantRect(widget);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(bounds.width(), bounds.height());
         lp.leftMargin = bounds.left;
         lp.topMargin = bounds.top;

@@ -1,13 +1,14 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import java.util.Collections;
 
 /** A drop target of the {@link DropTargetBar}: an item dropped on it leaves the home screen. */
-public class ButtonDropTarget extends TextView {
+public class ButtonDropTarget extends TextView implements GestureCallbacks {
     public final Launcher launcher;
     public DropTargetBar dropTargetBar;
 
@@ -20,6 +21,45 @@ public class ButtonDropTarget extends TextView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         dropTargetBar = (DropTargetBar) getParent();
+        launcher.workspace.dragViews.dragViews.add(this);
+    }
+
+    /** A drag shows the bar. */
+    @Override
+    public void onDragStart(DragObject d) {
+        dropTargetBar.setVisibility(VISIBLE);
+    }
+
+    @Override
+    public void onDragEnd(DragObject d) {
+        dropTargetBar.onDragEnd();
+    }
+
+    @Override
+    public void onDropped(DragObject d) {
+        onDrop(d);
+    }
+
+    @Override
+    public boolean canDrop(DragObject d) {
+        return true;
+    }
+
+    @Override
+    public boolean isDragging() {
+        return dropTargetBar.getVisibility() == VISIBLE;
+    }
+
+    @Override
+    public void onDragMove(DragObject d, DropOptions options) {
+    }
+
+    @Override
+    public void onDragCancel() {
+    }
+
+    @Override
+    public void onBoundsChanged(Rect bounds) {
     }
 
     /** An item was dropped here: it goes, the bar hides and the launcher returns to normal. */

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,27 +22,71 @@ public class DragLayer extends FrameLayout {
         return findViewById(projekt.launcher.R.id.scrim);
     }
 
+    /**
+     * Where the view is drawn, in this layer's coordinates. Unlike offsetDescendantRectToMyCoords,
+     * this leaves out the view's own scroll (a centred single-line label scrolls far to the right).
+     */
+    public Rect getDescendantRect(View view) {
+        int[] layer = new int[2];
+        int[] at = new int[2];
+        getLocationInWindow(layer);
+        view.getLocationInWindow(at);
+        return new Rect(at[0] - layer[0], at[1] - layer[1], at[0] - layer[0] + view.getWidth(),
+                at[1] - layer[1] + view.getHeight());
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return Launcher.getInstance(getContext()).workspace.dragObject != null || super.onInterceptTouchEvent(ev);
     }
 
-    /** Moves the drag over the icon under the touch, and drops it there when the touch lifts. */
+    /**
+     * Moves the drag: its first move closes the popup, springs the launcher into SCALE and shows
+     * the drop targets. A drop target under the touch (Remove, a folder) takes the drop; elsewhere
+     * the drag goes over the icon under the touch and drops there, and the launcher is NORMAL again.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        Workspace workspace = Launcher.getInstance(getContext()).workspace;
-        if (workspace.dragObject == null) {
+        Launcher launcher = Launcher.getInstance(getContext());
+        Workspace workspace = launcher.workspace;
+        DragObject d = workspace.dragObject;
+        if (d == null) {
             return super.onTouchEvent(ev);
         }
-        View target = workspace.iconAt(this, (int) ev.getX(), (int) ev.getY());
+        int x = (int) ev.getX();
+        int y = (int) ev.getY();
+        GestureCallbacks dropTarget = null;
+        for (GestureCallbacks callbacks : workspace.dragViews.dragViews) {
+            View view = (View) callbacks;
+            if (view != d.originalView && view.isShown() && getDescendantRect(view).contains(x, y)) {
+                dropTarget = callbacks;
+            }
+        }
+        View target = dropTarget == null ? workspace.iconAt(x, y) : null;
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            AbstractFloatingView.closeAllOpenViews(Launcher.getInstance(getContext()), false);
+            if (launcher.stateManager.state != LauncherState.SCALE) {
+                AbstractFloatingView.closeAllOpenViews(launcher, false);
+                launcher.stateManager.goToState(LauncherState.SCALE);
+                for (GestureCallbacks callbacks : workspace.dragViews.dragViews) {
+                    callbacks.onDragStart(d);
+                }
+            }
             workspace.onDragOver(target);
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP || ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
-            DragObject d = workspace.dragObject;
-            workspace.onDrop(target);
+            boolean dropped = ev.getActionMasked() == MotionEvent.ACTION_UP && dropTarget != null && dropTarget.canDrop(d);
+            workspace.onDrop(dropped ? null : target);
+            for (GestureCallbacks callbacks : workspace.dragViews.dragViews) {
+                callbacks.onDragEnd(d);
+            }
+            if (dropped) {
+                dropTarget.onDropped(d);
+                return true;
+            }
             if (target == null && ev.getActionMasked() == MotionEvent.ACTION_UP) {
-                workspace.moveTo(d, this, (int) ev.getX(), (int) ev.getY());
+                workspace.moveTo(d, this, x, y);
+            }
+            if (launcher.stateManager.state == LauncherState.SCALE) {
+                launcher.stateManager.goToState(LauncherState.NORMAL);
             }
         }
         return true;

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import projekt.launcher.R;
+import projekt.launcher.activities.SettingsActivity;
 import projekt.launcher.appprediction.CustomAppPredictor;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.SmartspaceView;
@@ -250,15 +251,21 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
             return true;
         }
         if (view instanceof FolderIcon) {
-            // A folder has no popup: its edit sheet opens.
+            // A folder has no popup: its edit sheet opens, and it picks up for a drag.
             new BottomSheetClickListener(this, (ItemInfo) view.getTag(), 1).onClick(view);
-            return true;
+        } else {
+            PopupContainerWithArrow.showForIcon((BubbleTextView) view);
         }
-        PopupContainerWithArrow.showForIcon((BubbleTextView) view);
-        if (!locked) {
+        // An app of all apps is no home-screen item: it keeps its place.
+        if (!locked && !(view.getTag() instanceof AppInfo)) {
             workspace.startDrag(view);
         }
         return true;
+    }
+
+    /** The settings button of the overview (a long press on empty home-screen space) opens the settings. */
+    public void onClickSettingsButton(View view) {
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     @Override

@@ -5,9 +5,11 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.view.View;
 
+import projekt.launcher.R;
+
 /** Moves the launcher between its states, animating the workspace with {@link StateAnimationBuilder}. */
 public final class LauncherStateManager {
-    private static final int STATE_ANIMATION_DURATION = 320;
+    static final int STATE_ANIMATION_DURATION = 320;
 
     public final Launcher launcher;
     public LauncherState state = LauncherState.NORMAL;
@@ -20,7 +22,8 @@ public final class LauncherStateManager {
         goToState(state, true);
     }
 
-    public void goToState(LauncherState state, boolean animated) {
+    /** Goes to the state; animated, returns the started animation (else null). */
+    public AnimatorSet goToState(LauncherState state, boolean animated) {
         if (state == LauncherState.ALL_APPS && this.state != state
                 && !LauncherPrefs.getInstance().isDrawerPositionRemembered()) {
             // All apps opens at its top unless the settings keep where it was left.
@@ -33,9 +36,11 @@ public final class LauncherStateManager {
         new StateAnimationBuilder(launcher, launcher.workspace)
                 .applyAnimation(state, builder, new InterpolatorProvider(), new AnimationOptions(3));
         launcher.appsView.setVisibility(state == LauncherState.ALL_APPS ? View.VISIBLE : View.GONE);
+        // The overview offers the way into the settings.
+        launcher.findViewById(R.id.settings_button).setVisibility(state == LauncherState.OVERVIEW ? View.VISIBLE : View.GONE);
         if (set == null) {
             launcher.workspace.isSwitchingState = false;
-            return;
+            return null;
         }
         set.setDuration(STATE_ANIMATION_DURATION);
         set.addListener(new AnimatorListenerAdapter() {
@@ -45,5 +50,6 @@ public final class LauncherStateManager {
             }
         });
         set.start();
+        return set;
     }
 }

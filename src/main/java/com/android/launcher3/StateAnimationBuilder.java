@@ -64,10 +64,8 @@ public final class StateAnimationBuilder {
             builder.animateFloat(workspace, View.TRANSLATION_X, translations[1], transInterp);
             builder.animateFloat(workspace, View.TRANSLATION_Y, translations[2], transInterp);
 
-			// Only SCALE hides the hotseat container; other types leave its alpha untouched.
-			if(type == LauncherState.SCALE) {
-                builder.setAlpha(launcher.hotseat.getContainer(), 0f, linearEase);
-            }
+			// Only SCALE hides the hotseat container; the other types show it again.
+            builder.setAlpha(launcher.hotseat.getContainer(), type == LauncherState.SCALE ? 0f : 1f, linearEase);
 
             Layer layer = launcher.dragState.layer;
             builder.animateFloat(layer, Layer.property, type.getDuration(), Easing.LINEAR);

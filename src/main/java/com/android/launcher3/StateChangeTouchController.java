@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import android.animation.ValueAnimator;
+import android.animation.Animator;
 
 /** Swipes the launcher from one state to another; ends with a DispatchRunnable of kind 0. */
 public class StateChangeTouchController {
@@ -23,7 +23,14 @@ public class StateChangeTouchController {
         startState = fromState = launcher.stateManager.state;
         toState = velocityY < 0 ? LauncherState.ALL_APPS : LauncherState.NORMAL;
         startContainerType = startState.getContainerType();
-        new DispatchRunnable(this, toState, TOUCH_FLING).run();
+        // The swipe plays the state's animation; at its end DispatchRunnable kind 0 ends it, logs
+        // the change and settles the state, unless another change came in between.
+        currentAnimation = new StateAnimation(launcher.stateManager.goToState(toState, true));
+        launcher.workspace.postDelayed(() -> {
+            if (launcher.stateManager.state == toState) {
+                new DispatchRunnable(this, toState, TOUCH_FLING).run();
+            }
+        }, LauncherStateManager.STATE_ANIMATION_DURATION);
         return true;
     }
 
@@ -34,9 +41,9 @@ public class StateChangeTouchController {
 
     /** The animation a swipe drives. */
     public static class StateAnimation {
-        public final ValueAnimator animator;
+        public final Animator animator;
 
-        public StateAnimation(ValueAnimator animator) {
+        public StateAnimation(Animator animator) {
             this.animator = animator;
         }
     }

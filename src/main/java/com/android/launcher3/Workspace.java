@@ -48,6 +48,11 @@ public class Workspace extends ViewGroup {
                 return true;
             }
         });
+        // A long press on empty space (the icons take their own) shows the overview.
+        setOnLongClickListener(v -> {
+            Launcher.getInstance(getContext()).stateManager.goToState(LauncherState.OVERVIEW);
+            return true;
+        });
     }
 
     /** The page of the given screen, adding empty pages up to it. */
@@ -89,7 +94,7 @@ public class Workspace extends ViewGroup {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         Launcher.getInstance(getContext()).gestureController.onTouchEvent(ev);
-        return flingDetector.onTouchEvent(ev) || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return super.onTouchEvent(ev) | flingDetector.onTouchEvent(ev);
     }
 
     @Override
@@ -124,14 +129,12 @@ public class Workspace extends ViewGroup {
         dragObject.originalView = icon;
     }
 
-    /** The icon of the current page under the point of the given ancestor, or null. */
-    public View iconAt(ViewGroup ancestor, int x, int y) {
+    /** The icon of the current page drawn under the point of the drag layer, or null. */
+    public View iconAt(int x, int y) {
         ShortcutAndWidgetContainer icons = getPage(currentPage).contentView;
         for (int i = 0; i < icons.getChildCount(); i++) {
             View icon = icons.getChildAt(i);
-            Rect bounds = new Rect(0, 0, icon.getWidth(), icon.getHeight());
-            ancestor.offsetDescendantRectToMyCoords(icon, bounds);
-            if (bounds.contains(x, y)) {
+            if (Launcher.getInstance(getContext()).dragLayer.getDescendantRect(icon).contains(x, y)) {
                 return icon;
             }
         }
@@ -177,16 +180,11 @@ public class Workspace extends ViewGroup {
         folder.screenId = onto.screenId;
         folder.cellX = onto.cellX;
         folder.cellY = onto.cellY;
-        ModelWriter writer = Launcher.getInstance(getContext()).model.writer;
-        writer.addItemToDatabase(folder);
-        for (ItemInfo item : new ItemInfo[] {onto, d.dragInfo}) {
-            item.container = (int) folder.id;
-            item.rank = folder.contents.size();
-            folder.contents.add(item);
-            writer.updateItem(item);
-            ((ViewGroup) (item == onto ? over : d.originalView).getParent()).removeView(item == onto ? over : d.originalView);
-        }
+        Launcher.getInstance(getContext()).model.writer.addItemToDatabase(folder);
         FolderIcon icon = new FolderIcon(getContext(), null);
+        icon.bind(folder);
+        icon.addItem(onto, over);
+        icon.addItem(d.dragInfo, d.originalView);
         icon.bind(folder);
         getPage(folder.screenId).addItem(icon, folder);
         icon.animateDrop(d.originalView.getX() - over.getX(), d.originalView.getY() - over.getY());

@@ -1,7 +1,11 @@
 package com.android.launcher3;
 
+import static com.android.launcher3.LauncherViews.centre;
 import static com.android.launcher3.LauncherViews.child;
+import static com.android.launcher3.LauncherViews.drop;
 import static com.android.launcher3.LauncherViews.find;
+import static com.android.launcher3.LauncherViews.pickUp;
+import static com.android.launcher3.LauncherViews.touch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,9 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Rect;
+import android.graphics.Point;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +24,7 @@ import android.widget.EditText;
 
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
-
-import java.time.Duration;
+import com.android.launcher3.popup.PopupContainerWithArrow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,37 +37,36 @@ import projekt.launcher.R;
 import projekt.launcher.views.EditBottomSheet;
 
 /**
- * H5: a long-press drag of one app onto another shows the halo while hovering and drops into a new folder, which comes back after a restart.
+ * H5: a finger dragging one app onto another shows the halo while hovering and drops into a new folder,
+ * which takes an app dropped on it and comes back after a restart. H2: a popup opens next to its icon.
  * H4: a folder's edit sheet renames it. A tap opens a folder, whose items start from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DragToFolderTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
     private static final ComponentName MAPS = new ComponentName("com.example.maps", "com.example.maps.Main");
+    private static final ComponentName CLOCK = new ComponentName("com.example.clock", "com.example.clock.Main");
 
     @Test
     public void droppingAnAppOnAnotherMakesAFolderOfBoth() {
         LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         LauncherViews.install(MAPS, Intent.CATEGORY_LAUNCHER);
+        LauncherViews.install(CLOCK, Intent.CATEGORY_LAUNCHER);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View notes = find(launcher.workspace, NOTES);
         View maps = find(launcher.workspace, MAPS);
         ItemInfo notesItem = (ItemInfo) notes.getTag();
         ItemInfo mapsItem = (ItemInfo) maps.getTag();
-        Rect over = new Rect(0, 0, maps.getWidth(), maps.getHeight());
-        launcher.dragLayer.offsetDescendantRectToMyCoords(maps, over);
+        Point over = centre(maps);
 
-        notes.performLongClick();
-        long t = SystemClock.uptimeMillis();
-        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, over.centerX(), over.centerY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pickUp(launcher, notes);
+        touch(launcher, MotionEvent.ACTION_MOVE, 300, over);
         FolderHaloDrawer halo = launcher.workspace.folderHalo;
         assertSame(launcher.workspace.getPage(mapsItem.screenId), halo.cellLayout);
         assertEquals(mapsItem.cellX, halo.cellColumn);
         assertEquals(1.2f, halo.scale, 0.001f);
 
-        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, over.centerX(), over.centerY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        drop(launcher, over);
         assertNull(halo.cellLayout);
         assertNull(find(launcher.workspace, NOTES));
         assertNull(find(launcher.workspace, MAPS));
@@ -76,7 +77,13 @@ public class DragToFolderTest {
         assertTrue(folder.contents.contains(notesItem) && folder.contents.contains(mapsItem));
         assertEquals(0.5f, folderIcon.previewItems.get(0).value, 0.001f);
         assertEquals(0f, folderIcon.previewItems.get(0).x, 0.001f);
-        assertEquals(2, new ModelWriter(launcher).loadShortcuts().stream()
+
+        // An app dropped on the folder goes in.
+        pickUp(launcher, find(launcher.workspace, CLOCK));
+        drop(launcher, centre(folderIcon));
+        assertNull(find(launcher.workspace, CLOCK));
+        assertEquals(3, folder.contents.size());
+        assertEquals(3, new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(stored -> stored.container == folder.id && folder.id > 0).count());
 
         Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -84,7 +91,7 @@ public class DragToFolderTest {
         assertNull(find(restarted.workspace, MAPS));
         FolderIcon reloaded = child(restarted.workspace.getPage(folder.screenId).contentView, FolderIcon.class);
         FolderInfo stored = (FolderInfo) reloaded.getTag();
-        assertEquals(2, reloaded.previewItems.size());
+        assertEquals(3, reloaded.previewItems.size());
         assertEquals(folder.id, stored.id);
         assertEquals(folder.cellX, stored.cellX);
         assertEquals(2, stored.contents.stream().filter(item -> item.getTargetComponent().equals(NOTES)
@@ -116,31 +123,31 @@ public class DragToFolderTest {
         assertEquals("Work", new ModelWriter(launcher).loadFolders().get(0).title.toString());
     }
 
-    /** Drags the view to the point of the launcher's drag layer and drops it there. */
-    private static void dragTo(Launcher launcher, View view, int x, int y) {
-        view.performLongClick();
-        long t = SystemClock.uptimeMillis();
-        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        launcher.dragLayer.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
-    public void anIconDroppedOnAFreeCellOrTheDockMovesThereAndStaysAfterARestart() {
+    public void anIconDroppedAtTheRightEdgeOrOnTheDockMovesThereAndItsPopupOpensNextToIt() {
         LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View notes = find(launcher.workspace, NOTES);
         ItemInfo item = (ItemInfo) notes.getTag();
         CellLayout page = launcher.workspace.getPage(item.screenId);
-        Rect bounds = new Rect(0, 0, page.getWidth(), page.getHeight());
-        launcher.dragLayer.offsetDescendantRectToMyCoords(page, bounds);
-        dragTo(launcher, notes, bounds.right - 1, bounds.bottom - 1);
+        Point corner = centre(page);
+        corner.offset(page.getWidth() / 2 - 1, page.getHeight() / 2 - 1);
+        pickUp(launcher, notes);
+        drop(launcher, corner);
         assertEquals(page.contentView.columns - 1, item.cellX);
         assertEquals(page.contentView.rows - 1, item.cellY);
 
-        bounds.set(0, 0, launcher.hotseat.getWidth(), launcher.hotseat.getHeight());
-        launcher.dragLayer.offsetDescendantRectToMyCoords(launcher.hotseat, bounds);
-        dragTo(launcher, notes, bounds.left + 1, bounds.centerY());
+        Point at = centre(notes);
+        touch(launcher, MotionEvent.ACTION_DOWN, 600, at);
+        touch(launcher, MotionEvent.ACTION_UP, 10, at);
+        PopupContainerWithArrow popup = child(launcher.dragLayer, PopupContainerWithArrow.class);
+        assertTrue(Math.abs(centre(popup).x - at.x) <= popup.getWidth() / 2);
+        launcher.onBackPressed();
+
+        Point dock = centre(launcher.hotseat);
+        dock.offset(1 - launcher.hotseat.getWidth() / 2, 0);
+        pickUp(launcher, notes);
+        drop(launcher, dock);
         assertSame(launcher.hotseat.contentView, notes.getParent());
         Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         assertEquals(ItemInfo.CONTAINER_HOTSEAT, ((ItemInfo) find(restarted.hotseat, NOTES).getTag()).container);

@@ -29,6 +29,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
@@ -139,28 +140,40 @@ public class HomeEventsTest {
         server.shutdown();
     }
 
+    /** Drags the view, where it is drawn, to Remove: the drag shows Remove, springs into SCALE and ends back in NORMAL. */
+    private void dragToRemove(Launcher launcher, View view) throws Exception {
+        LauncherViews.pickUp(launcher, view);
+        View remove = launcher.findViewById(R.id.delete_target_text);
+        assertSame(LauncherState.SCALE, launcher.stateManager.state);
+        assertTrue(remove.isShown());
+        LauncherViews.drop(launcher, LauncherViews.centre(remove));
+        settle();
+        assertFalse(remove.isShown());
+        assertSame(LauncherState.NORMAL, launcher.stateManager.state);
+    }
+
     @Test
-    public void droppingAnIconOnRemoveDeletesIt() throws Exception {
+    public void draggingAnIconOrAFolderToRemoveDeletesIt() throws Exception {
         View icon = find(launcher.workspace, NOTES);
         ItemInfo item = (ItemInfo) icon.getTag();
-        ButtonDropTarget remove = launcher.findViewById(R.id.delete_target_text);
-        ((View) remove.getParent()).setVisibility(View.VISIBLE);
-        DragObject d = new DragObject();
-        d.dragInfo = item;
-        d.originalView = icon;
-
-        remove.onDrop(d);
-        shadowOf(Looper.getMainLooper()).idle();
-        settle();
-
+        dragToRemove(launcher, icon);
         assertNull(find(launcher.workspace, NOTES));
         assertFalse(launcher.model.workspaceItems.contains(item));
         assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(stored -> stored.id == item.id));
-        assertEquals(View.GONE, ((View) remove.getParent()).getVisibility());
+
         // A removed icon stays removed when the launcher starts again; the app stays in all apps.
+        FolderInfo folder = new FolderInfo();
+        folder.container = ItemInfo.CONTAINER_DESKTOP;
+        folder.screenId = folder.cellX = folder.cellY = 0;
+        new ModelWriter(launcher).addItemToDatabase(folder);
         Launcher restarted = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         assertNull(find(restarted.workspace, NOTES));
         assertNotNull(find(restarted.appsView, NOTES));
+        FolderIcon folderIcon = child(restarted.workspace.getPage(0).contentView, FolderIcon.class);
+        dragToRemove(restarted, folderIcon);
+        assertNull(folderIcon.getParent());
+        assertFalse(restarted.workspace.dragViews.dragViews.contains(folderIcon));
+        assertTrue(new ModelWriter(launcher).loadFolders().isEmpty());
     }
 
     @Test

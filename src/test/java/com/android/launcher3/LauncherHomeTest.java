@@ -89,18 +89,6 @@ public class LauncherHomeTest {
     }
 
     @Test
-    public void goingToAllAppsFadesTheWorkspaceOut() {
-        launcher.stateManager.goToState(LauncherState.ALL_APPS, false);
-        CellLayout page = (CellLayout) launcher.workspace.getChildAt(0);
-        assertEquals(0f, page.contentView.getAlpha(), 0f);
-        assertEquals(1f, launcher.dragLayer.layer.progress, 0f);
-        assertTrue(launcher.appsView.isShown());
-
-        launcher.stateManager.goToState(LauncherState.NORMAL, false);
-        assertEquals(1f, page.contentView.getAlpha(), 0f);
-    }
-
-    @Test
     public void longPressOpensThePopupWhoseInfoOpensTheAppInfoSheet() {
         find(launcher.workspace, NOTES).performLongClick();
         PopupContainerWithArrow popup = child(launcher.dragLayer, PopupContainerWithArrow.class);

@@ -2,11 +2,18 @@ package com.android.launcher3;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Point;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -42,6 +49,45 @@ final class LauncherViews {
             filter.addCategory(Intent.CATEGORY_DEFAULT);
         }
         pm.addIntentFilterForActivity(app, filter);
+    }
+
+    /** Where the view's centre is drawn in its window. */
+    static Point centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Point(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+    }
+
+    private static long downTime;
+
+    /** A finger's touches on the activity's window at the points, 10 ms apart; then waitMillis (if any) pass. */
+    static void touch(Activity activity, int action, long waitMillis, Point... points) {
+        for (Point at : points) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            long now = SystemClock.uptimeMillis();
+            downTime = action == MotionEvent.ACTION_DOWN ? now : downTime;
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(downTime, now, action, at.x, at.y, 0));
+        }
+        if (waitMillis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(waitMillis));
+        }
+    }
+
+    static void swipe(Activity activity, Point from, Point to) {
+        touch(activity, MotionEvent.ACTION_DOWN, 0, from);
+        touch(activity, MotionEvent.ACTION_MOVE, 0, new Point(from.x, (from.y + to.y) / 2), to);
+        touch(activity, MotionEvent.ACTION_UP, 0, to);
+    }
+
+    /** A long press on the view where it is drawn, and a move that starts its drag. */
+    static void pickUp(Activity activity, View view) {
+        touch(activity, MotionEvent.ACTION_DOWN, 600, centre(view));
+        touch(activity, MotionEvent.ACTION_MOVE, 400, centre(view), centre(view));
+    }
+
+    static void drop(Activity activity, Point at) {
+        touch(activity, MotionEvent.ACTION_MOVE, 0, at);
+        touch(activity, MotionEvent.ACTION_UP, 400, at);
     }
 
     static <T extends View> T child(ViewGroup parent, Class<T> type) {

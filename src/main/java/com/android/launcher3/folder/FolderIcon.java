@@ -7,24 +7,34 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.android.launcher3.AnimatedTarget;
 import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.DragObject;
+import com.android.launcher3.DropOptions;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.FractionUpdateListener;
+import com.android.launcher3.GestureCallbacks;
 import com.android.launcher3.HostView;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.LauncherState;
+import com.android.launcher3.ShortcutInfo;
 
 import java.util.ArrayList;
 
 import projekt.launcher.R;
 
-/** A folder on the home screen: the preview of its first items, with the halo drawn behind it. */
-public class FolderIcon extends FrameLayout {
+/**
+ * A folder on the home screen: the preview of its first items, with the halo drawn behind it. It is
+ * a drop target: an app dropped on it goes into the folder.
+ */
+public class FolderIcon extends FrameLayout implements GestureCallbacks {
     /** Where each of the first four items' icons is drawn: its scale and offset. */
     public final ArrayList<AnimatedTarget> previewItems = new ArrayList<>();
     private final int iconSize;
@@ -43,7 +53,11 @@ public class FolderIcon extends FrameLayout {
     /** Shows the folder: its name, and the icon chosen for it or its first four items' icons at half size, two by two. */
     public void bind(FolderInfo folder) {
         setTag(folder);
-        setOnLongClickListener(Launcher.getInstance(getContext()));
+        Launcher launcher = Launcher.getInstance(getContext());
+        setOnLongClickListener(launcher);
+        if (!launcher.workspace.dragViews.dragViews.contains(this)) {
+            launcher.workspace.dragViews.dragViews.add(this);
+        }
         setOnClickListener(v -> Folder.open(this));
         label.setText(folder.title);
         setContentDescription(folder.title);
@@ -52,6 +66,54 @@ public class FolderIcon extends FrameLayout {
             previewItems.add(previewPlace(rank));
         }
         invalidate();
+    }
+
+    /** Puts the item last into this folder, kept in the database; its view leaves the home screen. */
+    public void addItem(ItemInfo item, View view) {
+        FolderInfo folder = (FolderInfo) getTag();
+        item.container = (int) folder.id;
+        item.rank = folder.contents.size();
+        folder.contents.add(item);
+        Launcher.getInstance(getContext()).model.writer.updateItem(item);
+        ((ViewGroup) view.getParent()).removeView(view);
+    }
+
+    @Override
+    public boolean canDrop(DragObject d) {
+        return d.dragInfo instanceof ShortcutInfo;
+    }
+
+    @Override
+    public void onDropped(DragObject d) {
+        addItem(d.dragInfo, d.originalView);
+        bind((FolderInfo) getTag());
+        animateDrop(d.originalView.getX() - getX(), d.originalView.getY() - getY());
+        Launcher.getInstance(getContext()).stateManager.goToState(LauncherState.NORMAL);
+    }
+
+    @Override
+    public void onDragStart(DragObject d) {
+    }
+
+    @Override
+    public void onDragMove(DragObject d, DropOptions options) {
+    }
+
+    @Override
+    public void onDragEnd(DragObject d) {
+    }
+
+    @Override
+    public void onDragCancel() {
+    }
+
+    @Override
+    public boolean isDragging() {
+        return false;
+    }
+
+    @Override
+    public void onBoundsChanged(Rect bounds) {
     }
 
     private AnimatedTarget previewPlace(int rank) {

@@ -94,8 +94,7 @@ public class PopupContainerWithArrow extends AbstractFloatingView {
                 new Handler(Looper.getMainLooper()), this, component, null, item.user, false, shortcutViews, item));
 
         // Below the icon when there is room, otherwise above it.
-        Rect bounds = new Rect(0, 0, icon.getWidth(), icon.getHeight());
-        launcher.dragLayer.offsetDescendantRectToMyCoords(icon, bounds);
+        Rect bounds = launcher.dragLayer.getDescendantRect(icon);
         measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.leftMargin = Math.max(0, Math.min(bounds.left, launcher.dragLayer.getWidth() - getMeasuredWidth()));
