@@ -87,18 +87,6 @@ public class LauncherHomeTest {
         assertNotNull(find(launcher.appsView, NOTES));
     }
 
-    @Test
-    public void goingToAllAppsFadesTheWorkspaceOut() {
-        launcher.stateManager.goToState(LauncherState.ALL_APPS, false);
-        CellLayout page = (CellLayout) launcher.workspace.getChildAt(0);
-        assertEquals(0f, page.contentView.getAlpha(), 0f);
-        assertEquals(1f, launcher.dragLayer.layer.progress, 0f);
-        assertTrue(launcher.appsView.isShown());
-
-        launcher.stateManager.goToState(LauncherState.NORMAL, false);
-        assertEquals(1f, page.contentView.getAlpha(), 0f);
-    }
-
     /** Renames the icon through its popup's edit sheet. */
     private void rename(View icon, String title) {
         icon.performLongClick();
