@@ -375,7 +375,8 @@ public final class SettingsScreens {
                 speeds.put("slow", new SimpleOption("Slow"));
                 speeds.put("default", new SimpleOption("Default"));
                 speeds.put("fast", new SimpleOption("Fast"));
-                items.add(new StringItem(new Preference(prefs, "pref_animation_speed", "default"), "Animation speed",
+                // The speeds in their order, from slow to fast: a slider over them (RangeStringItem).
+                items.add(new RangeStringItem(new Preference(prefs, "pref_animation_speed", "default"), "Animation speed",
                         null, null, true, true, ANY, speeds));
                 break;
             case "integrations":

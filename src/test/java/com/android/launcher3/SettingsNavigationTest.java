@@ -74,6 +74,14 @@ public class SettingsNavigationTest {
     }
 
     @Test
+    public void rangeRowOfStringsStoresTheValueAtTheSlidersStep() {
+        SeekBar speed = find(root(SettingsViews.open("animations")), SeekBar.class, new ArrayList<>()).get(0);
+        shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 2, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("fast", LauncherPrefs.getInstance().preferences.getString("pref_animation_speed", null));
+    }
+
+    @Test
     public void switchRowChangesItsPreference() {
         SettingsActivity activity = start();
         activity.navController.navigate("interface_desktop");
