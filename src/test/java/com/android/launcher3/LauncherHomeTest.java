@@ -61,13 +61,6 @@ public class LauncherHomeTest {
 
     private final ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 
-    private void install(ComponentName app) {
-        pm.addActivityIfNotPresent(app);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(app, filter);
-    }
-
     /** Tells the launcher, as the system does, that the package's apps changed, and waits for its model. */
     private void broadcast(String action, String packageName) throws Exception {
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(action, Uri.fromParts("package", packageName, null)));
@@ -77,7 +70,7 @@ public class LauncherHomeTest {
 
     @Before
     public void installAppAndStart() {
-        install(NOTES);
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
     }
 
@@ -115,7 +108,7 @@ public class LauncherHomeTest {
     @Test
     public void appsInstalledUpdatedOrRemovedWhileRunningChangeTheHomeScreen() throws Exception {
         ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Main");
-        install(maps);
+        LauncherViews.install(maps, Intent.CATEGORY_LAUNCHER);
         broadcast(Intent.ACTION_PACKAGE_ADDED, maps.getPackageName());
         assertNotNull(find(launcher.workspace, maps));
         assertNotNull(find(launcher.appsView, maps));
@@ -140,7 +133,7 @@ public class LauncherHomeTest {
         // With new apps' icons turned off in the settings, a new app shows in all apps only.
         LauncherPrefs.getInstance().preferences.edit().putBoolean("pref_add_icon_to_home", false).commit();
         ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.Main");
-        install(clock);
+        LauncherViews.install(clock, Intent.CATEGORY_LAUNCHER);
         broadcast(Intent.ACTION_PACKAGE_ADDED, clock.getPackageName());
         assertNull(find(launcher.workspace, clock));
         assertNotNull(find(launcher.appsView, clock));

@@ -2,7 +2,6 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -39,6 +38,5 @@ public class LauncherPrefsTest {
         stored.edit().putString("pref_animation_speed", "warp").commit();
         assertEquals(1.0f, prefs.getAnimationSpeed(), 0f);
         assertFalse(stored.contains("pref_animation_speed"));
-        assertTrue(prefs.getAnimationSpeed() == 1.0f);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.SettingsViews.clickRow;
 import static com.android.launcher3.SettingsViews.find;
 import static com.android.launcher3.SettingsViews.open;
+import static com.android.launcher3.SettingsViews.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -52,11 +53,7 @@ public class SettingsDrawerTest {
     }
 
     private static void menu(SettingsActivity activity, String folder, String entry) {
-        View row = find(activity.findViewById(android.R.id.content), TextView.class, new ArrayList<>())
-                .stream().filter(view -> folder.contentEquals(view.getText())).findFirst().get();
-        while (!(row instanceof ClickableBox)) {
-            row = (View) row.getParent();
-        }
+        View row = row(activity.findViewById(android.R.id.content), folder);
         find(row, ClickableBox.class, new ArrayList<>()).get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickRow(dialog(), entry);

@@ -15,7 +15,6 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -29,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import projekt.launcher.ProjektLauncher;
@@ -47,11 +44,7 @@ public class SettingsJoinedScreensTest {
 
     @Test
     public void checkingAnInstalledAppHidesItFromAllApps() {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(NOTES);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(NOTES, filter);
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         SettingsActivity activity = open("hidden_apps");
         find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(0).performClick();

@@ -44,15 +44,19 @@ final class SettingsViews {
     }
 
     static void clickRow(View root, String text) {
+        row(root, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row whose title is text. */
+    static View row(View root, String text) {
         for (TextView view : find(root, TextView.class, new ArrayList<>())) {
             if (text.contentEquals(view.getText())) {
                 View row = view;
                 while (!(row instanceof ClickableBox)) {
                     row = (View) row.getParent();
                 }
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                return row;
             }
         }
         throw new AssertionError("no row " + text);

@@ -10,7 +10,6 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
@@ -36,11 +34,7 @@ public class WidgetsTest {
 
     @Test
     public void widgetsOptionAddsAWidgetThatResizesOnLongPress() {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(NOTES);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(NOTES, filter);
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
         provider.provider = new ComponentName("com.example.notes", "com.example.notes.NoteWidget");
         provider.providerInfo = new ActivityInfo();
