@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import projekt.launcher.R;
 import projekt.launcher.providers.DrawerFolderInfo;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 
@@ -42,11 +43,11 @@ public class AllAppsContainerView extends ScrollView {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         header = (PredictionsFloatingHeader) LayoutInflater.from(context)
-                .inflate(projekt.launcher.R.layout.all_apps_predictions, content, false);
+                .inflate(R.layout.all_apps_predictions, content, false);
         searchBar = new AllAppsQsbLayout(context, null);
-        searchBar.setBackgroundResource(projekt.launcher.R.drawable.sheet_background);
+        searchBar.setBackgroundResource(R.drawable.sheet_background);
         content.addView(searchBar, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-                context.getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_search_bar_height)));
+                context.getResources().getDimensionPixelSize(R.dimen.all_apps_search_bar_height)));
         content.addView(header);
         tabs = new LinearLayout(context);
         content.addView(tabs);
@@ -69,17 +70,13 @@ public class AllAppsContainerView extends ScrollView {
 
     public void setApps(List<AppInfo> apps) {
         Launcher launcher = Launcher.getInstance(getContext());
-        int height = getResources().getDimensionPixelSize(projekt.launcher.R.dimen.all_apps_cell_height);
+        int height = getResources().getDimensionPixelSize(R.dimen.all_apps_cell_height);
         header.setApps(apps.toArray(new AppInfo[0]), false);
         // The suggestions row shows the listed apps again: a new app, an edited one.
         header.predictor.notifyListeners();
         grid.removeAllViews();
         for (AppInfo app : tabsAndFolders(apps, height)) {
-            BubbleTextView icon = new BubbleTextView(getContext());
-            icon.applyFromItemInfo(app);
-            icon.setOnClickListener(launcher);
-            icon.setOnLongClickListener(launcher);
-            addCell(icon, height);
+            addCell(launcher.createIcon(app), height);
         }
     }
 
@@ -100,7 +97,7 @@ public class AllAppsContainerView extends ScrollView {
         List<List<AppInfo>> tabApps = new ArrayList<>();
         List<DrawerFolderInfo> custom = DrawerFolderScreens.entries(true);
         if (!custom.isEmpty() && LauncherPrefs.getInstance().isZerothTabShown()) {
-            titles.add(getResources().getString(projekt.launcher.R.string.all_apps_button));
+            titles.add(getResources().getString(R.string.all_apps_button));
             tabApps.add(apps);
         }
         for (DrawerFolderInfo tab : custom) {

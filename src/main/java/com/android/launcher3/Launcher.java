@@ -172,13 +172,19 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         appWidgetHost.stopListening();
     }
 
+    /** The item's icon, which this launcher starts on a click and picks up on a long press. */
+    public BubbleTextView createIcon(ItemInfoWithIcon item) {
+        BubbleTextView icon = new BubbleTextView(this);
+        icon.applyFromItemInfo(item);
+        icon.setOnClickListener(this);
+        icon.setOnLongClickListener(this);
+        return icon;
+    }
+
     /** Puts the items' icons on their workspace pages or in the hotseat. */
     public void bindItems(List<? extends ItemInfoWithIcon> items) {
         for (ItemInfoWithIcon item : items) {
-            BubbleTextView icon = new BubbleTextView(this);
-            icon.applyFromItemInfo(item);
-            icon.setOnClickListener(this);
-            icon.setOnLongClickListener(this);
+            BubbleTextView icon = createIcon(item);
             if (item.container == ItemInfo.CONTAINER_HOTSEAT) {
                 hotseat.addItem(icon, item);
             } else {

@@ -3,40 +3,95 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The settings graph's screens, by id (0-29): each shows its title and rows. */
-public final class NavScreenLambda implements Function4<Object, Object, Object, Object, Object> {
-    /** Each id's route and title. */
-    private static final String[][] SCREENS = {
-            {"animations", "Animations"},
-            {"integrations", "Integrations"},
-            {"backup_restore", "Backup and restore"},
-            {"backup", "Backup"},
-            {"restore", "Restore"},
-            {"debugging", "Debugging"},
-            {"lapp_debug", "Debugging"},
-            {"test", "Test"},
-            {"soon", "Coming soon"},
-            {"search", "Search"},
-            {"about", "About"},
-            {"about_libraries", "Libraries"},
-            {"colors", "Colors"},
-            {"colors_theme", "Theme"},
-            {"typography", "Typography"},
-            {"grid", "Grid"},
-            {"gestures", "Gestures"},
-            {"iconography", "Iconography"},
-            {"iconography_desktop", "Desktop"},
-            {"iconography_dock", "Dock"},
-            {"iconography_drawer", "App drawer"},
-            {"iconography_folder", "Folders"},
-            {"custom_folders_content", "Folder"},
-            {"custom_tabs", "Custom tabs"},
-            {"custom_tabs_content", "Tab"},
-            {"desktop_overview", "Desktop overview"},
-            {"interface", "Interface"},
-            {"interface_desktop", "Desktop"},
-            {"interface_dock", "Dock"},
-            {"interface_drawer", "App drawer"}
+import projekt.launcher.R;
+
+/**
+ * The settings graph's screens, by id (0-29 here, 30-37 through SettingsScreenLambda): each shows its
+ * title and rows.
+ */
+public class NavScreenLambda implements Function4<Object, Object, Object, Object, Object> {
+    /** Each id's route. */
+    private static final String[] ROUTES = {
+            "animations",
+            "integrations",
+            "backup_restore",
+            "backup",
+            "restore",
+            "debugging",
+            "lapp_debug",
+            "test",
+            "soon",
+            "search",
+            "about",
+            "about_libraries",
+            "colors",
+            "colors_theme",
+            "typography",
+            "grid",
+            "gestures",
+            "iconography",
+            "iconography_desktop",
+            "iconography_dock",
+            "iconography_drawer",
+            "iconography_folder",
+            "custom_folders_content",
+            "custom_tabs",
+            "custom_tabs_content",
+            "desktop_overview",
+            "interface",
+            "interface_desktop",
+            "interface_dock",
+            "interface_drawer",
+            "interface_drawer_folders",
+            "interface_drawer_tabs",
+            "hidden_apps",
+            "locked_apps",
+            "custom_folders",
+            "widgets",
+            "widgets_qsb",
+            "widgets_smartspace"
+    };
+
+    /** Each id's title. */
+    private static final int[] TITLES = {
+            R.string.settings_animations,
+            R.string.settings_integrations,
+            R.string.settings_backup_and_restore,
+            R.string.settings_backup,
+            R.string.settings_restore,
+            R.string.settings_debugging,
+            R.string.settings_debugging,
+            R.string.settings_test,
+            R.string.settings_coming_soon,
+            R.string.settings_search,
+            R.string.settings_about,
+            R.string.settings_libraries,
+            R.string.settings_colours,
+            R.string.settings_theme,
+            R.string.settings_typography,
+            R.string.settings_grid,
+            R.string.settings_gestures,
+            R.string.settings_iconography,
+            R.string.settings_desktop,
+            R.string.settings_dock,
+            R.string.settings_app_drawer,
+            R.string.settings_folders,
+            R.string.settings_folder,
+            R.string.settings_custom_tabs,
+            R.string.settings_tab,
+            R.string.settings_desktop_overview,
+            R.string.settings_interface,
+            R.string.settings_desktop,
+            R.string.settings_dock,
+            R.string.settings_app_drawer,
+            R.string.settings_folders,
+            R.string.settings_tabs,
+            R.string.settings_hidden_apps,
+            R.string.settings_locked_apps,
+            R.string.settings_custom_folders,
+            R.string.settings_widgets,
+            R.string.settings_search_bar,
+            R.string.settings_smartspace
     };
 
     private final NavController navigator;
@@ -49,27 +104,35 @@ public final class NavScreenLambda implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (id == 9) {
-            SettingsSearch.screen(navigator, (Composer) composer);
-            return Unit.INSTANCE;
+        Composer c = (Composer) composer;
+        switch (id) {
+            case 9:
+                SettingsSearch.screen(navigator, c);
+                break;
+            case 11:
+                LibraryScreens.screen(navigator, c);
+                break;
+            case 13:
+                ColorSettings.theme(navigator, c);
+                break;
+            case 22:
+            case 24:
+                DrawerFolderScreens.content(navigator, id == 24, c);
+                break;
+            case 23:
+            case 34:
+                DrawerFolderScreens.show(navigator, id == 23, c);
+                break;
+            case 32:
+                SettingsScreens.hiddenApps(navigator, c);
+                break;
+            case 33:
+                AppLock.lockedApps(navigator, c);
+                break;
+            default:
+                SettingsScreens.show(c.context.getString(TITLES[id]), ROUTES[id], navigator, null, c);
+                break;
         }
-        if (id == 11) {
-            LibraryScreens.screen(navigator, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        if (id == 22 || id == 24) {
-            DrawerFolderScreens.content(navigator, id == 24, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        if (id == 23) {
-            DrawerFolderScreens.show(navigator, true, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        if (id == 13) {
-            ColorSettings.theme(navigator, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        SettingsScreens.show(SCREENS[id][1], SCREENS[id][0], navigator, null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

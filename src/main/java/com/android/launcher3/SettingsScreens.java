@@ -40,18 +40,22 @@ import kotlin.Unit;
 public final class SettingsScreens {
     private static final Callback ANY = value -> Boolean.TRUE;
 
-    private static void route(List items, String title, String route) {
-        items.add(new RouteItem(title, null, null, route));
+    private static void route(List items, Context context, int title, String route) {
+        items.add(new RouteItem(context.getString(title), null, null, route));
     }
 
-    private static void toggle(List items, SharedPreferences prefs, String title, String key, boolean defaultValue) {
-        items.add(new BooleanItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY));
+    private static void toggle(List items, SharedPreferences prefs, Context context, int title, String key,
+            boolean defaultValue) {
+        items.add(new BooleanItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true,
+                true,
+                ANY));
     }
 
     /** A Sesame switch: without Sesame, turning it on shows the request instead (SesameConfigAction 1 or 2). */
-    private static void sesameToggle(List items, SharedPreferences prefs, String title, String key,
+    private static void sesameToggle(List items, SharedPreferences prefs, Context context, int title, String key,
             InstalledState installed, MutableValueState request, int requestId) {
-        items.add(new BooleanItem(new Preference(prefs, key, false), title, null, null, true, true, value -> {
+        items.add(new BooleanItem(new Preference(prefs, key, false), context.getString(title), null, null, true, true,
+                value -> {
             if (installed.sesameInstalled || !(Boolean) value) {
                 return Boolean.TRUE;
             }
@@ -63,10 +67,11 @@ public final class SettingsScreens {
         }));
     }
 
-    private static void range(List items, SharedPreferences prefs, String title, String key, int defaultValue,
-            int min, int max) {
-        items.add(new RangeIntegerItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY,
-                min, max));
+    private static void range(List items, SharedPreferences prefs, Context context, int title, String key,
+            int defaultValue, int min, int max) {
+        items.add(new RangeIntegerItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null,
+                true,
+                true, ANY, min, max));
     }
 
     /** A choice row of key, its options from the values and entries arrays. */
@@ -77,8 +82,11 @@ public final class SettingsScreens {
     }
 
     /** A number row of key. */
-    private static void number(List items, SharedPreferences prefs, String title, String key, int defaultValue) {
-        items.add(new IntegerItem(new Preference(prefs, key, defaultValue), title, null, null, true, true, ANY));
+    private static void number(List items, SharedPreferences prefs, Context context, int title, String key,
+            int defaultValue) {
+        items.add(new IntegerItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true,
+                true,
+                ANY));
     }
 
     /** A choice row's options: one per value of the values array, labelled by the entries array. */
@@ -96,7 +104,7 @@ public final class SettingsScreens {
      * A gesture's action, one of the gesture actions; "Open an app" and "Run a shortcut" pick theirs in their own
      * dialog (pickApp, pickShortcut), and the row then names the app.
      */
-    private static void gestureAction(List items, SharedPreferences prefs, Context context, String title, String key) {
+    private static void gestureAction(List items, SharedPreferences prefs, Context context, int title, String key) {
         Map actions = options(context, R.array.gesture_actions_values, R.array.gesture_actions_entries);
         actions.put("custom_app", new CustomOption(((PreferenceOption) actions.get("custom_app")).label, SettingsScreens::pickApp));
         actions.put("custom_shortcut", new CustomOption(((PreferenceOption) actions.get("custom_shortcut")).label,
@@ -113,7 +121,7 @@ public final class SettingsScreens {
                 // The app is gone: the row names the option.
             }
         }
-        items.add(new StringItem(preference, title, summary, null, true, true, ANY, actions));
+        items.add(new StringItem(preference, context.getString(title), summary, null, true, true, ANY, actions));
     }
 
     /** "Open an app": the apps in a list (IconPickerCallback 1); the one picked is stored as "custom_app;PACKAGE". */
@@ -188,7 +196,7 @@ public final class SettingsScreens {
         MutableValueState rationale = rationale(context, R.string.notification_dots_access, (dialog, which) ->
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")), 3);
         String summary = context.getResources().getStringArray(R.array.notification_dots_status)[status.ordinal()];
-        items.add(new TextPreference("Notification dots", summary, null, true, true,
+        items.add(new TextPreference(context.getString(R.string.settings_notification_dots), summary, null, true, true,
                 new DispatchLambda2(status, context, rationale, 6), 0));
     }
 
@@ -198,186 +206,204 @@ public final class SettingsScreens {
         List items = new ArrayList();
         switch (route) {
             case "home":
-                route(items, "Interface", "interface");
-                route(items, "Colors", "colors");
-                route(items, "Iconography", "iconography");
-                route(items, "Typography", "typography");
-                route(items, "Grid", "grid");
-                route(items, "Widgets", "widgets");
-                route(items, "Gestures", "gestures");
-                route(items, "Animations", "animations");
-                route(items, "Integrations", "integrations");
-                route(items, "Backup and restore", "backup_restore");
-                route(items, "About", "about");
-                items.add(new TextPreference("Default home app", null, null, true, true,
+                route(items, context, R.string.settings_interface, "interface");
+                route(items, context, R.string.settings_colours, "colors");
+                route(items, context, R.string.settings_iconography, "iconography");
+                route(items, context, R.string.settings_typography, "typography");
+                route(items, context, R.string.settings_grid, "grid");
+                route(items, context, R.string.settings_widgets, "widgets");
+                route(items, context, R.string.settings_gestures, "gestures");
+                route(items, context, R.string.settings_animations, "animations");
+                route(items, context, R.string.settings_integrations, "integrations");
+                route(items, context, R.string.settings_backup_and_restore, "backup_restore");
+                route(items, context, R.string.settings_about, "about");
+                items.add(new TextPreference(context.getString(R.string.settings_default_home_app), null, null, true, true,
                         new ActionRunner(context, 15, new IntentLauncher((Activity) context, 0)), 0));
-                items.add(new TextPreference("Pro", null, null, true, true,
+                items.add(new TextPreference(context.getString(R.string.settings_pro), null, null, true, true,
                         new LauncherActionCallback(17, ProPurchase.showDialog(context)), 0));
                 break;
             case "interface":
-                route(items, "Desktop", "interface_desktop");
-                route(items, "Dock", "interface_dock");
-                route(items, "App drawer", "interface_drawer");
-                route(items, "Hidden apps", "hidden_apps");
-                route(items, "Locked apps", "locked_apps");
+                route(items, context, R.string.settings_desktop, "interface_desktop");
+                route(items, context, R.string.settings_dock, "interface_dock");
+                route(items, context, R.string.settings_app_drawer, "interface_drawer");
+                route(items, context, R.string.settings_hidden_apps, "hidden_apps");
+                route(items, context, R.string.settings_locked_apps, "locked_apps");
                 break;
             case "interface_desktop":
-                toggle(items, prefs, "Lock desktop", "pages_lock_desktop", false);
-                toggle(items, prefs, "Icon labels", "pref_enable_workspace_icon_text", true);
-                toggle(items, prefs, "Search bar", "pref_show_workspace_search_bar", false);
-                toggle(items, prefs, "Feed page", "pref_enable_minus_one", true);
+                toggle(items, prefs, context, R.string.settings_lock_desktop, "pages_lock_desktop", false);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_workspace_icon_text", true);
+                toggle(items, prefs, context, R.string.settings_search_bar, "pref_show_workspace_search_bar", false);
+                toggle(items, prefs, context, R.string.settings_feed_page, "pref_enable_minus_one", true);
                 // The feed page's companion app, from its page on the web (SettingsActionCallable 3).
-                link(items, context, context.getString(R.string.settings_feed_companion), 3);
-                toggle(items, prefs, "Padding page", "pref_padding_page", true);
-                toggle(items, prefs, "Scroll wallpaper", "key_scroll_wallpaper", false);
-                toggle(items, prefs, "Fade on swipe", "pref_fade_on_desktop_swipe", false);
-                toggle(items, prefs, "Add new apps to home", "pref_add_icon_to_home", true);
+                link(items, context, R.string.settings_feed_companion, 3);
+                toggle(items, prefs, context, R.string.settings_padding_page, "pref_padding_page", true);
+                toggle(items, prefs, context, R.string.settings_scroll_wallpaper, "key_scroll_wallpaper", false);
+                toggle(items, prefs, context, R.string.settings_fade_on_swipe, "pref_fade_on_desktop_swipe", false);
+                toggle(items, prefs, context, R.string.settings_add_new_apps_to_home, "pref_add_icon_to_home", true);
                 break;
             case "interface_dock":
-                toggle(items, prefs, "Dock", "pages_enable_dock", true);
-                toggle(items, prefs, "Icon labels", "pref_enable_dock_icon_text", false);
-                toggle(items, prefs, "Search bar", "pref_show_dock_search_bar", true);
-                toggle(items, prefs, "Two rows", "pages_two_row_dock", false);
-                toggle(items, prefs, "App drawer button", "pages_show_app_drawer_icon", false);
-                toggle(items, prefs, "Shadow", "pages_enable_dock_shadow", false);
-                toggle(items, prefs, "Blur", "pages_enable_dock_blur", false);
-                range(items, prefs, "Blur strength", "pages_dock_blur_strength", 50, 0, 100);
+                toggle(items, prefs, context, R.string.settings_dock, "pages_enable_dock", true);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_dock_icon_text", false);
+                toggle(items, prefs, context, R.string.settings_search_bar, "pref_show_dock_search_bar", true);
+                toggle(items, prefs, context, R.string.settings_two_rows, "pages_two_row_dock", false);
+                toggle(items, prefs, context, R.string.settings_app_drawer_button, "pages_show_app_drawer_icon", false);
+                toggle(items, prefs, context, R.string.settings_shadow, "pages_enable_dock_shadow", false);
+                toggle(items, prefs, context, R.string.settings_blur, "pages_enable_dock_blur", false);
+                range(items, prefs, context, R.string.settings_blur_strength, "pages_dock_blur_strength", 50, 0, 100);
                 // The dock's scrim colour; Integer.MAX_VALUE leaves the theme's.
-                number(items, prefs, context.getString(R.string.settings_dock_background_color), "pref_scrim_color",
+                number(items, prefs, context, R.string.settings_dock_background_color, "pref_scrim_color",
                         Integer.MAX_VALUE);
-                toggle(items, prefs, "Smartspace in dock", "pref_show_smartspace_in_dock", false);
+                toggle(items, prefs, context, R.string.settings_smartspace_in_dock, "pref_show_smartspace_in_dock",
+                        false);
                 break;
             case "interface_drawer":
-                route(items, "Folders", "interface_drawer_folders");
-                route(items, "Tabs", "interface_drawer_tabs");
-                toggle(items, prefs, "Icon labels", "pref_enable_app_drawer_label_label", true);
-                toggle(items, prefs, "Search bar", "pref_show_drawer_search_bar", true);
-                toggle(items, prefs, "App suggestions", "pref_show_predictions", false);
-                toggle(items, prefs, context.getString(R.string.settings_suggestions_divider), "pref_show_prediction_divider",
+                route(items, context, R.string.settings_folders, "interface_drawer_folders");
+                route(items, context, R.string.settings_tabs, "interface_drawer_tabs");
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_app_drawer_label_label",
                         true);
-                toggle(items, prefs, "Scroll indicator", "pages_show_drawer_scroll_indicator", true);
-                toggle(items, prefs, "Remember position", "pages_remember_drawer_position", false);
-                toggle(items, prefs, "Close on pause", "pages_close_drawer_on_pause", false);
-                toggle(items, prefs, "Blur", "pages_enable_drawer_blur", false);
-                range(items, prefs, "Blur strength", "pages_drawer_blur_strength", 50, 0, 100);
-                toggle(items, prefs, "Tint navigation bar", "pages_enable_drawer_navbar_tint", true);
-                toggle(items, prefs, "Work tab", "pref_show_work_tab", true);
+                toggle(items, prefs, context, R.string.settings_search_bar, "pref_show_drawer_search_bar", true);
+                toggle(items, prefs, context, R.string.settings_app_suggestions, "pref_show_predictions", false);
+                toggle(items, prefs, context, R.string.settings_suggestions_divider, "pref_show_prediction_divider",
+                        true);
+                toggle(items, prefs, context, R.string.settings_scroll_indicator, "pages_show_drawer_scroll_indicator",
+                        true);
+                toggle(items, prefs, context, R.string.settings_remember_position, "pages_remember_drawer_position",
+                        false);
+                toggle(items, prefs, context, R.string.settings_close_on_pause, "pages_close_drawer_on_pause", false);
+                toggle(items, prefs, context, R.string.settings_blur, "pages_enable_drawer_blur", false);
+                range(items, prefs, context, R.string.settings_blur_strength, "pages_drawer_blur_strength", 50, 0, 100);
+                toggle(items, prefs, context, R.string.settings_tint_navigation_bar, "pages_enable_drawer_navbar_tint",
+                        true);
+                toggle(items, prefs, context, R.string.settings_work_tab, "pref_show_work_tab", true);
                 break;
             case "interface_drawer_folders":
-                route(items, "Custom folders", "custom_folders");
+                route(items, context, R.string.settings_custom_folders, "custom_folders");
                 break;
             case "interface_drawer_tabs":
-                route(items, "Custom tabs", "custom_tabs");
-                toggle(items, prefs, "First tab", "pref_show_zeroth_tab", true);
+                route(items, context, R.string.settings_custom_tabs, "custom_tabs");
+                toggle(items, prefs, context, R.string.settings_first_tab, "pref_show_zeroth_tab", true);
                 break;
             case "colors":
-                route(items, "Theme", "colors_theme");
-                toggle(items, prefs, "Legacy status bar", "pref_legacy_status_bar", false);
+                route(items, context, R.string.settings_theme, "colors_theme");
+                toggle(items, prefs, context, R.string.settings_legacy_status_bar, "pref_legacy_status_bar", false);
                 choice(items, prefs, context, R.string.settings_status_bar_icons, "status_bar_icon_color", "status_bar_auto",
                         R.array.status_bar_icon_color_values, R.array.status_bar_icon_color_entries);
                 break;
             case "colors_theme":
                 Map sources = new LinkedHashMap();
-                sources.put("follow_system", new SimpleOption("Follow system"));
-                sources.put("wallpaper", new SimpleOption("Wallpaper"));
-                sources.put("custom", new SimpleOption("Custom"));
-                items.add(new StringItem(ColorSettings.source(LauncherPrefs.getInstance()), "Colour source", null, null,
-                        true, true, ANY, sources));
+                sources.put("follow_system", new SimpleOption(context.getString(R.string.settings_follow_system)));
+                sources.put("wallpaper", new SimpleOption(context.getString(R.string.settings_wallpaper)));
+                sources.put("custom", new SimpleOption(context.getString(R.string.settings_custom)));
+                items.add(new StringItem(ColorSettings.source(LauncherPrefs.getInstance()),
+                        context.getString(R.string.settings_colour_source), null, null, true, true, ANY, sources));
                 break;
             case "typography":
-                fontRow(items, context, "Primary font", 4);
-                fontRow(items, context, "Secondary font", 5);
-                fontRow(items, context, "Smartspace font", 3);
+                fontRow(items, context, R.string.settings_primary_font, 4);
+                fontRow(items, context, R.string.settings_secondary_font, 5);
+                fontRow(items, context, R.string.settings_smartspace_font, 3);
                 break;
             case "iconography":
-                route(items, "Desktop", "iconography_desktop");
-                route(items, "Dock", "iconography_dock");
-                route(items, "App drawer", "iconography_drawer");
-                route(items, "Folders", "iconography_folder");
+                route(items, context, R.string.settings_desktop, "iconography_desktop");
+                route(items, context, R.string.settings_dock, "iconography_dock");
+                route(items, context, R.string.settings_app_drawer, "iconography_drawer");
+                route(items, context, R.string.settings_folders, "iconography_folder");
                 notificationDots(items, context);
                 // The icon pack that draws the apps' icons: the system's, or an installed pack's.
                 Map packs = new LinkedHashMap();
-                packs.put("", new SimpleOption("System icons"));
+                packs.put("", new SimpleOption(context.getString(R.string.settings_system_icons)));
                 for (ResolveInfo pack : context.getPackageManager().queryIntentActivities(new Intent(IconPacks.ACTION), 0)) {
                     packs.put(pack.activityInfo.packageName, new SimpleOption(String.valueOf(pack.loadLabel(context.getPackageManager()))));
                 }
-                items.add(new StringItem(new Preference(prefs, "pref_icon_pack", ""), "Icon pack", null, null, true, true, ANY, packs));
+                items.add(new StringItem(new Preference(prefs, "pref_icon_pack", ""),
+                        context.getString(R.string.settings_icon_pack), null, null, true, true, ANY, packs));
                 // The icons' label colour (BubbleTextView); -1 is white.
-                number(items, prefs, context.getString(R.string.settings_label_color), "pref_custom_icon_text_color", -1);
+                number(items, prefs, context, R.string.settings_label_color, "pref_custom_icon_text_color", -1);
                 break;
             case "iconography_desktop":
-                range(items, prefs, "Icon size", "pref_custom_workspace_icon_size", 100, 50, 150);
-                toggle(items, prefs, "Icon labels", "pref_enable_workspace_icon_text", true);
+                range(items, prefs, context, R.string.settings_icon_size, "pref_custom_workspace_icon_size", 100, 50,
+                        150);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_workspace_icon_text", true);
                 break;
             case "iconography_dock":
-                range(items, prefs, "Icon size", "pref_custom_dock_icon_size", 100, 50, 150);
-                toggle(items, prefs, "Icon labels", "pref_enable_dock_icon_text", false);
+                range(items, prefs, context, R.string.settings_icon_size, "pref_custom_dock_icon_size", 100, 50, 150);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_dock_icon_text", false);
                 break;
             case "iconography_drawer":
-                range(items, prefs, "Icon size", "pref_custom_icon_size", 100, 50, 150);
-                toggle(items, prefs, "Icon labels", "pref_enable_app_drawer_label_label", true);
+                range(items, prefs, context, R.string.settings_icon_size, "pref_custom_icon_size", 100, 50, 150);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_app_drawer_label_label",
+                        true);
                 break;
             case "iconography_folder":
-                toggle(items, prefs, "Icon labels", "pref_enable_folder_icon_text", true);
-                toggle(items, prefs, "Multiple lines", "pref_enable_icon_multiple_lines_folder", false);
-                toggle(items, prefs, "Folder name", "folder_show_folder_name", true);
+                toggle(items, prefs, context, R.string.settings_icon_labels, "pref_enable_folder_icon_text", true);
+                toggle(items, prefs, context, R.string.settings_multiple_lines,
+                        "pref_enable_icon_multiple_lines_folder", false);
+                toggle(items, prefs, context, R.string.settings_folder_name, "folder_show_folder_name", true);
                 break;
             case "grid":
                 // The keys and defaults that InvariantDeviceProfile and all apps read.
-                range(items, prefs, "Desktop columns", "pref_desktop_columns", InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
-                range(items, prefs, "Desktop rows", "pref_desktop_rows", InvariantDeviceProfile.DEFAULT_ROWS, 3, 9);
-                range(items, prefs, "Dock columns", "pref_hotseat_columns", InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
-                range(items, prefs, "App drawer columns", "pref_drawer_columns",
+                range(items, prefs, context, R.string.settings_desktop_columns, "pref_desktop_columns",
+                        InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
+                range(items, prefs, context, R.string.settings_desktop_rows, "pref_desktop_rows",
+                        InvariantDeviceProfile.DEFAULT_ROWS, 3, 9);
+                range(items, prefs, context, R.string.settings_dock_columns, "pref_hotseat_columns",
+                        InvariantDeviceProfile.DEFAULT_COLUMNS, 3, 9);
+                range(items, prefs, context, R.string.settings_app_drawer_columns, "pref_drawer_columns",
                         LauncherAppState.getInstance().getInvariantDeviceProfile().numAllAppsColumns, 3, 9);
                 break;
             case "widgets":
-                route(items, "Search bar", "widgets_qsb");
-                route(items, "Smartspace", "widgets_smartspace");
+                route(items, context, R.string.settings_search_bar, "widgets_qsb");
+                route(items, context, R.string.settings_smartspace, "widgets_smartspace");
                 break;
             case "widgets_qsb":
                 // Where the search bar shows: the keys that the desktop, the dock and the app drawer read.
-                toggle(items, prefs, context.getString(R.string.settings_search_bar_desktop), "pref_show_workspace_search_bar",
+                toggle(items, prefs, context, R.string.settings_search_bar_desktop, "pref_show_workspace_search_bar",
                         false);
-                toggle(items, prefs, context.getString(R.string.settings_search_bar_dock), "pref_show_dock_search_bar", true);
-                toggle(items, prefs, context.getString(R.string.settings_search_bar_drawer), "pref_show_drawer_search_bar", true);
+                toggle(items, prefs, context, R.string.settings_search_bar_dock, "pref_show_dock_search_bar", true);
+                toggle(items, prefs, context, R.string.settings_search_bar_drawer, "pref_show_drawer_search_bar", true);
                 break;
             case "widgets_smartspace":
-                toggle(items, prefs, "Smartspace", "pref_smartspace", false);
-                toggle(items, prefs, "Weather", "pref_smartspace_show_weather", false);
-                toggle(items, prefs, "Events", "pref_smartspace_show_events", false);
+                toggle(items, prefs, context, R.string.settings_smartspace, "pref_smartspace", false);
+                toggle(items, prefs, context, R.string.settings_weather, "pref_smartspace_show_weather", false);
+                toggle(items, prefs, context, R.string.settings_events, "pref_smartspace_show_events", false);
                 String[] units = context.getResources().getStringArray(R.array.temperature_unit_values);
                 choice(items, prefs, context, R.string.settings_temperature_unit, "pref_temperature_unit",
                         units[LauncherPrefs.getInstance().getTemperatureUnit().ordinal()], R.array.temperature_unit_values,
                         R.array.temperature_unit_entries);
-                items.add(new TextPreference("Weather location", null, null, true, true, () -> {
+                items.add(new TextPreference(context.getString(R.string.settings_weather_location), null, null, true,
+                        true, () -> {
                     WeatherLocationDialog.show((SettingsActivity) context);
                     return Unit.INSTANCE;
                 }, 0));
                 break;
             case "gestures":
-                toggle(items, prefs, "Haptic feedback", "gesture_haptic", false);
-                toggle(items, prefs, "Hide locked apps in recents", "hide_locked_apps_on_recents", false);
-                gestureAction(items, prefs, context, "Double tap", "pref_double_tap_action");
-                gestureAction(items, prefs, context, "Two-finger double tap", "pref_two_finger_double_tap_action");
+                toggle(items, prefs, context, R.string.settings_haptic_feedback, "gesture_haptic", false);
+                toggle(items, prefs, context, R.string.settings_hide_locked_apps_in_recents,
+                        "hide_locked_apps_on_recents", false);
+                gestureAction(items, prefs, context, R.string.settings_double_tap, "pref_double_tap_action");
+                gestureAction(items, prefs, context, R.string.settings_two_finger_double_tap,
+                        "pref_two_finger_double_tap_action");
                 Map methods = new LinkedHashMap();
-                methods.put("screen_lock_device_admin", new SimpleOption("Device admin"));
-                methods.put("screen_lock_accessibility", new SimpleOption("Accessibility service"));
-                methods.put("screen_lock_rooted", new SimpleOption("Root"));
+                methods.put("screen_lock_device_admin",
+                        new SimpleOption(context.getString(R.string.settings_device_admin)));
+                methods.put("screen_lock_accessibility",
+                        new SimpleOption(context.getString(R.string.settings_accessibility_service)));
+                methods.put("screen_lock_rooted", new SimpleOption(context.getString(R.string.settings_root)));
                 // PermissionRationaleCallback 0 lets a method be chosen only when it can lock now; an
                 // accessibility service that is off is explained first, with a way to its settings.
                 MutableValueState rationale = rationale(context, R.string.lock_screen_accessibility,
                         new LauncherDialogClickListener(context, 4), 13);
                 items.add(new StringItem(new Preference(prefs, "pref_lock_screen_mode", "screen_lock_device_admin"),
-                        "Screen lock method", null, null, true, true, new PermissionRationaleCallback(context, rationale, 0), methods));
+                        context.getString(R.string.settings_screen_lock_method), null, null, true, true,
+                        new PermissionRationaleCallback(context, rationale, 0), methods));
                 break;
             case "animations":
                 Map speeds = new LinkedHashMap();
-                speeds.put("slow", new SimpleOption("Slow"));
-                speeds.put("default", new SimpleOption("Default"));
-                speeds.put("fast", new SimpleOption("Fast"));
+                speeds.put("slow", new SimpleOption(context.getString(R.string.settings_slow)));
+                speeds.put("default", new SimpleOption(context.getString(R.string.settings_default)));
+                speeds.put("fast", new SimpleOption(context.getString(R.string.settings_fast)));
                 // The speeds in their order, from slow to fast: a slider over them (RangeStringItem).
-                items.add(new RangeStringItem(new Preference(prefs, "pref_animation_speed", "default"), "Animation speed",
-                        null, null, true, true, ANY, speeds));
+                items.add(new RangeStringItem(new Preference(prefs, "pref_animation_speed", "default"),
+                        context.getString(R.string.settings_animation_speed), null, null, true, true, ANY, speeds));
                 break;
             case "integrations":
                 // ActionRunner 16 turns the dock integration off when its app is missing.
@@ -386,31 +412,35 @@ public final class SettingsScreens {
                 // Without Sesame its switches ask for it (the request's OK opens its store page).
                 MutableValueState sesameRequest = rationale(context, R.string.sesame_request,
                         (dialog, which) -> new SesameConfigAction(context, false).invoke(), 4);
-                sesameToggle(items, prefs, "Sesame search", "pref_enable_sesame_search", installed, sesameRequest, 1);
-                sesameToggle(items, prefs, "Sesame desktop search", "pref_enable_sesame_workspace_search", installed,
-                        sesameRequest, 1);
-                sesameToggle(items, prefs, "Sesame shortcuts", "pref_enable_sesame_longpress", installed, sesameRequest, 2);
+                sesameToggle(items, prefs, context, R.string.settings_sesame_search, "pref_enable_sesame_search",
+                        installed, sesameRequest, 1);
+                sesameToggle(items, prefs, context, R.string.settings_sesame_desktop_search,
+                        "pref_enable_sesame_workspace_search", installed, sesameRequest, 1);
+                sesameToggle(items, prefs, context, R.string.settings_sesame_shortcuts, "pref_enable_sesame_longpress",
+                        installed, sesameRequest, 2);
                 if (installed.dockInstalled) {
-                    toggle(items, prefs, "Dock integration", "pref_dock_integration", false);
+                    toggle(items, prefs, context, R.string.settings_dock_integration, "pref_dock_integration", false);
                 }
                 // Sesame's own settings are a pro row.
-                items.add(new TextPreference("Sesame", null, null, true, true, true, new ConfigLambda(20),
-                        new SesameConfigAction(context, installed.sesameInstalled)));
+                items.add(new TextPreference(context.getString(R.string.settings_sesame), null, null, true, true, true,
+                        new ConfigLambda(20), new SesameConfigAction(context, installed.sesameInstalled)));
                 break;
             case "backup_restore":
                 // DispatchLambda2 7 opens the backup screen; the document picker that writes the
                 // backup needs no storage permission, so there is none to check.
-                items.add(new TextPreference("Backup", null, null, true, true,
+                items.add(new TextPreference(context.getString(R.string.settings_backup), null, null, true, true,
                         new DispatchLambda2((PermissionState) null, ((SettingsActivity) context).navController, ANY), 0));
-                items.add(new TextPreference("Restore", null, null, true, true, new FilePickerAction(
-                        new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2), 0));
-                items.add(new TextPreference("Import from another launcher", null, null, true, true,
-                        new LauncherActionCallback(20, new LauncherImportDialog(context)), 0));
+                items.add(new TextPreference(context.getString(R.string.settings_restore), null, null, true, true,
+                        new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2),
+                        0));
+                items.add(new TextPreference(context.getString(R.string.settings_import_from_another_launcher), null,
+                        null, true, true, new LauncherActionCallback(20, new LauncherImportDialog(context)), 0));
                 break;
             case "backup":
                 // FilePickerAction 1 names the new backup file; SettingsActivity writes it there.
-                items.add(new TextPreference("Select location", null, null, true, true, new FilePickerAction(
-                        new PickerHost((Activity) context, SettingsActivity.REQUEST_BACKUP, "application/zip"), 1), 0));
+                items.add(new TextPreference(context.getString(R.string.settings_select_location), null, null, true,
+                        true, new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_BACKUP,
+                        "application/zip"), 1), 0));
                 break;
             case "about":
                 about(items, context);
@@ -432,19 +462,21 @@ public final class SettingsScreens {
         } catch (PackageManager.NameNotFoundException ignored) {
             // The running package is always installed.
         }
-        items.add(new TextPreference("Version", version, null, true, true, null, 128));
-        link(items, context, "Privacy policy", 1);
-        link(items, context, "Contact support", 2);
-        route(items, "Libraries", "about_libraries");
-        link(items, context, "App info", 4);
-        link(items, context, "System settings", 5);
-        link(items, context, "Home app settings", 6);
-        link(items, context, "Assistant settings", 7);
+        items.add(new TextPreference(context.getString(R.string.settings_version), version, null, true, true, null,
+                128));
+        link(items, context, R.string.settings_privacy_policy, 1);
+        link(items, context, R.string.settings_contact_support, 2);
+        route(items, context, R.string.settings_libraries, "about_libraries");
+        link(items, context, R.string.settings_app_info, 4);
+        link(items, context, R.string.settings_system_settings, 5);
+        link(items, context, R.string.settings_home_app_settings, 6);
+        link(items, context, R.string.settings_assistant_settings, 7);
     }
 
     /** A row that runs SettingsActionCallable's action. */
-    private static void link(List items, Context context, String title, int action) {
-        items.add(new TextPreference(title, null, null, true, true, new SettingsActionCallable(context, action), 0));
+    private static void link(List items, Context context, int title, int action) {
+        items.add(new TextPreference(context.getString(title), null, null, true, true,
+                new SettingsActionCallable(context, action), 0));
     }
 
     /**
@@ -452,7 +484,7 @@ public final class SettingsScreens {
      * stores the hidden set (ConfigLambda 11).
      */
     public static void hiddenApps(NavController navigator, Composer composer) {
-        NavigationHost.appBar("Hidden apps", navigator, null, composer);
+        NavigationHost.appBar(composer.context.getString(R.string.settings_hidden_apps), navigator, null, composer);
         appChecklist(LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", new HashSet<>()), () -> true,
                 components -> new ConfigLambda(11).invoke(components), composer);
     }
@@ -493,8 +525,9 @@ public final class SettingsScreens {
     }
 
     /** A font's row: FilePickerAction (type 3, 4 or other) picks a font file for FontSettings. */
-    private static void fontRow(List items, Context context, String title, int type) {
-        items.add(new TextPreference(title, FontSettings.fileName(type), null, true, true, new FilePickerAction(
+    private static void fontRow(List items, Context context, int title, int type) {
+        items.add(new TextPreference(context.getString(title), FontSettings.fileName(type), null, true, true,
+                new FilePickerAction(
                 new PickerHost((Activity) context, FontSettings.REQUEST_FONT + type, null), type), 0));
     }
 

@@ -281,10 +281,10 @@ public class EditBottomSheet extends AbstractFloatingView {
 
     /** Expanded, the sheet takes the whole height (the icon screens); otherwise only what it holds. */
     public void setExpanded(boolean expanded) {
-        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        ViewGroup.LayoutParams params = getLayoutParams();
         if (params != null) {
-            params.height = expanded ? android.view.ViewGroup.LayoutParams.MATCH_PARENT
-                    : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.height = expanded ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : ViewGroup.LayoutParams.WRAP_CONTENT;
             setLayoutParams(params);
         }
     }

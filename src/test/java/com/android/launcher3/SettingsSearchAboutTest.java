@@ -72,7 +72,7 @@ public class SettingsSearchAboutTest {
         SettingsActivity activity = open("home");
         clickIcon(activity, "Search");
         type(activity, "colo");
-        clickRow(activity, "Colors");
+        clickRow(activity, "Colours");
         assertEquals("colors", activity.navController.getCurrentBackStackEntry().route);
         clickIcon(activity, "Navigate up");
         assertEquals("search", activity.navController.getCurrentBackStackEntry().route);

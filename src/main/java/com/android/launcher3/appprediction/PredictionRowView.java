@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ComponentKey;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAdapter;
@@ -47,11 +46,7 @@ public class PredictionRowView extends LinearLayout {
             ComponentKey key = ((PredictedAppTarget) target).key;
             for (AppInfo app : LauncherAppState.getInstance().model.apps) {
                 if (app.componentName.equals(key.componentName) && key.user.equals(app.user)) {
-                    BubbleTextView icon = new BubbleTextView(getContext());
-                    icon.applyFromItemInfo(app);
-                    icon.setOnClickListener(launcher);
-                    icon.setOnLongClickListener(launcher);
-                    addView(icon, new LayoutParams(0, height, 1f));
+                    addView(launcher.createIcon(app), new LayoutParams(0, height, 1f));
                     break;
                 }
             }
