@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+
 /** A page of the workspace (or the hotseat): a background and a grid of icons. */
 public class CellLayout extends FrameLayout {
     /** Shown only in the states that fade page backgrounds in; its background's alpha is animated. */
@@ -67,9 +69,15 @@ public class CellLayout extends FrameLayout {
         return free;
     }
 
-    /** Adds an icon in the cell of its item. */
+    /** Adds an icon in the cell of its item; one that takes drops (a folder) becomes a drop target of drags. */
     public void addItem(View view, ItemInfo item) {
         view.setTag(item);
         contentView.addView(view);
+        if (view instanceof GestureCallbacks) {
+            ArrayList<GestureCallbacks> targets = Launcher.getInstance(getContext()).workspace.dragViews.dragViews;
+            if (!targets.contains(view)) {
+                targets.add((GestureCallbacks) view);
+            }
+        }
     }
 }

@@ -83,7 +83,7 @@ public class DragLayer extends FrameLayout {
                 return true;
             }
             if (target == null && ev.getActionMasked() == MotionEvent.ACTION_UP) {
-                workspace.moveTo(d, this, x, y);
+                workspace.moveTo(d, x, y);
             }
             if (launcher.stateManager.state == LauncherState.SCALE) {
                 launcher.stateManager.goToState(LauncherState.NORMAL);

@@ -185,7 +185,6 @@ public class Workspace extends ViewGroup {
         icon.bind(folder);
         icon.addItem(onto, over);
         icon.addItem(d.dragInfo, d.originalView);
-        icon.bind(folder);
         getPage(folder.screenId).addItem(icon, folder);
         icon.animateDrop(d.originalView.getX() - over.getX(), d.originalView.getY() - over.getY());
     }
@@ -211,12 +210,11 @@ public class Workspace extends ViewGroup {
      * Ends a drag over no other icon: dropped on free cells of the current page, or of the hotseat
      * (icons only), the dragged view moves there and its item is kept in the database.
      */
-    public void moveTo(DragObject d, ViewGroup ancestor, int x, int y) {
+    public void moveTo(DragObject d, int x, int y) {
         Launcher launcher = Launcher.getInstance(getContext());
         ItemInfo item = d.dragInfo;
         for (CellLayout layout : new CellLayout[] {getPage(currentPage), launcher.hotseat}) {
-            Rect bounds = new Rect(0, 0, layout.getWidth(), layout.getHeight());
-            ancestor.offsetDescendantRectToMyCoords(layout, bounds);
+            Rect bounds = launcher.dragLayer.getDescendantRect(layout);
             if (!layout.isShown() || !bounds.contains(x, y)
                     || layout == launcher.hotseat && !(item instanceof ShortcutInfo)) {
                 continue;

@@ -55,9 +55,6 @@ public class FolderIcon extends FrameLayout implements GestureCallbacks {
         setTag(folder);
         Launcher launcher = Launcher.getInstance(getContext());
         setOnLongClickListener(launcher);
-        if (!launcher.workspace.dragViews.dragViews.contains(this)) {
-            launcher.workspace.dragViews.dragViews.add(this);
-        }
         setOnClickListener(v -> Folder.open(this));
         label.setText(folder.title);
         setContentDescription(folder.title);
@@ -68,7 +65,7 @@ public class FolderIcon extends FrameLayout implements GestureCallbacks {
         invalidate();
     }
 
-    /** Puts the item last into this folder, kept in the database; its view leaves the home screen. */
+    /** Puts the item last into this folder, kept in the database, and shows it; its view leaves the home screen. */
     public void addItem(ItemInfo item, View view) {
         FolderInfo folder = (FolderInfo) getTag();
         item.container = (int) folder.id;
@@ -76,6 +73,7 @@ public class FolderIcon extends FrameLayout implements GestureCallbacks {
         folder.contents.add(item);
         Launcher.getInstance(getContext()).model.writer.updateItem(item);
         ((ViewGroup) view.getParent()).removeView(view);
+        bind(folder);
     }
 
     @Override
@@ -86,7 +84,6 @@ public class FolderIcon extends FrameLayout implements GestureCallbacks {
     @Override
     public void onDropped(DragObject d) {
         addItem(d.dragInfo, d.originalView);
-        bind((FolderInfo) getTag());
         animateDrop(d.originalView.getX() - getX(), d.originalView.getY() - getY());
         Launcher.getInstance(getContext()).stateManager.goToState(LauncherState.NORMAL);
     }
