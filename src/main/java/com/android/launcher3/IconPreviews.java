@@ -37,10 +37,18 @@ public final class IconPreviews {
             default:
                 return;
         }
-        List icons = new ArrayList();
-        for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
-            icons.add(new AppInfo(composer.context, info, Process.myUserHandle()));
+        // The apps and their icons are loaded once for the screen, not again on each change of a setting.
+        composer.startReplaceGroup(route.hashCode());
+        Object icons = composer.rememberedValue();
+        if (icons == Composer.Empty) {
+            List apps = new ArrayList();
+            for (ResolveInfo info : LauncherAppsCompat.getInstance(composer.context).getActivityList(null)) {
+                apps.add(new AppInfo(composer.context, info, Process.myUserHandle()));
+            }
+            icons = apps;
+            composer.updateRememberedValue(icons);
         }
+        composer.endReplaceGroup();
         ValueHolder iconsHolder = new ValueHolder((Callback) null);
         iconsHolder.value = icons;
         View preview = (View) new SwitchingLambda(2, type).invoke(composer.context);
