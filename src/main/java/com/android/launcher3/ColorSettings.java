@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 
+import projekt.launcher.R;
+
 /**
  * The theme screen: the colour source row, the source's colours to choose the accent from
  * (ContentLambda, hidden while the system's colours are followed), and for a custom source a row
@@ -25,13 +27,13 @@ public final class ColorSettings {
         LauncherPrefs prefs = LauncherPrefs.getInstance();
         Preference source = source(prefs);
         MutableValueState mode = PreferenceStates.asMutableState(source, composer);
-        SettingsScreens.show("Theme", "colors_theme", navigator, null, composer);
+        SettingsScreens.show(composer.context.getString(R.string.settings_theme), "colors_theme", navigator, null, composer);
         new ContentLambda(mode, prefs, 2).invoke(CkZQZmJsuyFuyVx.INSTANCE, composer, 0);
         composer.startReplaceGroup(-1208031511);
         if ("custom".equals(mode.getValue())) {
             // The picker opens on the accent that the source gives now.
             int accent = ThemeProvider.from(composer.context).getColors().accent;
-            colorRow("Custom colour", prefs.accentColor, accent, composer);
+            colorRow(composer.context.getString(R.string.settings_custom_colour), prefs.accentColor, accent, composer);
         }
         composer.endReplaceGroup();
     }
@@ -41,20 +43,9 @@ public final class ColorSettings {
      * (DispatchLambda2 1) as the dialog closes.
      */
     static void colorRow(String title, Preference preference, int color, Composer composer) {
-        composer.startReplaceGroup(1653082254);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = new MutableValueState(Boolean.FALSE);
-            composer.updateRememberedValue(slot);
-        }
-        MutableValueState showDialog = (MutableValueState) slot;
-        Object slot2 = composer.rememberedValue();
-        if (slot2 == Composer.Empty) {
-            slot2 = new MutableValueState(new ColorChangeEvent(ColorChangeEvent.fromArgb(color)));
-            composer.updateRememberedValue(slot2);
-        }
-        MutableValueState currentColor = (MutableValueState) slot2;
-        composer.endReplaceGroup();
+        MutableValueState showDialog = MutableValueState.remember(composer, 1653082254, Boolean.FALSE);
+        MutableValueState currentColor = MutableValueState.remember(composer, 1653082255,
+                new ColorChangeEvent(ColorChangeEvent.fromArgb(color)));
         composer.startContainer(new ClickableBox(composer.context, () -> {
             currentColor.setValue(new ColorChangeEvent(ColorChangeEvent.fromArgb(color)));
             showDialog.setValue(Boolean.TRUE);

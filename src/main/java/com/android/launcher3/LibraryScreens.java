@@ -4,13 +4,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import projekt.launcher.R;
 
 /** The open-source licences: the list of libraries, and one library's licence text. */
 public final class LibraryScreens {
 
     /** The libraries screen (route "about_libraries"): its app bar and the libraries. */
     public static void screen(NavController navigator, Composer composer) {
-        NavigationHost.appBar("Libraries", navigator, null, composer);
+        NavigationHost.appBar(composer.context.getString(R.string.settings_libraries), navigator, null, composer);
         libraryContent(null, null, null, null, composer, 0);
     }
 

@@ -5,6 +5,7 @@ import android.widget.ScrollView;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -28,10 +29,10 @@ public final class NavigationHost {
     public static SuspendFunction2 navigationIcon(ActionCallback back) {
         return (c, ch) -> {
             ActiveCheckKt.iconButton(back, null, false, null, null, (c2, ch2) -> {
-                ActiveCheckKt.icon(ComposeResources.stringResource(projekt.launcher.R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
-                return kotlin.Unit.INSTANCE;
+                ActiveCheckKt.icon(ComposeResources.stringResource(R.string.settings_navigate_up, (Composer) c2), (Composer) c2);
+                return Unit.INSTANCE;
             }, (Composer) c, 196608, 30);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -219,7 +219,7 @@ public final class SettingsScreens {
                 route(items, context, R.string.settings_about, "about");
                 items.add(new TextPreference(context.getString(R.string.settings_default_home_app), null, null, true, true,
                         new ActionRunner(context, 15, new IntentLauncher((Activity) context, 0)), 0));
-                items.add(new TextPreference(context.getString(R.string.settings_pro), null, null, true, true,
+                items.add(new TextPreference(context.getString(R.string.pro_title), null, null, true, true,
                         new LauncherActionCallback(17, ProPurchase.showDialog(context)), 0));
                 break;
             case "interface":
@@ -227,7 +227,7 @@ public final class SettingsScreens {
                 route(items, context, R.string.settings_dock, "interface_dock");
                 route(items, context, R.string.settings_app_drawer, "interface_drawer");
                 route(items, context, R.string.settings_hidden_apps, "hidden_apps");
-                route(items, context, R.string.settings_locked_apps, "locked_apps");
+                route(items, context, R.string.locked_apps_title, "locked_apps");
                 break;
             case "interface_desktop":
                 toggle(items, prefs, context, R.string.settings_lock_desktop, "pages_lock_desktop", false);
@@ -277,10 +277,10 @@ public final class SettingsScreens {
                 toggle(items, prefs, context, R.string.settings_work_tab, "pref_show_work_tab", true);
                 break;
             case "interface_drawer_folders":
-                route(items, context, R.string.settings_custom_folders, "custom_folders");
+                route(items, context, R.string.drawer_folders_title, "custom_folders");
                 break;
             case "interface_drawer_tabs":
-                route(items, context, R.string.settings_custom_tabs, "custom_tabs");
+                route(items, context, R.string.drawer_tabs_title, "custom_tabs");
                 toggle(items, prefs, context, R.string.settings_first_tab, "pref_show_zeroth_tab", true);
                 break;
             case "colors":
@@ -369,7 +369,7 @@ public final class SettingsScreens {
                 choice(items, prefs, context, R.string.settings_temperature_unit, "pref_temperature_unit",
                         units[LauncherPrefs.getInstance().getTemperatureUnit().ordinal()], R.array.temperature_unit_values,
                         R.array.temperature_unit_entries);
-                items.add(new TextPreference(context.getString(R.string.settings_weather_location), null, null, true,
+                items.add(new TextPreference(context.getString(R.string.weather_location), null, null, true,
                         true, () -> {
                     WeatherLocationDialog.show((SettingsActivity) context);
                     return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class SettingsScreens {
                 items.add(new TextPreference(context.getString(R.string.settings_restore), null, null, true, true,
                         new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2),
                         0));
-                items.add(new TextPreference(context.getString(R.string.settings_import_from_another_launcher), null,
+                items.add(new TextPreference(context.getString(R.string.import_launcher_title), null,
                         null, true, true, new LauncherActionCallback(20, new LauncherImportDialog(context)), 0));
                 break;
             case "backup":

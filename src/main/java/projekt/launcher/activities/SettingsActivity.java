@@ -1,6 +1,7 @@
 package projekt.launcher.activities;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -15,10 +16,12 @@ import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
 import com.android.launcher3.ComposeView;
 import com.android.launcher3.DispatchLambda3;
+import com.android.launcher3.FontSettings;
 import com.android.launcher3.MultiActionFunction;
 import com.android.launcher3.MutableValueState;
 import com.android.launcher3.Composer;
 import com.android.launcher3.NavController;
+import com.android.launcher3.PermissionState;
 import com.android.launcher3.ProPurchase;
 import com.android.launcher3.SuspendFunction2;
 import com.android.launcher3.ThemeColors;
@@ -39,7 +42,7 @@ public class SettingsActivity extends BaseActivity {
     public static final int REQUEST_SHORTCUT = 12;
     public Callback shortcutResult;
     /** The location permission asked for the weather (PermissionState); its answer goes to permissionResult. */
-    public static final int REQUEST_LOCATION = com.android.launcher3.PermissionState.REQUEST_CODE;
+    public static final int REQUEST_LOCATION = PermissionState.REQUEST_CODE;
     public Callback permissionResult;
 
     public NavController navController;
@@ -93,9 +96,9 @@ public class SettingsActivity extends BaseActivity {
             shortcutResult.invoke(new ActivityOutcome(resultCode, data));
         }
         // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.
-        int fontType = requestCode - com.android.launcher3.FontSettings.REQUEST_FONT;
+        int fontType = requestCode - FontSettings.REQUEST_FONT;
         if (fontType >= 3 && fontType <= 5 && resultCode == RESULT_OK && data != null) {
-            com.android.launcher3.FontSettings.onPicked(this, fontType, data.getData());
+            FontSettings.onPicked(this, fontType, data.getData());
         }
     }
 
@@ -103,7 +106,7 @@ public class SettingsActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_LOCATION && permissionResult != null) {
-            permissionResult.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            permissionResult.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 
