@@ -1,14 +1,11 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import projekt.launcher.ProjektLauncher;
-import projekt.launcher.views.smartspace.SmartspaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherAdapterJobsTest {
@@ -66,29 +61,6 @@ public class LauncherAdapterJobsTest {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, launcher.appsView.header.predictionRow.getVisibility());
-    }
-
-    @Test
-    public void weatherIconGoesToTheSmartspaceOfTheForegroundLauncher() {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        SmartspaceView view = new SmartspaceView(launcher, null);
-        WeatherCallback callback = new LauncherAdapter(view, 9, launcher);
-        callback.showIcon("21°", new ColorDrawable(0xff0000ff));
-        assertEquals("21°", view.getText().toString());
-        assertTrue(view.getCompoundDrawablesRelative()[0] instanceof ColorDrawable);
-    }
-
-    @Test
-    public void anInactiveOrUnknownLockMethodCannotBeChosenAndCancelEndsTheDialog() {
-        MutableValueState showRationale = new MutableValueState(Boolean.FALSE);
-        PermissionRationaleCallback canUse = new PermissionRationaleCallback(RuntimeEnvironment.getApplication(), showRationale, 0);
-        assertFalse((Boolean) canUse.invoke("screen_lock_device_admin"));
-        assertFalse((Boolean) canUse.invoke("unknown"));
-
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        launcher.dialogShowing = true;
-        new LauncherDialogClickListener(launcher, 1).onClick(null, 0);
-        assertFalse(launcher.dialogShowing);
     }
 
     @Test

@@ -67,9 +67,11 @@ public class SettingsJoinedScreensTest {
     }
 
     @Test
-    public void anAccessibilityLockIsExplainedInsteadOfChosenWhileItsServiceIsOff() {
+    public void aLockMethodThatCannotLockIsNotChosenAndAnAccessibilityServiceThatIsOffIsExplained() {
         SettingsActivity activity = open("gestures");
         clickRow(activity, "Screen lock method");
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Device admin");
+        assertNull(LauncherPrefs.getInstance().preferences.getString("pref_lock_screen_mode", null));
         clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Accessibility service");
         assertNull(LauncherPrefs.getInstance().preferences.getString("pref_lock_screen_mode", null));
 
