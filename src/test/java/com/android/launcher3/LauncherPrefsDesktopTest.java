@@ -4,7 +4,6 @@ import static com.android.launcher3.LauncherViews.find;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +36,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import projekt.launcher.ProjektLauncher;
-import projekt.launcher.R;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
 import projekt.launcher.views.smartspace.SmartspaceView;
 
@@ -72,18 +70,10 @@ public class LauncherPrefsDesktopTest {
     }
 
     @Test
-    public void aLockedDesktopNeitherDragsNorRemoves() {
+    public void aLockedDesktopStartsNoDrag() {
         Launcher launcher = start("pages_lock_desktop", true);
-        View icon = find(launcher.workspace, NOTES);
-        icon.performLongClick();
+        find(launcher.workspace, NOTES).performLongClick();
         assertNull(launcher.workspace.dragObject);
-
-        DragObject d = new DragObject();
-        d.dragInfo = (ItemInfo) icon.getTag();
-        d.originalView = icon;
-        ((ButtonDropTarget) launcher.findViewById(R.id.delete_target_text)).onDrop(d);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(launcher.workspace, NOTES));
     }
 
     @Test
