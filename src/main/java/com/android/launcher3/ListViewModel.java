@@ -1,10 +1,16 @@
 package com.android.launcher3;
 
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 /** The hidden-apps picker's model: the keys that are checked (hidden). */
 public class ListViewModel extends BaseViewModel {
-    public final MutableValueState checked = new MutableValueState(new LinkedHashSet<>());
+    public final MutableValueState checked;
+
+    /** Starts from the keys checked now, so that unchecking one is a change. */
+    public ListViewModel(Set<Object> initial) {
+        checked = new MutableValueState(new LinkedHashSet<>(initial));
+    }
 
     @Override
     public void onStart() {

@@ -501,7 +501,7 @@ public final class SettingsScreens {
             ComponentName component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
             (checked.contains(component.flattenToString()) ? checkedApps : otherApps).put(new KeyedItem(info.loadLabel(pm)), component);
         }
-        ListViewModel viewModel = new ListViewModel() {
+        ListViewModel viewModel = new ListViewModel(checkedApps.keySet()) {
             @Override
             public void setChecked(Object key, boolean isChecked) {
                 if (isChecked && !canCheck.getAsBoolean()) {

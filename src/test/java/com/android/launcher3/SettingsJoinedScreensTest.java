@@ -43,7 +43,7 @@ public class SettingsJoinedScreensTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
 
     @Test
-    public void checkingAnInstalledAppHidesItFromAllApps() {
+    public void checkingAnInstalledAppHidesItFromAllAppsAndUncheckingShowsIt() {
         LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         SettingsActivity activity = open("hidden_apps");
@@ -52,9 +52,14 @@ public class SettingsJoinedScreensTest {
         assertEquals(Collections.singleton(NOTES.flattenToString()),
                 LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", null));
         assertNull(LauncherViews.find(launcher.appsView, NOTES));
-        // The views are built again: the app's box is now checked.
+        // The views are built again: the app's box is now checked; its row unchecks it, and checks it again.
         assertEquals(true, find(activity.findViewById(android.R.id.content), CompoundButton.class,
                 new ArrayList<>()).get(0).isChecked());
+        clickRow(activity, NOTES.getClassName());
+        assertEquals(Collections.emptySet(), LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", null));
+        clickRow(activity, NOTES.getClassName());
+        assertEquals(Collections.singleton(NOTES.flattenToString()),
+                LauncherPrefs.getInstance().preferences.getStringSet("all_apps_hide", null));
     }
 
     @Test
