@@ -37,7 +37,12 @@ public class DragLayer extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return Launcher.getInstance(getContext()).workspace.dragObject != null || super.onInterceptTouchEvent(ev);
+        boolean dragging = Launcher.getInstance(getContext()).workspace.dragObject != null;
+        if (dragging && ev.getActionMasked() == MotionEvent.ACTION_UP) {
+            // A long press lifted before any move: the drag ends where it began; the popup stays.
+            onTouchEvent(ev);
+        }
+        return dragging || super.onInterceptTouchEvent(ev);
     }
 
     /**

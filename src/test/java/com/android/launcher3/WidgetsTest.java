@@ -3,6 +3,7 @@ package com.android.launcher3;
 import static com.android.launcher3.LauncherViews.child;
 import static com.android.launcher3.LauncherViews.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Point;
 import android.os.Looper;
 import android.os.Process;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -33,7 +36,7 @@ public class WidgetsTest {
     private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
 
     @Test
-    public void widgetsOptionAddsAWidgetThatResizesOnLongPress() {
+    public void widgetsOptionAddsAWidgetThatResizesOnLongPressAndIsRemovedByADrag() throws Exception {
         LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
         AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
         provider.provider = new ComponentName("com.example.notes", "com.example.notes.NoteWidget");
@@ -50,9 +53,13 @@ public class WidgetsTest {
         widgets.setAllowedToBindAppWidgets(true);
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
 
-        find(launcher.workspace, NOTES).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        launcher.findViewById(R.id.option_widgets).performClick();
+        // A long press lifted where it began leaves the popup open; its Widgets option is tapped.
+        Point notes = LauncherViews.centre(find(launcher.workspace, NOTES));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, notes);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 0, notes);
+        Point option = LauncherViews.centre(launcher.findViewById(R.id.option_widgets));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 0, option);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, option);
         ((ViewGroup) launcher.findViewById(R.id.widgets_list)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -63,8 +70,15 @@ public class WidgetsTest {
         assertTrue(new ModelWriter(launcher).loadAppWidgets().stream()
                 .anyMatch(stored -> stored.id == item.id && stored.appWidgetId == item.appWidgetId));
 
-        widget.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // A long press lifted shows the resize frame; Back closes it. Picked up and dropped on Remove, the widget goes.
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, LauncherViews.centre(widget));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, LauncherViews.centre(widget));
         child(launcher.dragLayer, AppWidgetResizeFrame.class);
+        launcher.onBackPressed();
+        LauncherViews.pickUp(launcher, widget);
+        LauncherViews.drop(launcher, LauncherViews.centre(launcher.findViewById(R.id.delete_target_text)));
+        TaskExecutors.MODEL_EXECUTOR.submit(() -> { }).get();
+        assertNull(widget.getParent());
+        assertTrue(new ModelWriter(launcher).loadAppWidgets().isEmpty());
     }
 }
