@@ -43,7 +43,7 @@ import projekt.launcher.views.smartspace.SmartspaceView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LauncherPrefsDesktopTest.Offsets.class)
 public class LauncherPrefsDesktopTest {
-    /** Robolectric's wallpaper shadow does not load on this SDK and keeps no offsets: this one records the last one. */
+    /** Robolectric's wallpaper shadow keeps no offsets: this one records the last one. */
     @Implements(WallpaperManager.class)
     public static class Offsets {
         static float x = -1;

@@ -43,10 +43,22 @@ public class SettingsColorsFontsTest {
 
     @Test
     public void customSourceStoresTheChosenSwatchThenThePickedColour() {
+        // The wallpaper source (StateCallback, ThemeIndexCoroutine): this device gives no wallpaper
+        // colours, so no swatch is offered and the accent stays the theme's; the settings start again with it.
         SettingsActivity activity = open("colors_theme");
         clickRow(activity, "Colour source");
-        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Custom");
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Wallpaper");
         LauncherPrefs prefs = LauncherPrefs.getInstance();
+        assertEquals("wallpaper", prefs.preferences.getString("pref_theme_color_source", null));
+        assertTrue(find(activity.findViewById(android.R.id.content), ClickableBox.class, new ArrayList<>()).stream()
+                .noneMatch(box -> box.getBackground() instanceof ColorDrawable));
+        SettingsActivity again = open("search");
+        EditText field = find(again.findViewById(android.R.id.content), EditText.class, new ArrayList<>()).get(0);
+        assertEquals(ThemeAttrs.getAttrColor(again, android.R.attr.colorAccent),
+                ((GradientDrawable) field.getTextCursorDrawable()).getColor().getDefaultColor());
+
+        clickRow(activity, "Colour source");
+        clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Custom");
         assertEquals("custom", prefs.preferences.getString("pref_theme_color_source", null));
 
         // The custom source's swatches (ContentLambda): a click stores its colour as the accent.
