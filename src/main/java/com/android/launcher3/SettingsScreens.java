@@ -38,8 +38,6 @@ import kotlin.Unit;
  * LauncherPrefs keys. A screen with no rows here shows its app bar only.
  */
 public final class SettingsScreens {
-    private static final Callback ANY = value -> Boolean.TRUE;
-
     private static void route(List items, Context context, int title, String route) {
         items.add(new RouteItem(context.getString(title), null, null, route));
     }
@@ -48,7 +46,7 @@ public final class SettingsScreens {
             boolean defaultValue) {
         items.add(new BooleanItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true,
                 true,
-                ANY));
+                new ConfigLambda(19)));
     }
 
     /** A Sesame switch: without Sesame, turning it on shows the request instead (SesameConfigAction 1 or 2). */
@@ -71,14 +69,14 @@ public final class SettingsScreens {
             int defaultValue, int min, int max) {
         items.add(new RangeIntegerItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null,
                 true,
-                true, ANY, min, max));
+                true, new ConfigLambda(18), min, max));
     }
 
     /** A choice row of key, its options from the values and entries arrays. */
     private static void choice(List items, SharedPreferences prefs, Context context, int title, String key,
             String defaultValue, int values, int entries) {
         items.add(new StringItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true, true,
-                ANY, options(context, values, entries)));
+                new ConfigLambda(14), options(context, values, entries)));
     }
 
     /** A number row of key. */
@@ -86,7 +84,7 @@ public final class SettingsScreens {
             int defaultValue) {
         items.add(new IntegerItem(new Preference(prefs, key, defaultValue), context.getString(title), null, null, true,
                 true,
-                ANY));
+                new ConfigLambda(13)));
     }
 
     /** A choice row's options: one per value of the values array, labelled by the entries array. */
@@ -121,7 +119,7 @@ public final class SettingsScreens {
                 // The app is gone: the row names the option.
             }
         }
-        items.add(new StringItem(preference, context.getString(title), summary, null, true, true, ANY, actions));
+        items.add(new StringItem(preference, context.getString(title), summary, null, true, true, new ConfigLambda(14), actions));
     }
 
     /** "Open an app": the apps in a list (IconPickerCallback 1); the one picked is stored as "custom_app;PACKAGE". */
@@ -295,7 +293,7 @@ public final class SettingsScreens {
                 sources.put("wallpaper", new SimpleOption(context.getString(R.string.settings_wallpaper)));
                 sources.put("custom", new SimpleOption(context.getString(R.string.settings_custom)));
                 items.add(new StringItem(ColorSettings.source(LauncherPrefs.getInstance()),
-                        context.getString(R.string.settings_colour_source), null, null, true, true, ANY, sources));
+                        context.getString(R.string.settings_colour_source), null, null, true, true, new ConfigLambda(14), sources));
                 break;
             case "typography":
                 fontRow(items, context, R.string.settings_primary_font, 4);
@@ -315,7 +313,7 @@ public final class SettingsScreens {
                     packs.put(pack.activityInfo.packageName, new SimpleOption(String.valueOf(pack.loadLabel(context.getPackageManager()))));
                 }
                 items.add(new StringItem(new Preference(prefs, "pref_icon_pack", ""),
-                        context.getString(R.string.settings_icon_pack), null, null, true, true, ANY, packs));
+                        context.getString(R.string.settings_icon_pack), null, null, true, true, new ConfigLambda(14), packs));
                 // The icons' label colour (BubbleTextView); -1 is white.
                 number(items, prefs, context, R.string.settings_label_color, "pref_custom_icon_text_color", -1);
                 break;
@@ -403,7 +401,7 @@ public final class SettingsScreens {
                 speeds.put("fast", new SimpleOption(context.getString(R.string.settings_fast)));
                 // The speeds in their order, from slow to fast: a slider over them (RangeStringItem).
                 items.add(new RangeStringItem(new Preference(prefs, "pref_animation_speed", "default"),
-                        context.getString(R.string.settings_animation_speed), null, null, true, true, ANY, speeds));
+                        context.getString(R.string.settings_animation_speed), null, null, true, true, new ConfigLambda(15), speeds));
                 break;
             case "integrations":
                 // ActionRunner 16 turns the dock integration off when its app is missing.
@@ -429,7 +427,8 @@ public final class SettingsScreens {
                 // DispatchLambda2 7 opens the backup screen; the document picker that writes the
                 // backup needs no storage permission, so there is none to check.
                 items.add(new TextPreference(context.getString(R.string.settings_backup), null, null, true, true,
-                        new DispatchLambda2((PermissionState) null, ((SettingsActivity) context).navController, ANY), 0));
+                        new DispatchLambda2((PermissionState) null, ((SettingsActivity) context).navController,
+                        new ConfigLambda(19)), 0));
                 items.add(new TextPreference(context.getString(R.string.settings_restore), null, null, true, true,
                         new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2),
                         0));
