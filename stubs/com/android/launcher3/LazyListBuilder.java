@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope and LazyColumn: the items are
-// collected, then composed at once into a LinearLayout in a ScrollView.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope, LazyColumn and LazyRow: the items
+// are collected, then composed at once into a LinearLayout in a (horizontal) scroll view.
 package com.android.launcher3;
 
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -22,12 +24,20 @@ public class LazyListBuilder {
 
     /** LazyColumn(content): composes every item the content adds, in order. */
     public static void column(Transformer modifier, Callback content, Composer composer, int changed) {
+        compose(content, new ScrollView(composer.context), LinearLayout.VERTICAL, composer);
+    }
+
+    /** LazyRow(content): the same, side by side. */
+    public static void row(Transformer modifier, Callback content, Composer composer, int changed) {
+        compose(content, new HorizontalScrollView(composer.context), LinearLayout.HORIZONTAL, composer);
+    }
+
+    private static void compose(Callback content, ViewGroup scroll, int orientation, Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
-        ScrollView scroll = new ScrollView(composer.context);
         composer.startContainer(scroll);
         LinearLayout list = new LinearLayout(composer.context);
-        list.setOrientation(LinearLayout.VERTICAL);
+        list.setOrientation(orientation);
         composer.startContainer(list);
         for (int i = 0; i < builder.items.size(); i++) {
             Object[] item = builder.items.get(i);

@@ -35,6 +35,12 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         Composer c = (Composer) composer;
         ClickableBox box = new ClickableBox(c.context, custom ? () -> showCustomDialog.invoke(true) : () -> onItemClick.invoke(i, item), true);
         box.setSelected(!custom && (Boolean) isItemSelected.invoke(i, item));
+        if (item instanceof Integer && !custom) {
+            // A colour swatch.
+            box.setBackgroundColor((Integer) item);
+            c.emit(box);
+            return Unit.INSTANCE;
+        }
         c.startContainer(box);
         TextLambda.text(String.valueOf(item), c);
         c.endContainer();

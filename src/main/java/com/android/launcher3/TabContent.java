@@ -20,16 +20,9 @@ public abstract class TabContent {
     public static void render(java.util.List colors, Transformer modifier, boolean custom, SuspendFunction2 isSelected,
             SuspendFunction2 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1432768115);
-        composer.startContainer(new android.widget.LinearLayout(composer.context));
-        for (int i = 0; i < colors.size(); i++) {
-            int index = i;
-            Integer color = (Integer) colors.get(i);
-            ClickableBox swatch = new ClickableBox(composer.context, () -> onSelect.invoke(index, color), true);
-            swatch.setBackgroundColor(color);
-            swatch.setSelected((Boolean) isSelected.invoke(index, color));
-            composer.emit(swatch);
-        }
-        composer.endContainer();
+        // A lazy row of the swatches (LazyListContent 2, RowItemContent). It adds no custom swatch: the
+        // custom colour has its own row (ColorSettings.colorRow).
+        LazyListBuilder.row(modifier, new LazyListContent(false, colors, isSelected, null, onSelect), composer, 0);
         composer.endRestartGroup();
     }
 }
