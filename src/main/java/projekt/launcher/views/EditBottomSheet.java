@@ -89,8 +89,14 @@ public class EditBottomSheet extends AbstractFloatingView {
     public void bind(ItemInfo itemInfo) {
         this.itemInfo = itemInfo;
         componentName = itemInfo.getTargetComponent();
-        activityInfo = itemInfo.intent == null ? null
-                : getContext().getSystemService(LauncherApps.class).resolveActivity(itemInfo.intent, itemInfo.user);
+        // The app's own activity (its label and icon for Reset), among the package's launchable ones.
+        activityInfo = null;
+        if (componentName != null) {
+            for (LauncherActivityInfo info : getContext().getSystemService(LauncherApps.class)
+                    .getActivityList(componentName.getPackageName(), itemInfo.user)) {
+                activityInfo = componentName.equals(info.getComponentName()) ? info : activityInfo;
+            }
+        }
         EditText title = findViewById(R.id.edit_title);
         title.setText(itemInfo.title);
         ImageView icon = findViewById(R.id.edit_icon);

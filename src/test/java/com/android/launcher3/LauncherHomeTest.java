@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -23,6 +24,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,11 +92,21 @@ public class LauncherHomeTest {
     }
 
     @Test
-    public void aRenameInAllAppsIsKeptForTheAppOverARestart() {
+    public void aRenameInAllAppsIsKeptForTheAppOverARestartUntilReset() {
         rename(find(launcher.appsView, NOTES), "Memo");
         assertEquals("Memo", ((TextView) find(launcher.appsView, NOTES)).getText().toString());
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         assertEquals("Memo", ((TextView) find(launcher.appsView, NOTES)).getText().toString());
+
+        // Reset gives the app's own label back.
+        find(launcher.appsView, NOTES).performLongClick();
+        child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
+        EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
+        sheet.findViewById(R.id.edit_reset).performClick();
+        sheet.findViewById(R.id.edit_done).performClick();
+        CharSequence label = launcher.getSystemService(LauncherApps.class)
+                .getActivityList(NOTES.getPackageName(), Process.myUserHandle()).get(0).getLabel();
+        assertEquals(label.toString(), ((TextView) find(launcher.appsView, NOTES)).getText().toString());
     }
 
     @Test

@@ -4,10 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +24,8 @@ import java.time.Duration;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Finds the launcher's views in the tests. */
 final class LauncherViews {
@@ -49,6 +58,18 @@ final class LauncherViews {
             filter.addCategory(Intent.CATEGORY_DEFAULT);
         }
         pm.addIntentFilterForActivity(app, filter);
+        // LauncherApps lists it too, as the platform does for a launchable activity.
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo activity;
+        try {
+            activity = context.getPackageManager().getActivityInfo(app, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
+                        ClassParameter.from(LauncherActivityInfoInternal.class,
+                                new LauncherActivityInfoInternal(activity, null, Process.myUserHandle()))));
     }
 
     /** Where the view's centre is drawn in its window. */
