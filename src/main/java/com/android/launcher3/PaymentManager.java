@@ -53,7 +53,7 @@ public final class PaymentManager {
                 try {
                     new SwitchingLambda(4, this).invoke(purchase);
                 } catch (RuntimeException e) {
-                    // A check that cannot verify (no stored secret to compare with) is a failed one.
+                    // A check that cannot finish (a response code it cannot read) is a failed one.
                     Log.w("PaymentManager", "purchase not verified", e);
                     showVerification(verificationFailed);
                 }

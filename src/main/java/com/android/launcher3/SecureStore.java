@@ -12,8 +12,9 @@ public final class SecureStore {
         this.editor = preferences.edit();
     }
 
+    /** With none stored, a value that is no bcrypt hash: the check finds it unverified (bcrypt refuses an empty hash). */
     public String getSecret() {
-        return preferences.getString("purchase_secret", "");
+        return preferences.getString("purchase_secret", "none");
     }
 
     public void setSecret(String secret) {

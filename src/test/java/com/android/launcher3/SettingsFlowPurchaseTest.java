@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 import projekt.launcher.App;
 import projekt.launcher.activities.SettingsActivity;
 
-/** Pro, from the settings: billing answers unpaid, so pro rows stay locked. */
+/** Pro, from the settings: billing answers unpaid, so pro rows stay locked until a test adds a purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowPurchaseTest {
     private static View dialog() {
@@ -58,14 +58,16 @@ public class SettingsFlowPurchaseTest {
     }
 
     @Test
-    public void aPurchaseThatCannotBeVerifiedShowsTheFailedVerification() {
+    public void aPurchaseThatATestAddsIsVerifiedAndOpensTheProRows() {
         BillingClient.addPurchase(new Purchase("token", "payload", false));
         LauncherPrefs.getInstance().preferences.edit().putInt("purchase_attempts", 2).commit();
         SettingsActivity activity = SettingsViews.open("home");
         clickRow(activity, "Pro");
         clickRow(dialog(), "Buy");
         clickRow(dialog(), "OK");
-        assertTrue(shows(dialog(), "Verification failed"));
-        assertFalse(App.paymentManager.purchased);
+        assertTrue(shows(dialog(), "Purchase verified"));
+        assertTrue(App.paymentManager.purchased);
+        // The pro-gated row is open now.
+        assertFalse(shows(SettingsViews.open("integrations").findViewById(android.R.id.content), "Pro"));
     }
 }
