@@ -44,7 +44,7 @@ public class ComposeView extends LinearLayout {
     }
 
     /** A state was written: every host composes once more, on the main looper. */
-    static void scheduleRecompose() {
+    public static void scheduleRecompose() {
         for (ComposeView host : HOSTS.toArray(new ComposeView[0])) {
             if (!host.pending) {
                 host.pending = true;

@@ -77,6 +77,13 @@ public class SettingsActivity extends BaseActivity {
         ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));
     }
 
+    /** Back from a system screen (e.g. notification access): the rows read their state again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ComposeView.scheduleRecompose();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 
@@ -30,10 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.android.launcher3.notification.NotificationListener;
 
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.ActionChooserActivity;
@@ -43,7 +48,7 @@ import projekt.launcher.activities.SettingsActivity;
 public class SettingsIconsGesturesTest {
 
     @Test
-    public void dotsRowOpensTheSystemSettingExplainsTheMissingAccessOrOpensBlockedNotifications() {
+    public void dotsRowOpensTheSystemSettingExplainsTheMissingAccessWhichOnReturnShowsOnOrOpensBlockedNotifications() {
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "notification_badging", 0);
         SettingsActivity activity = SettingsViews.open("iconography");
         SettingsViews.clickRow(activity, "Notification dots");
@@ -51,10 +56,23 @@ public class SettingsIconsGesturesTest {
         assertEquals("android.settings.NOTIFICATION_SETTINGS", opened.getAction());
         assertEquals("notification_badging", opened.getStringExtra(":settings:fragment_args_key"));
 
+        // Without notification access it is explained; granted in the system's screen, the row says On on return.
         Settings.Secure.putInt(activity.getContentResolver(), "notification_badging", 1);
-        activity = SettingsViews.open("iconography");
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        activity = settings.get();
+        activity.navController.navigate("iconography");
+        shadowOf(Looper.getMainLooper()).idle();
         SettingsViews.clickRow(activity, "Notification dots");
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        settings.pause();
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(activity, NotificationListener.class).flattenToString());
+        settings.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SettingsViews.find(SettingsViews.row(activity.findViewById(android.R.id.content), "Notification dots"),
+                TextView.class, new ArrayList<>()).stream().anyMatch(text -> "On".contentEquals(text.getText())));
 
         // The app's notifications blocked: its settings open.
         shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
