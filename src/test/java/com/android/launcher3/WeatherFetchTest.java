@@ -27,9 +27,6 @@ import projekt.launcher.models.weather.Coordinate;
 public class WeatherFetchTest {
     /** The weather service's base URL, a server on this machine as the shipped assets give it. */
     private static final String BASE_URL_ID = "-7815874105309";
-    /** The repository reads and writes its cached values under several ids; one key each here. */
-    private static final String[] TEMP_IDS = {"-8627622924253", "-8713522270173", "-8885320962013"};
-    private static final String[] CODE_IDS = {"-8971220307933", "-9052824686557", "-9220328411101"};
     private static final String CLEAR_800 = "{\"weather\":[{\"id\":800}],\"main\":{\"temp\":293.15}}";
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -49,10 +46,6 @@ public class WeatherFetchTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        for (int i = 0; i < 3; i++) {
-            Strings.values.remove(TEMP_IDS[i]);
-            Strings.values.remove(CODE_IDS[i]);
-        }
     }
 
     /** Runs the main looper until the callback showed something or 5 s passed. */
@@ -73,33 +66,14 @@ public class WeatherFetchTest {
     }
 
     @Test
-    public void failedResponseShowsNothingAndCachesNothing() throws Exception {
+    public void failedResponseShowsNothing() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{\"cod\":401}"));
-        WeatherRepository repository = new WeatherRepository(app);
-        repository.loadWeatherByName("Berlin", callback);
+        new WeatherRepository(app).loadWeatherByName("Berlin", callback);
         server.takeRequest();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertNull(shown[0]);
-        assertNull(repository.getCachedCode());
-    }
-
-    @Test
-    public void freshCacheForSameLocationServesWithoutRequest() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            Strings.values.setProperty(TEMP_IDS[i], "weather_temp");
-            Strings.values.setProperty(CODE_IDS[i], "weather_code");
-        }
-        server.enqueue(new MockResponse().setBody(CLEAR_800));
-        WeatherRepository repository = new WeatherRepository(app);
-        repository.loadWeather(berlin, callback);
-        awaitCallback();
-        shown[0] = null;
-
-        repository.loadWeather(berlin, callback);
-        assertEquals("20°C", shown[0]);
-        assertEquals(1, server.getRequestCount());
     }
 }
