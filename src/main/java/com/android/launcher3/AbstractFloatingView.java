@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 public abstract class AbstractFloatingView extends LinearLayout {
     public AbstractFloatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // Its empty areas take the touches too: nothing under it answers them.
+        setClickable(true);
     }
 
     /** Adds this view along the bottom of the launcher's drag layer. */

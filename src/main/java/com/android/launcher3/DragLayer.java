@@ -6,11 +6,15 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /** The launcher's root: draws the scrim layer under its children and holds popups and sheets. */
 public class DragLayer extends FrameLayout {
     public final Layer layer = new Layer(this);
+    /** Where the last touch went down. */
+    private float downX;
+    private float downY;
 
     public DragLayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,6 +42,17 @@ public class DragLayer extends FrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         boolean dragging = Launcher.getInstance(getContext()).workspace.dragObject != null;
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+            View top = getChildAt(getChildCount() - 1);
+            if (!dragging && top instanceof AbstractFloatingView
+                    && !getDescendantRect(top).contains((int) ev.getX(), (int) ev.getY())) {
+                // A touch outside the open popup or sheet closes it; nothing under it answers.
+                AbstractFloatingView.closeAllOpenViews(Launcher.getInstance(getContext()), true);
+                return true;
+            }
+        }
         if (dragging && ev.getActionMasked() == MotionEvent.ACTION_UP) {
             // A long press lifted before any move: the drag ends where it began; the popup stays.
             onTouchEvent(ev);
@@ -69,6 +84,11 @@ public class DragLayer extends FrameLayout {
         }
         View target = dropTarget == null ? workspace.iconAt(x, y) : null;
         if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            if (launcher.stateManager.state != LauncherState.SCALE
+                    && Math.hypot(ev.getX() - downX, ev.getY() - downY) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                // A finger's tremor within the touch slop moves nothing: the popup stays.
+                return true;
+            }
             if (launcher.stateManager.state != LauncherState.SCALE) {
                 AbstractFloatingView.closeAllOpenViews(launcher, false);
                 launcher.stateManager.goToState(LauncherState.SCALE);

@@ -291,12 +291,18 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
     @Override
     public void onBackPressed() {
         for (int i = dragLayer.getChildCount() - 1; i >= 0; i--) {
-            if (dragLayer.getChildAt(i) instanceof AbstractFloatingView
-                    && ((AbstractFloatingView) dragLayer.getChildAt(i)).onBackPressed()) {
+            if (dragLayer.getChildAt(i) instanceof AbstractFloatingView) {
+                // The open popups and sheets close (unless the top one steps back itself); the state stays.
+                if (!((AbstractFloatingView) dragLayer.getChildAt(i)).onBackPressed()) {
+                    AbstractFloatingView.closeAllOpenViews(this, true);
+                }
                 return;
             }
         }
-        AbstractFloatingView.closeAllOpenViews(this, true);
+        if (workspace.overlayShowing) {
+            new DispatchingRunnable(overlay, 17, workspace).run();
+            return;
+        }
         stateManager.goToState(LauncherState.NORMAL);
     }
 

@@ -48,6 +48,8 @@ public class Workspace extends ViewGroup {
                 return true;
             }
         });
+        // Double taps are the gestures' (gestureController): a swipe just after a tap is a fling still.
+        flingDetector.setOnDoubleTapListener(null);
         // A long press on empty space (the icons take their own) shows the overview.
         setOnLongClickListener(v -> {
             Launcher.getInstance(getContext()).stateManager.goToState(LauncherState.OVERVIEW);

@@ -20,6 +20,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
@@ -232,15 +233,51 @@ public class HomeEventsTest {
     }
 
     @Test
-    public void flingingTheOverlayAwayHidesIt() {
-        launcher.overlay.setVisibility(View.VISIBLE);
-        launcher.workspace.overlayShowing = true;
-        long t = SystemClock.uptimeMillis();
-        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 500, 0));
-        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 400, 500, 0));
-        launcher.overlay.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 500, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aPopupTakesTheTouchesOnItAndATouchOutsideOrBackClosesIt() {
+        // A long press with a tremor within the touch slop keeps the popup.
+        Point notes = LauncherViews.centre(find(launcher.workspace, NOTES));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, notes);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_MOVE, 0, new Point(notes.x + 2, notes.y + 2));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, new Point(notes.x + 2, notes.y + 2));
+        PopupContainerWithArrow popup = child(launcher.dragLayer, PopupContainerWithArrow.class);
+        assertSame(LauncherState.NORMAL, launcher.stateManager.state);
+        shadowOf(launcher).clearNextStartedActivities();
+        // A long press on its empty edge reaches nothing beneath it; a tap outside closes it and starts nothing.
+        Rect drawn = launcher.dragLayer.getDescendantRect(popup);
+        Point corner = new Point(drawn.left + 1, drawn.top + 30);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, corner);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, corner);
+        assertSame(LauncherState.NORMAL, launcher.stateManager.state);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 0, notes);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, notes);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertNull(popup.getParent());
 
+        // In all apps, Back closes the popup and stays there.
+        launcher.stateManager.goToState(LauncherState.ALL_APPS, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Point app = LauncherViews.centre(find(launcher.appsView, NOTES));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, app);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, app);
+        popup = child(launcher.dragLayer, PopupContainerWithArrow.class);
+        launcher.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(popup.getParent());
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
+    }
+
+    @Test
+    public void theOverlaySwipedInGoesByAFlingOrBack() {
+        int y = LauncherViews.centre(launcher.workspace).y;
+        LauncherViews.swipe(launcher, new Point(50, y), new Point(250, y));
+        assertEquals(View.VISIBLE, launcher.overlay.getVisibility());
+        launcher.onBackPressed();
+        assertEquals(View.GONE, launcher.overlay.getVisibility());
+        assertFalse(launcher.workspace.overlayShowing);
+
+        LauncherViews.swipe(launcher, new Point(50, y), new Point(250, y));
+        LauncherViews.swipe(launcher, new Point(250, y), new Point(50, y));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, launcher.overlay.getVisibility());
         assertFalse(launcher.workspace.overlayShowing);
     }

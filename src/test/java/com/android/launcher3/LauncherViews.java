@@ -100,10 +100,11 @@ final class LauncherViews {
         touch(activity, MotionEvent.ACTION_UP, 0, to);
     }
 
-    /** A long press on the view where it is drawn, and a move that starts its drag. */
+    /** A long press on the view where it is drawn, and a move past the touch slop that starts its drag. */
     static void pickUp(Activity activity, View view) {
-        touch(activity, MotionEvent.ACTION_DOWN, 600, centre(view));
-        touch(activity, MotionEvent.ACTION_MOVE, 400, centre(view), centre(view));
+        Point at = centre(view);
+        touch(activity, MotionEvent.ACTION_DOWN, 600, at);
+        touch(activity, MotionEvent.ACTION_MOVE, 400, at, new Point(at.x, at.y + 30));
     }
 
     static void drop(Activity activity, Point at) {

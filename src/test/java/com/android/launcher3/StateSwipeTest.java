@@ -33,6 +33,9 @@ public class StateSwipeTest {
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View page = launcher.workspace.getPage(0).contentView;
         Point middle = centre(launcher.workspace);
+        // Just after a tap, too.
+        touch(launcher, MotionEvent.ACTION_DOWN, 0, middle);
+        touch(launcher, MotionEvent.ACTION_UP, 100, middle);
         swipe(launcher, middle, new Point(middle.x, middle.y - 100));
         assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
         assertEquals(1f, page.getAlpha(), 0f);
