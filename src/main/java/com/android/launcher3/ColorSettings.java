@@ -125,6 +125,10 @@ public final class ColorSettings {
         });
         long[] previous = {OffsetValues.ZERO};
         square.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                // The square is built again once a touch changed the colour: the old one's cancel is no position.
+                return true;
+            }
             long position = OffsetValues.of(event.getX(), event.getY());
             new DispatchLambda3(new GestureSurface(v.getWidth(), v.getHeight()), 11, saturationValue)
                     .invoke(new PointerChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));

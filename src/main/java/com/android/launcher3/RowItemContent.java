@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import projekt.launcher.R;
+
 /**
  * An item of a choice row: selected or not; a click picks it. When extended, the last item (added
  * after the given ones) opens the custom-value dialog instead.
@@ -36,8 +38,10 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         ClickableBox box = new ClickableBox(c.context, custom ? () -> showCustomDialog.invoke(true) : () -> onItemClick.invoke(i, item), true);
         box.setSelected(!custom && (Boolean) isItemSelected.invoke(i, item));
         if (item instanceof Integer && !custom) {
-            // A colour swatch.
+            // A colour swatch, an icon's size.
             box.setBackgroundColor((Integer) item);
+            box.setMinimumWidth(c.context.getResources().getDimensionPixelSize(R.dimen.icon_size));
+            box.setMinimumHeight(c.context.getResources().getDimensionPixelSize(R.dimen.icon_size));
             c.emit(box);
             return Unit.INSTANCE;
         }

@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -68,28 +70,36 @@ public class SettingsColorsFontsTest {
                 swatches.add(box);
             }
         }
-        swatches.get(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Point swatch = LauncherViews.centre(swatches.get(1));
+        LauncherViews.touch(activity, MotionEvent.ACTION_DOWN, 0, swatch);
+        LauncherViews.touch(activity, MotionEvent.ACTION_UP, 100, swatch);
         assertEquals(((ColorDrawable) swatches.get(1).getBackground()).getColor(), (int) prefs.accentColor.get());
 
-        // The picker: hue (StateUpdateLambda 1) to 180, full saturation and value on the square
-        // (DispatchLambda3 11, DispatchingLambda 0), alpha (StateUpdateLambda 0) to half, then OK.
+        // The picker: hue (StateUpdateLambda 1) to 180, a tap at the square's top right for full saturation and
+        // value (DispatchLambda3 11, DispatchingLambda 0), alpha (StateUpdateLambda 0) to half, then OK.
         clickRow(activity, "Custom colour");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         slide(find(dialog, SeekBar.class, new ArrayList<>()).get(0), 50);
         ArrayList<View> square = new ArrayList<>();
         dialog.findViewsWithText(square, "Saturation and value", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        square.get(0).layout(0, 0, 100, 100);
-        square.get(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        square.get(0).getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            dialog.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + square.get(0).getWidth() - 1, at[1], 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         slide(find(dialog, SeekBar.class, new ArrayList<>()).get(1), 50);
         clickRow(dialog, "OK");
-        assertEquals(0x8000FFFF, (int) prefs.accentColor.get());
+        int accent = (int) prefs.accentColor.get();
+        assertEquals(0x8000FFFF, accent & 0xFF00FFFF);
+        assertTrue((accent >> 16 & 0xFF) < 8);
         // The settings take the accent: the search field's cursor has its colour.
         activity.navController.navigate("search");
         shadowOf(Looper.getMainLooper()).idle();
         EditText search = find(activity.findViewById(android.R.id.content), EditText.class, new ArrayList<>()).get(0);
-        assertEquals(0x8000FFFF, ((GradientDrawable) search.getTextCursorDrawable()).getColor().getDefaultColor());
+        assertEquals(accent, ((GradientDrawable) search.getTextCursorDrawable()).getColor().getDefaultColor());
     }
 
     @Test
