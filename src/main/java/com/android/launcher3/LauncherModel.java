@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Process;
@@ -173,6 +174,11 @@ public final class LauncherModel {
             AppInfo app = new AppInfo(context, info, Process.myUserHandle());
             current.put(app.componentName, app);
         }
+        // The package's icons before: an item showing another one has an icon the user chose.
+        HashMap<ComponentName, Bitmap> oldIcons = new HashMap<>();
+        for (AppInfo app : apps) {
+            oldIcons.put(app.componentName, app.iconBitmap);
+        }
         apps.removeIf(app -> app.componentName.getPackageName().equals(packageName));
         apps.addAll(current.values());
         apps.sort(BY_TITLE);
@@ -198,7 +204,9 @@ public final class LauncherModel {
                 shortcut.title = app.title;
             }
             shortcut.originalTitle = app.title;
-            shortcut.iconBitmap = app.iconBitmap;
+            if (shortcut.iconBitmap == oldIcons.get(component)) {
+                shortcut.iconBitmap = app.iconBitmap;
+            }
             changed.add(item);
         }
         if (!removed.isEmpty()) {

@@ -6,6 +6,7 @@ import static com.android.launcher3.LauncherViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,7 +153,7 @@ public class LauncherHomeTest {
     }
 
     @Test
-    public void anIconPickedFromTheGalleryIsKeptWithTheItem() {
+    public void anIconPickedFromTheGalleryIsKeptWithTheItemOverARestartAndAnUpdateOfTheApp() throws Exception {
         find(launcher.workspace, NOTES).performLongClick();
         child(launcher.dragLayer, PopupContainerWithArrow.class).findViewById(R.id.option_edit).performClick();
         EditBottomSheet sheet = child(launcher.dragLayer, EditBottomSheet.class);
@@ -168,6 +169,11 @@ public class LauncherHomeTest {
         // Only a chosen icon is stored in the item's row.
         assertNotNull(new ModelWriter(launcher).loadShortcuts().stream()
                 .filter(item -> NOTES.equals(item.getTargetComponent())).findFirst().get().iconBitmap);
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        broadcast(Intent.ACTION_PACKAGE_CHANGED, NOTES.getPackageName());
+        // The app's new icon goes to all apps; the home-screen icon keeps the chosen one.
+        assertNotSame(((AppInfo) find(launcher.appsView, NOTES).getTag()).iconBitmap,
+                ((ShortcutInfo) find(launcher.workspace, NOTES).getTag()).iconBitmap);
     }
 
     /**
