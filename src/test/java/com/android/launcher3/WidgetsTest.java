@@ -47,6 +47,7 @@ public class WidgetsTest {
         provider.providerInfo.applicationInfo.packageName = provider.provider.getPackageName();
         provider.providerInfo.nonLocalizedLabel = "Note";
         provider.targetCellWidth = 2;
+        provider.resizeMode = AppWidgetProviderInfo.RESIZE_BOTH;
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
         widgets.addInstalledProvider(provider);
         widgets.addInstalledProvidersForProfile(Process.myUserHandle(), provider);
@@ -70,10 +71,24 @@ public class WidgetsTest {
         assertTrue(new ModelWriter(launcher).loadAppWidgets().stream()
                 .anyMatch(stored -> stored.id == item.id && stored.appWidgetId == item.appWidgetId));
 
-        // A long press lifted shows the resize frame; Back closes it. Picked up and dropped on Remove, the widget goes.
+        // A long press lifted shows the resize frame; its right edge dragged out by a cell widens the widget
+        // by one, kept after a restart. Back closes the frame. Picked up and dropped on Remove, the widget goes.
         LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 600, LauncherViews.centre(widget));
         LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, LauncherViews.centre(widget));
-        child(launcher.dragLayer, AppWidgetResizeFrame.class);
+        AppWidgetResizeFrame frame = child(launcher.dragLayer, AppWidgetResizeFrame.class);
+        Point edge = LauncherViews.centre(frame);
+        edge.x += frame.getWidth() / 2 - 2;
+        int cell = widget.getWidth() / 2;
+        LauncherViews.touch(launcher, MotionEvent.ACTION_DOWN, 0, edge);
+        LauncherViews.touch(launcher, MotionEvent.ACTION_MOVE, 0, new Point(edge.x + cell / 2, edge.y),
+                new Point(edge.x + cell, edge.y));
+        LauncherViews.touch(launcher, MotionEvent.ACTION_UP, 100, new Point(edge.x + cell, edge.y));
+        assertEquals(3, item.spanX);
+        assertEquals(3 * cell, widget.getWidth());
+        assertEquals(widget.getWidth(), frame.getWidth());
+        Robolectric.buildActivity(ProjektLauncher.class).setup();
+        assertTrue(new ModelWriter(launcher).loadAppWidgets().stream()
+                .anyMatch(stored -> stored.id == item.id && stored.spanX == 3));
         launcher.onBackPressed();
         LauncherViews.pickUp(launcher, widget);
         LauncherViews.drop(launcher, LauncherViews.centre(launcher.findViewById(R.id.delete_target_text)));
