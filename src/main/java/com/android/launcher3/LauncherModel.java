@@ -122,19 +122,23 @@ public final class LauncherModel {
         }
 
         InvariantDeviceProfile idp = LauncherAppState.getInstance().getInvariantDeviceProfile();
-        int cell = 0;
+        int[] cell = {0};
+        // Icons and folders that a smaller grid leaves outside its pages move to the first free cells.
+        ArrayList<ItemInfo> outside = new ArrayList<>(workspaceItems);
+        outside.addAll(folders);
+        for (ItemInfo item : outside) {
+            if (item.container == ItemInfo.CONTAINER_DESKTOP && (item.cellX >= idp.numColumns || item.cellY >= idp.numRows)) {
+                placeInFreeCell(item, occupied, idp, cell);
+                writer.updateItem(item);
+            }
+        }
         for (AppInfo app : apps) {
             if (!firstLoad || placed.contains(app.componentName)) {
                 continue;
             }
             ShortcutInfo item = new ShortcutInfo(app);
             item.container = ItemInfo.CONTAINER_DESKTOP;
-            do {
-                item.screenId = cell / (idp.numColumns * idp.numRows);
-                item.cellX = cell % idp.numColumns;
-                item.cellY = cell / idp.numColumns % idp.numRows;
-                cell++;
-            } while (!occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY));
+            placeInFreeCell(item, occupied, idp, cell);
             writer.addItemToDatabase(item);
             workspaceItems.add(item);
         }
@@ -150,6 +154,16 @@ public final class LauncherModel {
             launcher.bindAppWidget(widget);
         }
         launcher.appsView.setApps(visibleApps());
+    }
+
+    /** Puts the item in the first cell from cell[0] on that is not occupied, and marks it occupied. */
+    private static void placeInFreeCell(ItemInfo item, HashSet<String> occupied, InvariantDeviceProfile idp, int[] cell) {
+        do {
+            item.screenId = cell[0] / (idp.numColumns * idp.numRows);
+            item.cellX = cell[0] % idp.numColumns;
+            item.cellY = cell[0] / idp.numColumns % idp.numRows;
+            cell[0]++;
+        } while (!occupied.add(item.container + ":" + item.screenId + ":" + item.cellX + ":" + item.cellY));
     }
 
     /** The apps that all apps lists: all but those hidden in the settings, by name. */

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import static com.android.launcher3.SettingsViews.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,11 +70,20 @@ public class LauncherPrefsHomeTest {
     }
 
     @Test
-    public void gridScreenRowStoresTheDesktopColumns() {
+    public void aNarrowerGridFromTheSettingsKeepsEveryIconOnAPage() {
+        LauncherViews.install(NOTES, Intent.CATEGORY_LAUNCHER);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        ItemInfo item = (ItemInfo) LauncherViews.find(launcher.workspace, NOTES).getTag();
+        item.cellX = 4;
+        launcher.model.writer.updateItem(item);
+
         SettingsActivity activity = SettingsViews.open("grid");
         SeekBar columns = find(activity.findViewById(android.R.id.content), SeekBar.class, new ArrayList<>()).get(0);
-        shadowOf(columns).getOnSeekBarChangeListener().onProgressChanged(columns, 4, true);
+        shadowOf(columns).getOnSeekBarChangeListener().onProgressChanged(columns, 1, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, LauncherPrefs.getInstance().getDesktopColumns(5));
+        assertEquals(4, LauncherPrefs.getInstance().getDesktopColumns(5));
+        // The icon of the column that is gone moves into the grid.
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertTrue(((ItemInfo) LauncherViews.find(launcher.workspace, NOTES).getTag()).cellX < 4);
     }
 }
