@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,14 @@ public class Hotseat extends CellLayout {
             button.setOnClickListener(v -> Launcher.getInstance(context).stateManager.goToState(LauncherState.ALL_APPS));
             addItem(button, place);
         }
+    }
+
+    /** A swipe from the dock moves between the states as one from the pages does. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean fling = Launcher.getInstance(getContext()).workspace.flingDetector.onTouchEvent(ev);
+        // The dock keeps the touches that its icons leave, so that the whole swipe reaches the detector.
+        return super.dispatchTouchEvent(ev) || fling || ev.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
     /** Each row takes the height that the layout gives the dock. */

@@ -26,7 +26,8 @@ public class Workspace extends ViewGroup {
     /** The drop targets that drags report to. */
     public final ItemLayout dragViews = new ItemLayout();
 
-    private final GestureDetector flingDetector;
+    /** Swipes between the states and the pages; the dock hands its touches to it too. */
+    final GestureDetector flingDetector;
 
     public Workspace(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -50,6 +50,11 @@ public class StateSwipeTest {
         assertSame(LauncherState.NORMAL, launcher.stateManager.state);
         assertEquals(View.GONE, launcher.appsView.getVisibility());
         assertEquals(1f, page.getAlpha(), 0f);
+
+        // From the dock, too.
+        Point dock = centre(launcher.hotseat);
+        swipe(launcher, dock, new Point(dock.x, dock.y - 100));
+        assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
     }
 
     /** S1: a long press on empty home-screen space shows the overview, whose Settings opens the settings; Back leaves it. */
