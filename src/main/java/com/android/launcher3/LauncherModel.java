@@ -191,7 +191,9 @@ public final class LauncherModel {
         // The package's icons before: an item showing another one has an icon the user chose.
         HashMap<ComponentName, Bitmap> oldIcons = new HashMap<>();
         for (AppInfo app : apps) {
-            oldIcons.put(app.componentName, app.iconBitmap);
+            if (app.componentName.getPackageName().equals(packageName)) {
+                oldIcons.put(app.componentName, app.iconBitmap);
+            }
         }
         apps.removeIf(app -> app.componentName.getPackageName().equals(packageName));
         apps.addAll(current.values());

@@ -40,8 +40,9 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         if (item instanceof Integer && !custom) {
             // A colour swatch, an icon's size.
             box.setBackgroundColor((Integer) item);
-            box.setMinimumWidth(c.context.getResources().getDimensionPixelSize(R.dimen.icon_size));
-            box.setMinimumHeight(c.context.getResources().getDimensionPixelSize(R.dimen.icon_size));
+            int size = c.context.getResources().getDimensionPixelSize(R.dimen.icon_size);
+            box.setMinimumWidth(size);
+            box.setMinimumHeight(size);
             c.emit(box);
             return Unit.INSTANCE;
         }
