@@ -70,12 +70,12 @@ public final class AppLock {
     public static boolean authenticateFirst(BaseDraggingActivity activity, View view, Intent intent, ItemInfo item) {
         ComponentName component = intent.getComponent();
         SharedPreferences prefs = LauncherPrefs.getInstance().preferences;
-        if (item == null || component == null || !prefs.getBoolean(KEY_ENABLED, false)
+        if (component == null || !prefs.getBoolean(KEY_ENABLED, false)
                 || !prefs.getStringSet(KEY, new HashSet<>()).contains(component.flattenToString())) {
             return false;
         }
         BiometricPrompt prompt = new BiometricPrompt.Builder(activity)
-                .setTitle(item.title != null ? item.title : component.getPackageName())
+                .setTitle(item != null && item.title != null ? item.title : component.getPackageName())
                 .setSubtitle(activity.getString(R.string.biometric_title_settings_subtitle))
                 .setNegativeButton(activity.getString(android.R.string.cancel), activity.getMainExecutor(),
                         (dialog, which) -> {
@@ -85,7 +85,7 @@ public final class AppLock {
                 BiometricHelper.createAuthCallback(new AuthenticationListener() {
                     @Override
                     public void onSuccess(BiometricPrompt.AuthenticationResult result) {
-                        activity.startActivitySafely(view, intent, null);
+                        activity.startUnlocked(view, intent);
                     }
 
                     @Override

@@ -18,11 +18,13 @@ public class BaseDraggingActivity extends BaseActivity {
         return new Rect(position[0], position[1], position[0] + view.getWidth(), position[1] + view.getHeight());
     }
 
-    /** Starts the item's activity from the view; tells the user when it cannot be started. */
+    /** Starts the item's activity from the view, a locked app's once the user authenticated. */
     public boolean startActivitySafely(View view, Intent intent, ItemInfo item) {
-        if (AppLock.authenticateFirst(this, view, intent, item)) {
-            return false;
-        }
+        return !AppLock.authenticateFirst(this, view, intent, item) && startUnlocked(view, intent);
+    }
+
+    /** Starts the activity from the view without asking; tells the user when it cannot be started. */
+    public boolean startUnlocked(View view, Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (view != null) {
             intent.setSourceBounds(getViewBounds(view));

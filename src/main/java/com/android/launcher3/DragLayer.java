@@ -78,7 +78,9 @@ public class DragLayer extends FrameLayout {
         GestureCallbacks dropTarget = null;
         for (GestureCallbacks callbacks : workspace.dragViews.dragViews) {
             View view = (View) callbacks;
-            if (view != d.originalView && view.isShown() && getDescendantRect(view).contains(x, y)) {
+            // The drop-target bar, drawn over the pages, takes the drop before a folder under it.
+            if (view != d.originalView && view.isShown() && getDescendantRect(view).contains(x, y)
+                    && !(dropTarget instanceof ButtonDropTarget)) {
                 dropTarget = callbacks;
             }
         }

@@ -98,11 +98,18 @@ public class Launcher extends BaseDraggingActivity implements View.OnClickListen
         registerReceiver(packageReceiver, filter);
     }
 
-    /** Hands the model the package of each app that is installed, updated or removed. */
+    /**
+     * Hands the model the package of each app that is installed, updated or removed. An update comes
+     * as a removal and an addition that replace the package: the addition refreshes its icons.
+     */
     private final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            model.onPackageChanged(Launcher.this, intent.getData().getSchemeSpecificPart());
+            boolean replacing = intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
+            if (!replacing || !Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
+                model.onPackageChanged(Launcher.this, intent.getData().getSchemeSpecificPart(),
+                        !replacing && Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction()));
+            }
         }
     };
 

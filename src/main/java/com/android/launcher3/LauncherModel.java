@@ -179,10 +179,10 @@ public final class LauncherModel {
     /**
      * An app of the package was installed, updated or removed while the launcher runs: the icons of
      * an app that is gone are deleted, those of an updated app take its new icon and title (unless
-     * renamed), a new app gets an icon in the first free cell when the settings add new apps' icons,
-     * and all apps is listed again.
+     * renamed), a newly installed app (not an update: installed) gets an icon in the first free cell
+     * when the settings add new apps' icons, and all apps is listed again.
      */
-    public void onPackageChanged(Launcher launcher, String packageName) {
+    public void onPackageChanged(Launcher launcher, String packageName, boolean installed) {
         HashMap<ComponentName, AppInfo> current = new HashMap<>();
         for (ResolveInfo info : LauncherAppsCompat.getInstance(context).getActivityList(packageName)) {
             AppInfo app = new AppInfo(context, info, Process.myUserHandle());
@@ -218,6 +218,8 @@ public final class LauncherModel {
             ShortcutInfo shortcut = (ShortcutInfo) item;
             if (TextUtils.equals(shortcut.title, shortcut.originalTitle)) {
                 shortcut.title = app.title;
+                // Kept, so that the next start does not take the old title for a rename.
+                writer.updateItem(shortcut);
             }
             shortcut.originalTitle = app.title;
             if (shortcut.iconBitmap == oldIcons.get(component)) {
@@ -246,7 +248,7 @@ public final class LauncherModel {
         }
         new HeaderBlock(3, changed).applyTo(launcher);
         ArrayList<ShortcutInfo> added = new ArrayList<>();
-        if (LauncherPrefs.getInstance().isAddIconToHome()) {
+        if (installed && LauncherPrefs.getInstance().isAddIconToHome()) {
             for (AppInfo app : current.values()) {
                 ShortcutInfo item = new ShortcutInfo(app);
                 item.container = ItemInfo.CONTAINER_DESKTOP;

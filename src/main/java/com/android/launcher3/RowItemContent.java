@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,9 +41,14 @@ public final class RowItemContent implements Function4<Object, Object, Object, O
         ClickableBox box = new ClickableBox(c.context, custom ? () -> showCustomDialog.invoke(true) : () -> onItemClick.invoke(i, item), true);
         box.setSelected(!custom && (Boolean) isItemSelected.invoke(i, item));
         if (item instanceof Integer && !custom) {
-            // A colour swatch, an icon's size.
-            box.setBackgroundColor((Integer) item);
+            // A colour swatch, an icon's size; the chosen one is ringed in black or white against it.
             int size = c.context.getResources().getDimensionPixelSize(R.dimen.icon_size);
+            GradientDrawable swatch = new GradientDrawable();
+            swatch.setColor((Integer) item);
+            if (box.isSelected()) {
+                swatch.setStroke(size / 8, Color.luminance((Integer) item) > 0.5f ? Color.BLACK : Color.WHITE);
+            }
+            box.setBackground(swatch);
             box.setMinimumWidth(size);
             box.setMinimumHeight(size);
             c.emit(box);

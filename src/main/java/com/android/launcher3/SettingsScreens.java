@@ -504,6 +504,8 @@ public final class SettingsScreens {
             @Override
             public void setChecked(Object key, boolean isChecked) {
                 if (isChecked && !canCheck.getAsBoolean()) {
+                    // Nothing is stored: the row is drawn again, unchecked.
+                    ComposeView.scheduleRecompose();
                     return;
                 }
                 super.setChecked(key, isChecked);

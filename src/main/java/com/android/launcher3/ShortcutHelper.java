@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -30,6 +32,14 @@ public final class ShortcutHelper {
             addButton(composer, projekt.launcher.R.string.app_details_open, onLaunch);
         }
         addButton(composer, projekt.launcher.R.string.app_details_settings, openSystemSettings);
+        // An app that a store updates opens its page there.
+        if (isUpdatable) {
+            addButton(composer, projekt.launcher.R.string.app_details_store, () -> {
+                composer.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appStoreUrl))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            });
+        }
         // System apps cannot be uninstalled.
         if (!isSystemApp) {
             addButton(composer, projekt.launcher.R.string.app_details_uninstall, uninstall);

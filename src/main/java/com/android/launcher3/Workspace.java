@@ -144,7 +144,10 @@ public class Workspace extends ViewGroup {
         return null;
     }
 
-    /** The dragged icon hovers another app's icon: the halo grows over its cell; elsewhere it settles. */
+    /**
+     * The dragged icon hovers another app's icon: the halo grows over its cell when a folder holds
+     * the dragged item; elsewhere it settles.
+     */
     public void onDragOver(View target) {
         if (target == dragOverIcon) {
             return;
@@ -152,7 +155,8 @@ public class Workspace extends ViewGroup {
         if (dragOverIcon != null) {
             folderHalo.animateSettle();
         }
-        dragOverIcon = target instanceof BubbleTextView && target != dragObject.originalView ? target : null;
+        dragOverIcon = target instanceof BubbleTextView && target != dragObject.originalView
+                && FolderIcon.willAcceptItem(dragObject.dragInfo) ? target : null;
         if (dragOverIcon != null) {
             ItemInfo item = (ItemInfo) target.getTag();
             CellLayout page = getPage(item.screenId);

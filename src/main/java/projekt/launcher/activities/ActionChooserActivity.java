@@ -28,7 +28,9 @@ public class ActionChooserActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
-            shortcutResult.invoke(new ActivityOutcome(resultCode, data));
+            // The shortcut's own intent, which DispatchLambda3 5 stores.
+            shortcutResult.invoke(new ActivityOutcome(resultCode,
+                    data == null ? null : (Intent) data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT)));
         }
     }
 

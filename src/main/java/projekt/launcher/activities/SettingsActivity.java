@@ -100,7 +100,9 @@ public class SettingsActivity extends BaseActivity {
             }
         }
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
-            shortcutResult.invoke(new ActivityOutcome(resultCode, data));
+            // The shortcut's own intent, which DispatchLambda3 5 stores.
+            shortcutResult.invoke(new ActivityOutcome(resultCode,
+                    data == null ? null : (Intent) data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT)));
         }
         // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.
         int fontType = requestCode - FontSettings.REQUEST_FONT;

@@ -8,6 +8,7 @@ import static com.android.launcher3.LauncherViews.pickUp;
 import static com.android.launcher3.LauncherViews.touch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -104,6 +105,35 @@ public class DragToFolderTest {
         assertEquals(MAPS, shadowOf(restarted).getNextStartedActivity().getComponent());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(open.getParent());
+    }
+
+    @Test
+    public void theRemoveBarTakesTheDropOverAFolderAndAFolderDroppedOnAnAppMakesNoFolder() {
+        ComponentName pad = new ComponentName("com.example.pad", "com.example.pad.Main");
+        for (ComponentName app : new ComponentName[] {NOTES, MAPS, CLOCK, pad}) {
+            LauncherViews.install(app, Intent.CATEGORY_LAUNCHER);
+        }
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        // Maps dropped on notes, beside Remove, makes a folder in the top row, under the Remove of a drag.
+        pickUp(launcher, find(launcher.workspace, MAPS));
+        Point beside = centre(find(launcher.workspace, NOTES));
+        beside.offset(1 - find(launcher.workspace, NOTES).getWidth() / 2, 0);
+        drop(launcher, beside);
+        FolderIcon folderIcon = child(launcher.workspace.getPage(0).contentView, FolderIcon.class);
+        FolderInfo folder = (FolderInfo) folderIcon.getTag();
+
+        pickUp(launcher, find(launcher.workspace, CLOCK));
+        View remove = launcher.findViewById(R.id.delete_target_text);
+        assertTrue(launcher.dragLayer.getDescendantRect(folderIcon).contains(centre(remove).x, centre(remove).y));
+        drop(launcher, centre(remove));
+        assertNull(find(launcher.workspace, CLOCK));
+        assertEquals(2, folder.contents.size());
+
+        // The folder dropped on an app stays a folder beside it.
+        pickUp(launcher, folderIcon);
+        drop(launcher, centre(find(launcher.workspace, pad)));
+        assertNotNull(find(launcher.workspace, pad));
+        assertSame(launcher.workspace.getPage(0).contentView, folderIcon.getParent());
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.LauncherApps;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -30,6 +31,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -170,6 +172,28 @@ public class HomeEventsTest {
         assertNull(folderIcon.getParent());
         assertFalse(restarted.workspace.dragViews.dragViews.contains(folderIcon));
         assertTrue(new ModelWriter(launcher).loadFolders().isEmpty());
+    }
+
+    /** The system updates the notes app, which it announces as a replacing addition. */
+    private void update() throws Exception {
+        launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", NOTES.getPackageName(), null))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    @Test
+    public void anUpdatedAppsNewNameStaysOverARestartAndAnUpdateBringsNoRemovedIconBack() throws Exception {
+        ActivityInfo activity = launcher.getPackageManager().getActivityInfo(NOTES, 0);
+        activity.nonLocalizedLabel = "Notebook";
+        shadowOf(launcher.getPackageManager()).addOrUpdateActivity(activity);
+        update();
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals("Notebook", ((TextView) find(launcher.workspace, NOTES)).getText().toString());
+
+        dragToRemove(launcher, find(launcher.workspace, NOTES));
+        update();
+        assertTrue(new ModelWriter(launcher).loadShortcuts().stream().noneMatch(item -> NOTES.equals(item.getTargetComponent())));
     }
 
     @Test

@@ -94,6 +94,14 @@ final class LauncherViews {
         }
     }
 
+    /** Two taps at the point, as a double tap. */
+    static void doubleTap(Activity activity, Point at) {
+        for (int tap = 0; tap < 2; tap++) {
+            touch(activity, MotionEvent.ACTION_DOWN, 0, at);
+            touch(activity, MotionEvent.ACTION_UP, 50, at);
+        }
+    }
+
     static void swipe(Activity activity, Point from, Point to) {
         touch(activity, MotionEvent.ACTION_DOWN, 0, from);
         touch(activity, MotionEvent.ACTION_MOVE, 0, new Point(from.x, (from.y + to.y) / 2), to);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Point;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -53,7 +52,7 @@ public class SettingsColorsFontsTest {
         LauncherPrefs prefs = LauncherPrefs.getInstance();
         assertEquals("wallpaper", prefs.preferences.getString("pref_theme_color_source", null));
         assertTrue(find(activity.findViewById(android.R.id.content), ClickableBox.class, new ArrayList<>()).stream()
-                .noneMatch(box -> box.getBackground() instanceof ColorDrawable));
+                .noneMatch(box -> box.getBackground() instanceof GradientDrawable));
         SettingsActivity again = open("search");
         EditText field = find(again.findViewById(android.R.id.content), EditText.class, new ArrayList<>()).get(0);
         assertEquals(ThemeAttrs.getAttrColor(again, android.R.attr.colorAccent),
@@ -66,14 +65,14 @@ public class SettingsColorsFontsTest {
         // The custom source's swatches (ContentLambda): a click stores its colour as the accent.
         List<ClickableBox> swatches = new ArrayList<>();
         for (ClickableBox box : find(activity.findViewById(android.R.id.content), ClickableBox.class, new ArrayList<>())) {
-            if (box.getBackground() instanceof ColorDrawable) {
+            if (box.getBackground() instanceof GradientDrawable) {
                 swatches.add(box);
             }
         }
         Point swatch = LauncherViews.centre(swatches.get(1));
         LauncherViews.touch(activity, MotionEvent.ACTION_DOWN, 0, swatch);
         LauncherViews.touch(activity, MotionEvent.ACTION_UP, 100, swatch);
-        assertEquals(((ColorDrawable) swatches.get(1).getBackground()).getColor(), (int) prefs.accentColor.get());
+        assertEquals(((GradientDrawable) swatches.get(1).getBackground()).getColor().getDefaultColor(), (int) prefs.accentColor.get());
 
         // The picker: hue (StateUpdateLambda 1) to 180, a tap at the square's top right for full saturation and
         // value (DispatchLambda3 11, DispatchingLambda 0), alpha (StateUpdateLambda 0) to half, then OK.

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.android.launcher3.SettingsViews.clickRow;
@@ -102,10 +103,15 @@ public class SettingsDrawerTest {
     public void aLockedAppOpensOnlyAfterBiometricAuthentication() {
         ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
         LauncherViews.install(notes, Intent.CATEGORY_LAUNCHER);
-        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
-                .setCanAuthenticate(true);
+        ShadowBiometricManager biometrics = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(false);
         SettingsActivity activity = open("interface");
         clickRow(activity, "Locked apps");
+        // Without biometrics, a ticked app is not locked, and its box says so.
+        find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(find(activity.findViewById(android.R.id.content), CompoundButton.class, new ArrayList<>()).get(1).isChecked());
+        biometrics.setCanAuthenticate(true);
         clickRow(activity, activity.getString(R.string.pref_biometrics));
         for (int dialog = 0; dialog < 2; dialog++) { // its explanation, then its confirmation
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -117,6 +123,14 @@ public class SettingsDrawerTest {
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         shadowOf(launcher).clearNextStartedActivities();
         LauncherViews.find(launcher.appsView, notes).performClick();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(notes, shadowOf(launcher).getNextStartedActivity().getComponent());
+
+        // A gesture that opens it asks too.
+        LauncherPrefs.getInstance().preferences.edit().putString("pref_double_tap_action", "custom_app;" + notes.getPackageName()).commit();
+        LauncherViews.doubleTap(launcher, LauncherViews.centre(launcher.workspace));
         assertNull(shadowOf(launcher).getNextStartedActivity());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         shadowOf(Looper.getMainLooper()).idle();

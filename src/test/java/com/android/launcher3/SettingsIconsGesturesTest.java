@@ -151,10 +151,17 @@ public class SettingsIconsGesturesTest {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(config.name, started.getComponent().getClassName());
 
+        // A shortcut activity answers with the shortcut's intent and name, as ActionChooserActivity.launch does.
         Intent compose = new Intent("com.example.mail.COMPOSE");
-        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, compose);
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent()
+                .putExtra(Intent.EXTRA_SHORTCUT_INTENT, compose).putExtra(Intent.EXTRA_SHORTCUT_NAME, "New message"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("custom_shortcut;" + compose.toUri(0),
                 LauncherPrefs.getInstance().preferences.getString("pref_double_tap_action", null));
+
+        // A double tap on the home screen's empty space starts it.
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        LauncherViews.doubleTap(launcher, LauncherViews.centre(launcher.workspace));
+        assertEquals(compose.getAction(), shadowOf(launcher).getNextStartedActivity().getAction());
     }
 }

@@ -76,9 +76,14 @@ public class FolderIcon extends FrameLayout implements GestureCallbacks {
         bind(folder);
     }
 
+    /** Whether a folder holds the item: apps and shortcuts, not widgets or folders. */
+    public static boolean willAcceptItem(ItemInfo item) {
+        return item instanceof ShortcutInfo;
+    }
+
     @Override
     public boolean canDrop(DragObject d) {
-        return d.dragInfo instanceof ShortcutInfo;
+        return willAcceptItem(d.dragInfo);
     }
 
     @Override
