@@ -27,7 +27,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.UserHandle;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -226,11 +225,7 @@ public class HomeEventsTest {
     }
 
     private void doubleTap() {
-        long t = SystemClock.uptimeMillis();
-        tap(t, MotionEvent.ACTION_DOWN);
-        tap(t + 50, MotionEvent.ACTION_UP);
-        tap(t + 150, MotionEvent.ACTION_DOWN);
-        tap(t + 200, MotionEvent.ACTION_UP);
+        LauncherViews.doubleTap(launcher, LauncherViews.centre(launcher.workspace));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -304,9 +299,5 @@ public class HomeEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, launcher.overlay.getVisibility());
         assertFalse(launcher.workspace.overlayShowing);
-    }
-
-    private void tap(long time, int action) {
-        launcher.workspace.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 20, 700, 0));
     }
 }
