@@ -206,8 +206,8 @@ public final class ActionRunner implements ActionCallback {
                     IntentLauncher activityLauncher = (IntentLauncher) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$startActivityResult", activityLauncher);
                     // With role support, the home role is requested through the result launcher.
-                    // Otherwise the home settings screen and then the default apps screen are each
-                    // started if an activity resolves, so both may open one after the other.
+                    // Otherwise the home settings screen is started if an activity resolves, else the
+                    // default apps screen if one does.
                     if (DeviceFlags.SUPPORTS_ROLES) {
                         Object systemService = ContextUtils.getSystemService((Context) obj, RenderNodeHelper2.getRoleManagerClass());
                         Intrinsics.checkNotNull(systemService);
@@ -218,12 +218,12 @@ public final class ActionRunner implements ActionCallback {
                         Intent intent = new Intent("android.settings.HOME_SETTINGS");
                         if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
                             ((Context) obj).startActivity(intent);
-                        }
-                        // The same Intent object is reused. Its action is changed only after the
-                        // first start, which has already been issued.
-                        intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
-                        if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
-                            ((Context) obj).startActivity(intent);
+                        } else {
+                            // The same Intent object is reused with the fallback action.
+                            intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                            if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
+                                ((Context) obj).startActivity(intent);
+                            }
                         }
                     }
                     return unit;

@@ -127,6 +127,6 @@ public abstract class ApiWrapper {
     }
 
     public static RoundedCorner getBottomRoundedCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+        return windowInsets.getRoundedCorner(3);
     }
 }

@@ -64,7 +64,7 @@ public final class CachingDensity implements LazyMeasureScope {
             Object itemKey = this.resolver.getItemKey(slot);
             SuspendFunction2 subcompose = this.owner.getSubcompose(itemType, slot, itemKey);
             SlotMeasureScope measureScope = this.density;
-            List subcompose2 = measureScope.subcompose(itemType, subcompose);
+            List subcompose2 = measureScope.subcompose(itemKey, subcompose);
             // Holds one measured result per subcomposed measurable, in the same order.
             ArrayList mutableList2 = new ArrayList(subcompose2.size());
             int size = subcompose2.size();

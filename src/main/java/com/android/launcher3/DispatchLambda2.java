@@ -139,7 +139,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 // changes which action runs.
                 switch (state.ordinal()) {
                     case 0:
-                        sheet.setExpanded(true);
+                        sheet.closeSheet(true);
                         break;
                     case 1:
                         // The sub-screens step back one level rather than closing the sheet.

@@ -178,7 +178,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
                     Transformer wrappedModifier = androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf(isSelectable ?
-                            Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, ContentScale.Fit, ContentScale.Crop);
+                            Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     colors.getClass();
                     // Uses the same group key as the TextFieldState branch. Only one branch runs
                     // per instance.

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 
 import projekt.launcher.App;
@@ -59,6 +60,8 @@ public final class FolderHaloDrawer {
     public boolean visible = true;
     public int cellColumn;
     public int cellRow;
+    /** The collector of the last preview shown; the next preview cancels it. */
+    public Job previewJob;
 
     public FolderHaloDrawer() {
         new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
@@ -243,9 +246,13 @@ public final class FolderHaloDrawer {
         Priority btActions = new Priority(btLayoutBounds, hotseat, 5);
         DeepthShare effectLauncher = new DeepthShare(14, this);
 
-        actions.add(CoroutineBuilders.launch(deviceProfile, null,
+        if (previewJob != null) {
+            previewJob.cancel(null);
+        }
+        previewJob = CoroutineBuilders.launch(deviceProfile, null,
                 null, new CollectBlock(btActions, effectLauncher, null),
-                3));
+                3);
+        actions.add(previewJob);
 
         DeviceProfile hotseat1 = launcher.deviceProfile;
 

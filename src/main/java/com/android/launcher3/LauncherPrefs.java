@@ -545,7 +545,7 @@ public final class LauncherPrefs {
             countryCode = null;
         }
         String value = "use_celsius";
-        if (Intrinsics.areEqual(countryCode, Locale.US.getCountry())) {
+        if (countryCode != null && countryCode.equalsIgnoreCase(Locale.US.getCountry())) {
             value = "use_fahrenheit";
         }
         SharedPreferences preferences = getPreferences();

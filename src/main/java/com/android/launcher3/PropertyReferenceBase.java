@@ -8,12 +8,12 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
     public final boolean unboundFlag;
 
     /**
-     * Only the lowest bit of unboundFlag reaches the superclass. For example, 3 passes true and 2
-     * passes false.
+     * Only the lowest bit of unboundFlag reaches the superclass; the second bit sets this class's
+     * flag. For example, 3 passes true and 2 passes false.
      */
     public PropertyReferenceBase(final Object boundReceiver, final Class ownerClass, final String name, final String signature, final int unboundFlag) {
         super(boundReceiver, ownerClass, name, signature, (unboundFlag & 1) == 1);
-        this.unboundFlag = false;
+        this.unboundFlag = (unboundFlag & 2) == 2;
     }
 
     /**

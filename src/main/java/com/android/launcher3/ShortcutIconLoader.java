@@ -9,6 +9,7 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -45,7 +46,11 @@ public final class ShortcutIconLoader extends AsyncTask<Void, Void, Bitmap> {
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
             // decodeStream returns null when the bytes are not a decodable image.
-            return BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+            try (InputStream stream = httpURLConnection.getInputStream()) {
+                return BitmapFactory.decodeStream(stream);
+            } finally {
+                httpURLConnection.disconnect();
+            }
         } catch (IOException ex) {
             return null;
         }

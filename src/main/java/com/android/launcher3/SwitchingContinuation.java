@@ -104,9 +104,9 @@ case 8: {
     final KeyEvent event = ((KeyEventHolder)arg).keyEvent;
     final InputDevice device = event.getDevice();
     keyHandling: {
-        // Only a non-virtual device reporting source 513 with meta flag 2 set is handled; anything
-        // else returns false.
-        if (device == null || !device.supportsSource(513) || device.isVirtual() || !MathUtils.hasFlag(KeyEventCompat.getMetaState(event), 2)) {
+        // Only a key-down from a non-virtual device reporting source 513 is handled; anything else
+        // returns false.
+        if (device == null || !device.supportsSource(513) || device.isVirtual() || event.getAction() != KeyEvent.ACTION_DOWN) {
             break keyHandling;
         }
         if (ActiveCheckKt.isKeyCode(19, event)) {

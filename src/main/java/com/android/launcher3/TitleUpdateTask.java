@@ -9,8 +9,8 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * When run, resets an item's customization. Shortcuts lose their icon override; other items lose
- * their package's customizations. It then reports the default title and marks the sheet as
- * changed.
+ * their package's customizations. It then reports the default title, where one is known, and
+ * marks the sheet as changed.
  */
 public final class TitleUpdateTask implements ActionCallback {
     public final boolean isShortcut;
@@ -63,7 +63,9 @@ public final class TitleUpdateTask implements ActionCallback {
                 title = activityInfo.getLabel();
             }
         }
-        callback.onTitleChanged(String.valueOf(title));
+        if (title != null) {
+            callback.onTitleChanged(title.toString());
+        }
         // These flags are set on every path, so the sheet always reloads and enables its reset
         // button.
         bottomSheet.hasChanges = true;

@@ -118,7 +118,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         // Each feature reads the character at position index + 1, because position 0 holds the
         // leading '1'. With three features the string is "1" followed by three code characters. A
         // character that matches no SettingValue code becomes UNSET. A null string throws.
-        if (s.length() >= Feature.values().length && s.charAt(0) == '1') {
+        if (s.length() > Feature.values().length && s.charAt(0) == '1') {
             Feature[] features = Feature.values();
             int length = features.length;
             int position = 1;

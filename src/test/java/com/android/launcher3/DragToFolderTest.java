@@ -27,6 +27,10 @@ import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +70,13 @@ public class DragToFolderTest {
         assertSame(launcher.workspace.getPage(mapsItem.screenId), halo.cellLayout);
         assertEquals(mapsItem.cellX, halo.cellColumn);
         assertEquals(1.2f, halo.scale, 0.001f);
+        // Hovering over another app and back leaves one halo collector running, not one a hover.
+        Job scope = JobKt.getJob(ScopeProvider.scopeOf(launcher).getCoroutineContext());
+        long collectors = SequencesKt.count(scope.getChildren(), Job::isActive);
+        touch(launcher, MotionEvent.ACTION_MOVE, 100, centre(find(launcher.workspace, CLOCK)));
+        touch(launcher, MotionEvent.ACTION_MOVE, 100, over);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(collectors, SequencesKt.count(scope.getChildren(), Job::isActive));
 
         drop(launcher, over);
         assertNull(halo.cellLayout);

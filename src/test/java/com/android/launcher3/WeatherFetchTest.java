@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +64,17 @@ public class WeatherFetchTest {
         awaitCallback();
         assertEquals("20°C", shown[0]);
         assertTrue(server.takeRequest().getPath().startsWith("/weather?lat=52.5&lon=13.4&appid="));
+    }
+
+    @Test
+    public void aUsNetworkReportedInLowercaseShowsFahrenheitWhileNoUnitIsStored() throws Exception {
+        app.getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE).edit()
+                .remove("pref_temperature_unit").commit();
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
+        server.enqueue(new MockResponse().setBody(CLEAR_800));
+        new WeatherRepository(app).loadWeather(berlin, callback);
+        awaitCallback();
+        assertEquals("68°F", shown[0]);
     }
 
     @Test
