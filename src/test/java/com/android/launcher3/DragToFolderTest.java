@@ -71,12 +71,12 @@ public class DragToFolderTest {
         assertEquals(mapsItem.cellX, halo.cellColumn);
         assertEquals(1.2f, halo.scale, 0.001f);
         // Hovering over another app and back leaves one halo collector running, not one a hover.
-        Job scope = JobKt.getJob(ScopeProvider.scopeOf(launcher).getCoroutineContext());
-        long collectors = SequencesKt.count(scope.getChildren(), Job::isActive);
+        Job scopeJob = JobKt.getJob(ScopeProvider.scopeOf(launcher).getCoroutineContext());
+        long collectors = SequencesKt.count(scopeJob.getChildren(), Job::isActive);
         touch(launcher, MotionEvent.ACTION_MOVE, 100, centre(find(launcher.workspace, CLOCK)));
         touch(launcher, MotionEvent.ACTION_MOVE, 100, over);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(collectors, SequencesKt.count(scope.getChildren(), Job::isActive));
+        assertEquals(collectors, SequencesKt.count(scopeJob.getChildren(), Job::isActive));
 
         drop(launcher, over);
         assertNull(halo.cellLayout);
