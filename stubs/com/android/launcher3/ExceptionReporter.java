@@ -23,36 +23,36 @@ public final class ExceptionReporter {
     }
 
     private static int intrinsic(MeasurePolicy policy, List measurables, int across, boolean max, boolean width) {
-        List<BERfznnUFnUhxePnnvsp> children = new ArrayList<>();
+        List<Measurable> children = new ArrayList<>();
         for (Object item : measurables) {
-            BERfznnUFnUhxePnnvsp child = (BERfznnUFnUhxePnnvsp) item;
-            children.add(new BERfznnUFnUhxePnnvsp() {
+            Measurable child = (Measurable) item;
+            children.add(new Measurable() {
                 @Override
-                public Container MZ4PnPip3aGXg(long constraints) {
+                public Placeable measure(long constraints) {
                     if (width) {
-                        return new Container(max ? child.Uskv1Hndv8079S6paL9lBiz(across) : child.fYdis69nrT4Gu2wO6(across), across);
+                        return new Placeable(max ? child.maxIntrinsicWidth(across) : child.minIntrinsicWidth(across), across);
                     }
-                    return new Container(across, max ? child.Dqz0gRRtDPssEFY0lVmTP(across) : child.xC1XF418KqZUm(across));
+                    return new Placeable(across, max ? child.maxIntrinsicHeight(across) : child.minIntrinsicHeight(across));
                 }
 
                 @Override
-                public int Uskv1Hndv8079S6paL9lBiz(int height) {
-                    return child.Uskv1Hndv8079S6paL9lBiz(height);
+                public int maxIntrinsicWidth(int height) {
+                    return child.maxIntrinsicWidth(height);
                 }
 
                 @Override
-                public int Dqz0gRRtDPssEFY0lVmTP(int width) {
-                    return child.Dqz0gRRtDPssEFY0lVmTP(width);
+                public int maxIntrinsicHeight(int width) {
+                    return child.maxIntrinsicHeight(width);
                 }
 
                 @Override
-                public int fYdis69nrT4Gu2wO6(int height) {
-                    return child.fYdis69nrT4Gu2wO6(height);
+                public int minIntrinsicWidth(int height) {
+                    return child.minIntrinsicWidth(height);
                 }
 
                 @Override
-                public int xC1XF418KqZUm(int width) {
-                    return child.xC1XF418KqZUm(width);
+                public int minIntrinsicHeight(int width) {
+                    return child.minIntrinsicHeight(width);
                 }
 
                 @Override
@@ -61,9 +61,9 @@ public final class ExceptionReporter {
                 }
             });
         }
-        int inf = QjhaBv0x7QzYpie8o.INFINITY;
-        long constraints = width ? QjhaBv0x7QzYpie8o.pack(0, inf, 0, across) : QjhaBv0x7QzYpie8o.pack(0, across, 0, inf);
-        MeasuredLayout result = policy.MZ4PnPip3aGXg(new lyAWOqpeD8mC306W1xt(), children, constraints);
+        int inf = PackedConstraints.INFINITY;
+        long constraints = width ? PackedConstraints.pack(0, inf, 0, across) : PackedConstraints.pack(0, across, 0, inf);
+        MeasuredLayout result = policy.measure(new MeasureScope(), children, constraints);
         return width ? result.width : result.height;
     }
 

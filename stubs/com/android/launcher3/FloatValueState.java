@@ -7,7 +7,7 @@ public class FloatValueState extends MutableValueState {
     }
 
     /** setFloatValue(value). */
-    public void XDsyKUKj8WeWY(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -6,25 +6,25 @@ import java.util.List;
 
 public interface MeasurePolicy {
     /** measure(scope, measurables, constraints). */
-    MeasuredLayout MZ4PnPip3aGXg(lyAWOqpeD8mC306W1xt scope, List measurables, long constraints);
+    MeasuredLayout measure(MeasureScope scope, List measurables, long constraints);
 
     /** maxIntrinsicWidth(scope, measurables, height). */
-    default int Dqz0gRRtDPssEFY0lVmTP(Event scope, List measurables, int height) {
+    default int maxIntrinsicWidth(Event scope, List measurables, int height) {
         return ExceptionReporter.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
     /** maxIntrinsicHeight(scope, measurables, width). */
-    default int KuWx2Gu4cUf(Event scope, List measurables, int width) {
+    default int maxIntrinsicHeight(Event scope, List measurables, int width) {
         return ExceptionReporter.maxIntrinsicHeight(this, scope, measurables, width);
     }
 
     /** minIntrinsicWidth(scope, measurables, height). */
-    default int W5qM1EsoSNJcAk63IkAn(Event scope, List measurables, int height) {
+    default int minIntrinsicWidth(Event scope, List measurables, int height) {
         return ExceptionReporter.minIntrinsicWidth(this, scope, measurables, height);
     }
 
     /** minIntrinsicHeight(scope, measurables, width). */
-    default int lNyNnAdOOitKyxswDTjrUg0wBo2(Event scope, List measurables, int width) {
+    default int minIntrinsicHeight(Event scope, List measurables, int width) {
         return ExceptionReporter.minIntrinsicHeight(this, scope, measurables, width);
     }
 }

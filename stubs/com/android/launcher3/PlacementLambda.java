@@ -18,7 +18,7 @@ public final class PlacementLambda extends LambdaImpl implements Callback {
     @Override
     public Object invoke(Object scope) {
         for (Object placeable : placeables) {
-            ViewUtils.applyScale((Container) placeable, 0, 0, 0f);
+            ViewUtils.applyScale((Placeable) placeable, 0, 0, 0f);
         }
         return Unit.INSTANCE;
     }

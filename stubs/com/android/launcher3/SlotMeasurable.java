@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface SlotMeasurable {
-    Container measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -4,14 +4,14 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class TrackPlacement extends LambdaImpl implements Callback {
-    public final Container track;
+    public final Placeable track;
     public final int trackX;
     public final int trackY;
-    public final Container thumb;
+    public final Placeable thumb;
     public final int thumbX;
     public final int thumbY;
 
-    public TrackPlacement(Container track, int trackX, int trackY, Container thumb, int thumbX, int thumbY) {
+    public TrackPlacement(Placeable track, int trackX, int trackY, Placeable thumb, int thumbX, int thumbY) {
         super(1);
         this.track = track;
         this.trackX = trackX;

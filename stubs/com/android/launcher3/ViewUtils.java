@@ -11,14 +11,14 @@ public class ViewUtils {
     }
 
     /** placeWithLayer(placeable, x, y, zIndex). */
-    public static void applyScale(Container placeable, int x, int y, float zIndex) {
+    public static void applyScale(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
         placeable.zIndex = zIndex;
     }
 
     /** placeWithLayer$default(scope, placeable, x, y, layerBlock, defaults): bit 2 leaves zIndex 0. */
-    public static void applyInsets(ViewUtils scope, Container placeable, int x, int y, Callback layerBlock, int defaults) {
+    public static void applyInsets(ViewUtils scope, Placeable placeable, int x, int y, Callback layerBlock, int defaults) {
         applyScale(placeable, x, y, 0f);
         placeable.layerBlock = layerBlock;
     }

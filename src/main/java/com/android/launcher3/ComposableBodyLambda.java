@@ -45,7 +45,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                             : Alignments.leadingAlignment;
                     Transformer alignedModifier = modifier.chain(new HorizontalAlignElement(alignment));
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment,
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.boxAlignment,
                             false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;

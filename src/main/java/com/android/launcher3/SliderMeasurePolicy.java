@@ -14,168 +14,168 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
     public final int kind;
     public final Object state;
 
-    public SliderMeasurePolicy(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public SliderMeasurePolicy(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final int Dqz0gRRtDPssEFY0lVmTP(Event event, List list, int i) {
+    public final int maxIntrinsicWidth(Event scope, List measurables, int height) {
         switch (this.kind) {
             case 0:
-                Integer num = null;
-                if (!list.isEmpty()) {
+                Integer maxWidth = null;
+                if (!measurables.isEmpty()) {
                     // The maximum of the children's intrinsic values for i; an empty list gives 0
                     // and a tie keeps the earlier child.
-                    num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).Uskv1Hndv8079S6paL9lBiz(i));
-                    int lastIndex = CollectionsKt.getLastIndex(list);
+                    maxWidth = Integer.valueOf(((Measurable) measurables.get(0)).maxIntrinsicWidth(height));
+                    int lastIndex = CollectionsKt.getLastIndex(measurables);
                     if (1 <= lastIndex) {
-                        int i2 = 1;
+                        int index = 1;
                         while (true) {
-                            Integer valueOf = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(i2)).Uskv1Hndv8079S6paL9lBiz(i));
-                            if (valueOf.compareTo(num) > 0) {
-                                num = valueOf;
+                            Integer childMaxWidth = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicWidth(height));
+                            if (childMaxWidth.compareTo(maxWidth) > 0) {
+                                maxWidth = childMaxWidth;
                             }
-                            if (i2 == lastIndex) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
-                return num != null ? num.intValue() : 0;
+                return maxWidth != null ? maxWidth.intValue() : 0;
             default:
                 // Kinds other than 0 use the default computation from ExceptionReporter.
-                return ExceptionReporter.maxIntrinsicWidth(this, event, list, i);
+                return ExceptionReporter.maxIntrinsicWidth(this, scope, measurables, height);
         }
     }
 
     @Override
-    public final int KuWx2Gu4cUf(Event event, List list, int i) {
+    public final int maxIntrinsicHeight(Event scope, List measurables, int width) {
         switch (this.kind) {
             case 0:
-                Integer num = null;
-                if (!list.isEmpty()) {
-                    num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).Dqz0gRRtDPssEFY0lVmTP(i));
-                    int lastIndex = CollectionsKt.getLastIndex(list);
+                Integer maxHeight = null;
+                if (!measurables.isEmpty()) {
+                    maxHeight = Integer.valueOf(((Measurable) measurables.get(0)).maxIntrinsicHeight(width));
+                    int lastIndex = CollectionsKt.getLastIndex(measurables);
                     if (1 <= lastIndex) {
-                        int i2 = 1;
+                        int index = 1;
                         while (true) {
-                            Integer valueOf = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(i2)).Dqz0gRRtDPssEFY0lVmTP(i));
-                            if (valueOf.compareTo(num) > 0) {
-                                num = valueOf;
+                            Integer childMaxHeight = Integer.valueOf(((Measurable) measurables.get(index)).maxIntrinsicHeight(width));
+                            if (childMaxHeight.compareTo(maxHeight) > 0) {
+                                maxHeight = childMaxHeight;
                             }
-                            if (i2 == lastIndex) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
-                return num != null ? num.intValue() : 0;
+                return maxHeight != null ? maxHeight.intValue() : 0;
             default:
-                return ExceptionReporter.maxIntrinsicHeight(this, event, list, i);
+                return ExceptionReporter.maxIntrinsicHeight(this, scope, measurables, width);
         }
     }
 
     @Override
-    public final MeasuredLayout MZ4PnPip3aGXg(lyAWOqpeD8mC306W1xt measureScope, List list, long j) {
-        Object next;
+    public final MeasuredLayout measure(MeasureScope measureScope, List measurables, long constraints) {
+        Object largest;
         switch (this.kind) {
             case 0:
                 // Every child is measured with the same constraints j before any size is chosen.
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    arrayList.add(((BERfznnUFnUhxePnnvsp) list.get(i)).MZ4PnPip3aGXg(j));
+                ArrayList placeables = new ArrayList(measurables.size());
+                int measurableCount = measurables.size();
+                for (int i = 0; i < measurableCount; i++) {
+                    placeables.add(((Measurable) measurables.get(i)).measure(constraints));
                 }
-                if (!arrayList.isEmpty()) {
-                    next = arrayList.get(0);
+                if (!placeables.isEmpty()) {
+                    largest = placeables.get(0);
                     // Width and height are maxima taken separately, so they may come from
                     // different children: 40x10 and 20x30 give 40x30. No children gives 0x0.
-                    int i2 = ((Container) next).pSQk2IxAXF9bCNYkmCd0gETlf;
-                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
+                    int maxWidth = ((Placeable) largest).width;
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (1 <= lastIndex) {
-                        int i3 = 1;
+                        int index = 1;
                         do {
-                            Object obj = arrayList.get(i3);
-                            int i4 = ((Container) obj).pSQk2IxAXF9bCNYkmCd0gETlf;
+                            Object candidate = placeables.get(index);
+                            int candidateWidth = ((Placeable) candidate).width;
                             // Strict comparison keeps the first child on a tie.
-                            if (i2 < i4) {
-                                next = obj;
-                                i2 = i4;
+                            if (maxWidth < candidateWidth) {
+                                largest = candidate;
+                                maxWidth = candidateWidth;
                             }
-                            if (i3 == lastIndex) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i3++;
+                            index++;
                         } while (true);
                     }
                 } else {
-                    next = null;
+                    largest = null;
                 }
-                Container intSize = (Container) next;
-                int i5 = intSize != null ? intSize.pSQk2IxAXF9bCNYkmCd0gETlf : 0;
-                if (!arrayList.isEmpty()) {
-                    next = arrayList.get(0);
-                    int i6 = ((Container) next).gasgTwFkUQ;
-                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
-                    if (1 <= lastIndex2) {
-                        int i7 = 1;
+                Placeable widest = (Placeable) largest;
+                int width = widest != null ? widest.width : 0;
+                if (!placeables.isEmpty()) {
+                    largest = placeables.get(0);
+                    int maxHeight = ((Placeable) largest).height;
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
+                    if (1 <= lastIndex) {
+                        int index = 1;
                         do {
-                            Object obj2 = arrayList.get(i7);
-                            int i8 = ((Container) obj2).gasgTwFkUQ;
-                            if (i6 < i8) {
-                                next = obj2;
-                                i6 = i8;
+                            Object candidate = placeables.get(index);
+                            int candidateHeight = ((Placeable) candidate).height;
+                            if (maxHeight < candidateHeight) {
+                                largest = candidate;
+                                maxHeight = candidateHeight;
                             }
-                            if (i7 == lastIndex2) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i7++;
+                            index++;
                         } while (true);
                     }
                 } else {
-                    next = null;
+                    largest = null;
                 }
-                Container intSize2 = (Container) next;
-                int i9 = intSize2 != null ? intSize2.gasgTwFkUQ : 0;
+                Placeable tallest = (Placeable) largest;
+                int height = tallest != null ? tallest.height : 0;
                 SliderState sliderState = (SliderState) this.state;
                 MutableValueState valueHolder = sliderState.valueState;
                 // The packed size is published to the slider state before the layout result is
                 // returned.
-                valueHolder.setValue(new StateValue(SharedFlows.pack(i5, i9)));
-                return measureScope.KqvrfcJgQy80kBNhsm1fHOjV(i5, i9, vMjk928e5hbFdpr.pSQk2IxAXF9bCNYkmCd0gETlf, new PlacementLambda(3, arrayList));
+                valueHolder.setValue(new StateValue(SharedFlows.pack(width, height)));
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementLambda(3, placeables));
             default:
-                int size2 = list.size();
-                for (int i10 = 0; i10 < size2; i10++) {
-                    BERfznnUFnUhxePnnvsp thumbMeasurable = (BERfznnUFnUhxePnnvsp) list.get(i10);
+                int thumbCandidateCount = measurables.size();
+                for (int thumbIndex = 0; thumbIndex < thumbCandidateCount; thumbIndex++) {
+                    Measurable thumbMeasurable = (Measurable) measurables.get(thumbIndex);
                     // The thumb is measured first because the track's constraints are reduced by
                     // the thumb's width.
-                    if (androidx.compose.ui.layout.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(thumbMeasurable) == SliderPart.THUMB) {
-                        Container thumb = thumbMeasurable.MZ4PnPip3aGXg(j);
-                        int size3 = list.size();
-                        for (int i11 = 0; i11 < size3; i11++) {
-                            BERfznnUFnUhxePnnvsp trackMeasurable = (BERfznnUFnUhxePnnvsp) list.get(i11);
-                            if (androidx.compose.ui.layout.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(trackMeasurable) == SliderPart.TRACK) {
+                    if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
+                        Placeable thumb = thumbMeasurable.measure(constraints);
+                        int trackCandidateCount = measurables.size();
+                        for (int trackIndex = 0; trackIndex < trackCandidateCount; trackIndex++) {
+                            Measurable trackMeasurable = (Measurable) measurables.get(trackIndex);
+                            if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
                                 // The track gets the width left over after the thumb
-                                Container track = trackMeasurable.MZ4PnPip3aGXg(QjhaBv0x7QzYpie8o.lNyNnAdOOitKyxswDTjrUg0wBo2(dEWQG4PZTlQqg2QW1k4zmmg.hnhBY0Ru1CK3Wvs7oMB4NN4MJ(j, -thumb.pSQk2IxAXF9bCNYkmCd0gETlf, 0, 2), 0, 0, 0, 0, 11));
+                                Placeable track = trackMeasurable.measure(PackedConstraints.copy$default(ConstraintsKt.offset$default(constraints, -thumb.width, 0, 2), 0, 0, 0, 0, 11));
                                 // Total width is track plus thumb: a thumb of 20 and a track of
                                 // 180 give 200.
-                                int i12 = track.pSQk2IxAXF9bCNYkmCd0gETlf + thumb.pSQk2IxAXF9bCNYkmCd0gETlf;
+                                int totalWidth = track.width + thumb.width;
                                 // Height is the taller part; the other part is centred, so with
                                 // max 24 and a track of 4 the track sits at 10.
-                                int max = Math.max(track.gasgTwFkUQ, thumb.gasgTwFkUQ);
-                                float f = thumb.pSQk2IxAXF9bCNYkmCd0gETlf;
+                                int totalHeight = Math.max(track.height, thumb.height);
+                                float thumbWidth = thumb.width;
                                 SliderLayoutState sliderLayoutState = (SliderLayoutState) this.state;
                                 // trackWidth receives the combined width i12, not the track's own
                                 // measured width.
-                                sliderLayoutState.thumbWidth.XDsyKUKj8WeWY(f);
-                                sliderLayoutState.trackWidth.XDsyKUKj8WeWY(i12);
+                                sliderLayoutState.thumbWidth.setFloatValue(thumbWidth);
+                                sliderLayoutState.trackWidth.setFloatValue(totalWidth);
                                 // The track starts half a thumb width in, so the thumb's centre
                                 // can reach both ends. The thumb offset comes from track width
                                 // times fraction: 180 at 0.5 gives 90.
-                                return measureScope.KqvrfcJgQy80kBNhsm1fHOjV(i12, max, vMjk928e5hbFdpr.pSQk2IxAXF9bCNYkmCd0gETlf, new TrackPlacement(track, thumb.pSQk2IxAXF9bCNYkmCd0gETlf / 2, (max - track.gasgTwFkUQ) / 2, thumb, MathKt.roundToInt(track.pSQk2IxAXF9bCNYkmCd0gETlf * sliderLayoutState.fraction()), (max - thumb.gasgTwFkUQ) / 2));
+                                return measureScope.layout(totalWidth, totalHeight, EmptyMap.INSTANCE, new TrackPlacement(track, thumb.width / 2, (totalHeight - track.height) / 2, thumb, MathKt.roundToInt(track.width * sliderLayoutState.fraction()), (totalHeight - thumb.height) / 2));
                             }
                         }
                         // A thumb with no track child throws here.
@@ -188,58 +188,58 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int W5qM1EsoSNJcAk63IkAn(Event event, List list, int i) {
+    public final int minIntrinsicWidth(Event scope, List measurables, int height) {
         switch (this.kind) {
             case 0:
-                Integer num = null;
-                if (!list.isEmpty()) {
-                    num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).fYdis69nrT4Gu2wO6(i));
-                    int lastIndex = CollectionsKt.getLastIndex(list);
+                Integer minWidth = null;
+                if (!measurables.isEmpty()) {
+                    minWidth = Integer.valueOf(((Measurable) measurables.get(0)).minIntrinsicWidth(height));
+                    int lastIndex = CollectionsKt.getLastIndex(measurables);
                     if (1 <= lastIndex) {
-                        int i2 = 1;
+                        int index = 1;
                         while (true) {
-                            Integer valueOf = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(i2)).fYdis69nrT4Gu2wO6(i));
-                            if (valueOf.compareTo(num) > 0) {
-                                num = valueOf;
+                            Integer childMinWidth = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicWidth(height));
+                            if (childMinWidth.compareTo(minWidth) > 0) {
+                                minWidth = childMinWidth;
                             }
-                            if (i2 == lastIndex) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
-                return num != null ? num.intValue() : 0;
+                return minWidth != null ? minWidth.intValue() : 0;
             default:
-                return ExceptionReporter.minIntrinsicWidth(this, event, list, i);
+                return ExceptionReporter.minIntrinsicWidth(this, scope, measurables, height);
         }
     }
 
     @Override
-    public final int lNyNnAdOOitKyxswDTjrUg0wBo2(Event event, List list, int i) {
+    public final int minIntrinsicHeight(Event scope, List measurables, int width) {
         switch (this.kind) {
             case 0:
-                Integer num = null;
-                if (!list.isEmpty()) {
-                    num = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(0)).xC1XF418KqZUm(i));
-                    int lastIndex = CollectionsKt.getLastIndex(list);
+                Integer minHeight = null;
+                if (!measurables.isEmpty()) {
+                    minHeight = Integer.valueOf(((Measurable) measurables.get(0)).minIntrinsicHeight(width));
+                    int lastIndex = CollectionsKt.getLastIndex(measurables);
                     if (1 <= lastIndex) {
-                        int i2 = 1;
+                        int index = 1;
                         while (true) {
-                            Integer valueOf = Integer.valueOf(((BERfznnUFnUhxePnnvsp) list.get(i2)).xC1XF418KqZUm(i));
-                            if (valueOf.compareTo(num) > 0) {
-                                num = valueOf;
+                            Integer childMinHeight = Integer.valueOf(((Measurable) measurables.get(index)).minIntrinsicHeight(width));
+                            if (childMinHeight.compareTo(minHeight) > 0) {
+                                minHeight = childMinHeight;
                             }
-                            if (i2 == lastIndex) {
+                            if (index == lastIndex) {
                                 break;
                             }
-                            i2++;
+                            index++;
                         }
                     }
                 }
-                return num != null ? num.intValue() : 0;
+                return minHeight != null ? minHeight.intValue() : 0;
             default:
-                return ExceptionReporter.minIntrinsicHeight(this, event, list, i);
+                return ExceptionReporter.minIntrinsicHeight(this, scope, measurables, width);
         }
     }
 }

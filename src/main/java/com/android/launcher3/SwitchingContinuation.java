@@ -39,7 +39,7 @@ default: {
     final ViewUtils viewUtils = (ViewUtils)arg;
     final float scale = ((ScaleHolder)this.payload).scale;
     viewUtils.getClass();
-    ViewUtils.applyScale((Container)this.receiver, 0, 0, scale);
+    ViewUtils.applyScale((Placeable)this.receiver, 0, 0, scale);
     final Unit result = Unit.INSTANCE;
     return result;
 }
@@ -149,7 +149,7 @@ case 7: {
 }
 case 6: {
     final ViewUtils viewUtils = (ViewUtils)arg;
-    ViewUtils.applyInsets(viewUtils, (Container)this.receiver, 0, 0, ((InsetsHolder)this.payload).insets, 4);
+    ViewUtils.applyInsets(viewUtils, (Placeable)this.receiver, 0, 0, ((InsetsHolder)this.payload).insets, 4);
     final Unit result = Unit.INSTANCE;
     return result;
 }

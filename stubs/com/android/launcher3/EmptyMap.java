@@ -4,6 +4,6 @@ package com.android.launcher3;
 import java.util.Collections;
 import java.util.Map;
 
-public final class vMjk928e5hbFdpr {
-    public static final Map pSQk2IxAXF9bCNYkmCd0gETlf = Collections.emptyMap();
+public final class EmptyMap {
+    public static final Map INSTANCE = Collections.emptyMap();
 }

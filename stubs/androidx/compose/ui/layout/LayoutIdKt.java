@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutIdKt (R8-renamed): a measurable's layoutId.
 package androidx.compose.ui.layout;
 
-import com.android.launcher3.BERfznnUFnUhxePnnvsp;
+import com.android.launcher3.Measurable;
 
-public final class iAo2ilGj3rulkBRGK60YYs {
+public final class LayoutIdKt {
     /** getLayoutId(measurable): here a measurable's parent data is its layout id itself. */
-    public static Object KuWx2Gu4cUf(BERfznnUFnUhxePnnvsp measurable) {
+    public static Object getLayoutId(Measurable measurable) {
         return measurable.getParentData();
     }
 }

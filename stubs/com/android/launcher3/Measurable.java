@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.ui.layout.Measurable (R8-renamed members).
 package com.android.launcher3;
 
-public interface BERfznnUFnUhxePnnvsp {
+public interface Measurable {
     /** measure(constraints). */
-    Container MZ4PnPip3aGXg(long constraints);
+    Placeable measure(long constraints);
 
     /** maxIntrinsicWidth(height). */
-    int Uskv1Hndv8079S6paL9lBiz(int height);
+    int maxIntrinsicWidth(int height);
 
     /** maxIntrinsicHeight(width). */
-    int Dqz0gRRtDPssEFY0lVmTP(int width);
+    int maxIntrinsicHeight(int width);
 
     /** minIntrinsicWidth(height). */
-    int fYdis69nrT4Gu2wO6(int height);
+    int minIntrinsicWidth(int height);
 
     /** minIntrinsicHeight(width). */
-    int xC1XF418KqZUm(int width);
+    int minIntrinsicHeight(int width);
 
     Object getParentData();
 }

@@ -3,9 +3,9 @@ package com.android.launcher3;
 
 import java.util.Map;
 
-public class lyAWOqpeD8mC306W1xt implements Event {
+public class MeasureScope implements Event {
     /** layout(width, height, alignmentLines, placementBlock). */
-    public MeasuredLayout KqvrfcJgQy80kBNhsm1fHOjV(int width, int height, Map alignmentLines, Callback placementBlock) {
+    public MeasuredLayout layout(int width, int height, Map alignmentLines, Callback placementBlock) {
         return new MeasuredLayout(width, height, alignmentLines, placementBlock);
     }
 }

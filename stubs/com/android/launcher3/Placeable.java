@@ -2,18 +2,18 @@
 // records where it went.
 package com.android.launcher3;
 
-public class Container {
+public class Placeable {
     /** width. */
-    public int pSQk2IxAXF9bCNYkmCd0gETlf;
+    public int width;
     /** height. */
-    public int gasgTwFkUQ;
+    public int height;
     public int x;
     public int y;
     public float zIndex;
     public Object layerBlock;
 
-    public Container(int width, int height) {
-        this.pSQk2IxAXF9bCNYkmCd0gETlf = width;
-        this.gasgTwFkUQ = height;
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

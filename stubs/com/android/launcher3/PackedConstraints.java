@@ -2,7 +2,7 @@
 // packed 16 bits each into a long (minWidth lowest); 0xFFFF is Infinity.
 package com.android.launcher3;
 
-public final class QjhaBv0x7QzYpie8o {
+public final class PackedConstraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -20,7 +20,7 @@ public final class QjhaBv0x7QzYpie8o {
     }
 
     /** copy$default: each bit of defaults keeps that field (bit 0 minWidth ... bit 3 maxHeight). */
-    public static long lNyNnAdOOitKyxswDTjrUg0wBo2(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+    public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return pack((defaults & 1) != 0 ? get(constraints, 0) : minWidth, (defaults & 2) != 0 ? get(constraints, 1) : maxWidth,
                 (defaults & 4) != 0 ? get(constraints, 2) : minHeight, (defaults & 8) != 0 ? get(constraints, 3) : maxHeight);
     }
