@@ -12,7 +12,7 @@ public class NestedScrollView extends ScrollView {
     }
 
     /** getScrollRange(): how far the child reaches below the viewport, at least 0. */
-    public int D67h79DbKkWCcE5KtWypNLxZ0a() {
+    public int getMaxScrollY() {
         if (getChildCount() == 0) {
             return 0;
         }
@@ -21,7 +21,7 @@ public class NestedScrollView extends ScrollView {
     }
 
     /** smoothScrollBy(dx, dy, withNestedScrolling). */
-    public void CbRLW57QN5Ctv8qsOi(int dx, int dy, boolean withNestedScrolling) {
+    public void nestedSmoothScrollBy(int dx, int dy, boolean withNestedScrolling) {
         smoothScrollBy(dx, dy);
     }
 }

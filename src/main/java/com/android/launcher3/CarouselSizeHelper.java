@@ -24,44 +24,44 @@ public final class CarouselSizeHelper extends CellSpec{
      * default branch.
      */
     @Override
-    public final int getSpanX() {
+    public final int getParentRight() {
         switch (this.kind) {
             case 0:
-                androidx.recyclerview.widget.roih43k0xWrAfyYsjZMqrgsb manager = this.layoutManager;
-                return manager.qQZWP7dw1z - manager.qnMu6TcwpID02tHzJkTRB0G();
+                androidx.recyclerview.widget.LayoutManager manager = this.layoutManager;
+                return manager.mWidth - manager.getPaddingRight();
             default:
-                return this.layoutManager.qQZWP7dw1z;
+                return this.layoutManager.mWidth;
         }
     }
 
     @Override
-    public final int getSpanY() {
+    public final int getParentTop() {
         switch (this.kind) {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.ZE70KpQEYR7();
+                return this.layoutManager.getPaddingTop();
         }
     }
 
     @Override
-    public final int getRow() {
+    public final int getParentLeft() {
         switch (this.kind) {
             case 0:
-                return this.layoutManager.Uskv1Hndv8079S6paL9lBiz();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
     }
 
     @Override
-    public final int getColumn() {
+    public final int getParentBottom() {
         switch (this.kind) {
             case 0:
-                return this.layoutManager.HPeHE1UBN1Cu5uE5qYeE5u6hUA;
+                return this.layoutManager.mHeight;
             default:
-                androidx.recyclerview.widget.roih43k0xWrAfyYsjZMqrgsb manager = this.layoutManager;
-                return manager.HPeHE1UBN1Cu5uE5qYeE5u6hUA - manager.WwcyESgBYj7jhdUq0npVyIR0js0g();
+                androidx.recyclerview.widget.LayoutManager manager = this.layoutManager;
+                return manager.mHeight - manager.getPaddingBottom();
         }
     }
 
@@ -70,14 +70,14 @@ public final class CarouselSizeHelper extends CellSpec{
      * Kind 0 always reports 0.
      */
     @Override
-    public final int getDepth() {
+    public final int getParentStart() {
         switch (this.kind) {
             case 0:
                 return 0;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                if (carouselLayoutManager.PKLMFO5flQ()) {
-                    return carouselLayoutManager.qQZWP7dw1z;
+                if (carouselLayoutManager.isLayoutRtl()) {
+                    return carouselLayoutManager.mWidth;
                 }
                 return 0;
         }

@@ -12,11 +12,11 @@ public abstract class CellSpec {
     }
 
     public abstract CellRange getRange(Cell cell);
-    public abstract int getRow();
-    public abstract int getColumn();
-    public abstract int getSpanX();
-    public abstract int getSpanY();
-    public abstract int getDepth();
+    public abstract int getParentLeft();
+    public abstract int getParentBottom();
+    public abstract int getParentRight();
+    public abstract int getParentTop();
+    public abstract int getParentStart();
     public abstract void onAttach(Cell cell);
     public abstract void onDetach(Cell cell);
     public abstract void onMeasure(Cell cell);

@@ -334,7 +334,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
                     Transformer focusModifier = androidx.compose.ui.focus.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf, (ColorSlot) this.captured0);
-                    TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(SlotSelector.DEFAULT)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);
                     boolean changed10 = composer.changedInstance((InputController) this.captured1);

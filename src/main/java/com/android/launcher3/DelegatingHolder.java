@@ -1,9 +1,9 @@
 package com.android.launcher3;
 
-public final class DelegatingHolder implements jF2DuwP1vb {
-    public final Kwh3Yzhv3WwmziKxPgi6jaqZsZ4R delegate;
+public final class DelegatingHolder implements DelegateOwner {
+    public final HolderDelegate delegate;
 
-    public DelegatingHolder(Kwh3Yzhv3WwmziKxPgi6jaqZsZ4R delegate) {
+    public DelegatingHolder(HolderDelegate delegate) {
         super();
         this.delegate = delegate;
     }

@@ -4,21 +4,21 @@ public final class IndexInterval {
 
     public final int startIndex;
     public final int size;
-    public final Object source;
+    public final Object value;
 
-    public IndexInterval(int startIndex, int size, clMSaT0ex99I source) {
+    public IndexInterval(int startIndex, int size, LazyLayoutInterval value) {
         this.startIndex = startIndex;
         this.size = size;
-        this.source = source;
+        this.value = value;
         // The fields are set before the checks, but a failing check still throws out of the
         // constructor.
         if (startIndex < 0) {
-            String message = GoVeCqtagO6.Dqz0gRRtDPssEFY0lVmTP(startIndex, "startIndex should be >= 0, but was ");
+            String message = CompilerHelpers.appendNumber(startIndex, "startIndex should be >= 0, but was ");
             throw new IllegalArgumentException(message.toString());
         }
         // Empty intervals are rejected: size 0 throws.
         if (size <= 0) {
-            String message = GoVeCqtagO6.Dqz0gRRtDPssEFY0lVmTP(size, "size should be >0, but was ");
+            String message = CompilerHelpers.appendNumber(size, "size should be >0, but was ");
             throw new IllegalArgumentException(message.toString());
         }
     }

@@ -56,7 +56,7 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
                         if (targetScrollY != scrollView.getScrollY()) {
                             // The arguments are deltas; the horizontal one brings scrollX back to
                             // 0.
-                            scrollView.CbRLW57QN5Ctv8qsOi(0 - scrollView.getScrollX(), targetScrollY - scrollView.getScrollY(), true);
+                            scrollView.nestedSmoothScrollBy(0 - scrollView.getScrollX(), targetScrollY - scrollView.getScrollY(), true);
                             return true;
                         }
                         return false;
@@ -67,11 +67,11 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
                 }
 
                 int viewportHeight = height - scrollView.getPaddingBottom() - scrollView.getPaddingTop();
-                // Capped at the value D67h79DbKkWCcE5KtWypNLxZ0a returns, the same bound node info
+                // Capped at the value getMaxScrollY returns, the same bound node info
                 // uses to decide whether to offer scroll-down.
-                int targetScrollY = Math.min(scrollView.getScrollY() + viewportHeight, scrollView.D67h79DbKkWCcE5KtWypNLxZ0a());
+                int targetScrollY = Math.min(scrollView.getScrollY() + viewportHeight, scrollView.getMaxScrollY());
                 if (targetScrollY != scrollView.getScrollY()) {
-                    scrollView.CbRLW57QN5Ctv8qsOi(0 - scrollView.getScrollX(), targetScrollY - scrollView.getScrollY(), true);
+                    scrollView.nestedSmoothScrollBy(0 - scrollView.getScrollX(), targetScrollY - scrollView.getScrollY(), true);
                     return true;
                 }
                 return false;
@@ -83,19 +83,19 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Override
     public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-        int i = this.delegateId;
+        int id = this.delegateId;
         super.onInitializeAccessibilityEvent(host, event);
-        switch(i) {
+        switch(id) {
             case 3:
-                NestedScrollView v = (NestedScrollView)host;
+                NestedScrollView scrollView = (NestedScrollView)host;
                 // Reported under the ScrollView class name, and scrollable only when that bound is
                 // above 0.
                 event.setClassName(ScrollView.class.getName());
-                event.setScrollable(v.D67h79DbKkWCcE5KtWypNLxZ0a() > 0);
-                event.setScrollX(v.getScrollX());
-                event.setScrollY(v.getScrollY());
-                event.setMaxScrollX(v.getScrollX());
-                event.setMaxScrollY(v.D67h79DbKkWCcE5KtWypNLxZ0a());
+                event.setScrollable(scrollView.getMaxScrollY() > 0);
+                event.setScrollX(scrollView.getScrollX());
+                event.setScrollY(scrollView.getScrollY());
+                event.setMaxScrollX(scrollView.getScrollX());
+                event.setMaxScrollY(scrollView.getMaxScrollY());
                 break;
         }
     }
@@ -118,15 +118,15 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
                 break;
             default:
                 delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
-                NestedScrollView v = (NestedScrollView)host;
+                NestedScrollView scrollView = (NestedScrollView)host;
                 info.setClassName(ScrollView.class.getName());
                 // A disabled host, or a bound of 0 or less, gets no scroll actions and keeps
                 // whatever scrollable state the base delegate set.
                 if (host.isEnabled()) {
-                    int maxScrollY = ((NestedScrollView)host).D67h79DbKkWCcE5KtWypNLxZ0a();
+                    int maxScrollY = ((NestedScrollView)host).getMaxScrollY();
                     if (maxScrollY > 0) {
                         info.setScrollable(true);
-                        int scrollY = v.getScrollY();
+                        int scrollY = scrollView.getScrollY();
                         // Up and backward are offered only when scrolled past the top; down and
                         // forward only while below the bound.
                         if (scrollY > 0) {

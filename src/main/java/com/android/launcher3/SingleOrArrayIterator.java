@@ -6,21 +6,21 @@ import java.util.NoSuchElementException;
  * Mode 0 walks an array between the indices passed to super. Mode 1 returns the same object s on
  * every step.
  */
-public final class SingleOrArrayIterator extends ybsho2ZFSnwA4vWQL {
+public final class SingleOrArrayIterator extends AbstractListIterator {
 
     public final Object items;
     public final int mode;
 
-    public SingleOrArrayIterator(Object[] array, int first, int last) {
-        super(first, last);
+    public SingleOrArrayIterator(Object[] array, int index, int size) {
+        super(index, size);
         this.mode = 0;
         this.items = array;
     }
 
-    public SingleOrArrayIterator(int n, Object s) {
-        super(n, 1);
+    public SingleOrArrayIterator(int index, Object element) {
+        super(index, 1);
         this.mode = 1;
-        this.items = s;
+        this.items = element;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class SingleOrArrayIterator extends ybsho2ZFSnwA4vWQL {
                 }
                 // Read first, then advance. At index 2 this returns items[2] and leaves the index
                 // at 3.
-                int n = this.pSQk2IxAXF9bCNYkmCd0gETlf++;
-                return ((Object[]) this.items)[n];
+                int currentIndex = this.index++;
+                return ((Object[]) this.items)[currentIndex];
             }
             default: {
                 if (!this.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                this.pSQk2IxAXF9bCNYkmCd0gETlf++;
+                this.index++;
                 return this.items;
             }
 
@@ -57,8 +57,8 @@ public final class SingleOrArrayIterator extends ybsho2ZFSnwA4vWQL {
                 }
                 // Step back first, then read, so previous() right after next() returns the same
                 // element.
-                int n = --this.pSQk2IxAXF9bCNYkmCd0gETlf;
-                return ((Object[]) this.items)[n];
+                int currentIndex = --this.index;
+                return ((Object[]) this.items)[currentIndex];
 
             }
             default: {
@@ -67,7 +67,7 @@ public final class SingleOrArrayIterator extends ybsho2ZFSnwA4vWQL {
                 }
 
                 // The index still moves in mode 1, so hasNext and hasPrevious keep their bounds.
-                this.pSQk2IxAXF9bCNYkmCd0gETlf--;
+                this.index--;
                 return this.items;
             }
 

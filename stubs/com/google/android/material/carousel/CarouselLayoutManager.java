@@ -3,11 +3,11 @@ package com.google.android.material.carousel;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.roih43k0xWrAfyYsjZMqrgsb;
+import androidx.recyclerview.widget.LayoutManager;
 
-public class CarouselLayoutManager extends roih43k0xWrAfyYsjZMqrgsb {
+public class CarouselLayoutManager extends LayoutManager {
     /** isLayoutRtl(). */
-    public boolean PKLMFO5flQ() {
+    public boolean isLayoutRtl() {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -4,6 +4,6 @@ package com.android.launcher3;
 
 import kotlin.reflect.KProperty;
 
-public final class zS02aWzBENWr5JzxP03ukDS9m4WsN {
-    public static final KProperty[] KuWx2Gu4cUf = new KProperty[19];
+public final class SemanticsPropertiesKt {
+    public static final KProperty[] delegatedProperties = new KProperty[19];
 }

@@ -5,30 +5,30 @@ package androidx.recyclerview.widget;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class roih43k0xWrAfyYsjZMqrgsb {
+public class LayoutManager {
     public ViewGroup recyclerView;
     /** mWidth. */
-    public int qQZWP7dw1z;
+    public int mWidth;
     /** mHeight. */
-    public int HPeHE1UBN1Cu5uE5qYeE5u6hUA;
+    public int mHeight;
 
     /** getPaddingLeft(). */
-    public int Uskv1Hndv8079S6paL9lBiz() {
+    public int getPaddingLeft() {
         return recyclerView != null ? recyclerView.getPaddingLeft() : 0;
     }
 
     /** getPaddingTop(). */
-    public int ZE70KpQEYR7() {
+    public int getPaddingTop() {
         return recyclerView != null ? recyclerView.getPaddingTop() : 0;
     }
 
     /** getPaddingRight(). */
-    public int qnMu6TcwpID02tHzJkTRB0G() {
+    public int getPaddingRight() {
         return recyclerView != null ? recyclerView.getPaddingRight() : 0;
     }
 
     /** getPaddingBottom(). */
-    public int WwcyESgBYj7jhdUq0npVyIR0js0g() {
+    public int getPaddingBottom() {
         return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
     }
 

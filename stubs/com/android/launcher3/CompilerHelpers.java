@@ -2,12 +2,12 @@
 // enum switch map (the when-branch of an ordinal, here the ordinal itself).
 package com.android.launcher3;
 
-public final class GoVeCqtagO6 {
-    public static String Dqz0gRRtDPssEFY0lVmTP(int value, String text) {
+public final class CompilerHelpers {
+    public static String appendNumber(int value, String text) {
         return text + value;
     }
 
-    public static int qQZWP7dw1z(int ordinal) {
+    public static int enumSwitchMapping(int ordinal) {
         return ordinal;
     }
 }

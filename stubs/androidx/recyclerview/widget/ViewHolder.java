@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder (R8-renamed); no members are used.
 package androidx.recyclerview.widget;
 
-public abstract class AoJ12rUW88fJyV0KW98pkM2 {
+public abstract class ViewHolder {
 }

@@ -4,33 +4,33 @@ package com.android.launcher3;
 
 import java.util.ListIterator;
 
-public abstract class ybsho2ZFSnwA4vWQL implements ListIterator {
-    public int pSQk2IxAXF9bCNYkmCd0gETlf;
+public abstract class AbstractListIterator implements ListIterator {
+    public int index;
     public final int size;
 
-    public ybsho2ZFSnwA4vWQL(int index, int size) {
-        this.pSQk2IxAXF9bCNYkmCd0gETlf = index;
+    public AbstractListIterator(int index, int size) {
+        this.index = index;
         this.size = size;
     }
 
     @Override
     public boolean hasNext() {
-        return pSQk2IxAXF9bCNYkmCd0gETlf < size;
+        return index < size;
     }
 
     @Override
     public boolean hasPrevious() {
-        return pSQk2IxAXF9bCNYkmCd0gETlf > 0;
+        return index > 0;
     }
 
     @Override
     public int nextIndex() {
-        return pSQk2IxAXF9bCNYkmCd0gETlf;
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return pSQk2IxAXF9bCNYkmCd0gETlf - 1;
+        return index - 1;
     }
 
     @Override

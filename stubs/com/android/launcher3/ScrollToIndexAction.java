@@ -1,5 +1,5 @@
 // Stand-in for the scrollToIndex action of lazy-list semantics (Function1).
 package com.android.launcher3;
 
-public interface rXlNIQ18gRuR4 extends Callback {
+public interface ScrollToIndexAction extends Callback {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval.
 package com.android.launcher3;
 
-public interface clMSaT0ex99I {
+public interface LazyLayoutInterval {
 }

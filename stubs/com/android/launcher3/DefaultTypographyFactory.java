@@ -3,8 +3,8 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class xzlUN8ak0ml4y5SzT3hFXQ5iE implements Function0<Object> {
-    public static final xzlUN8ak0ml4y5SzT3hFXQ5iE WwcyESgBYj7jhdUq0npVyIR0js0g = new xzlUN8ak0ml4y5SzT3hFXQ5iE();
+public final class DefaultTypographyFactory implements Function0<Object> {
+    public static final DefaultTypographyFactory INSTANCE = new DefaultTypographyFactory();
 
     @Override
     public Object invoke() {

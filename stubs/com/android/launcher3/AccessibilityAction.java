@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label and the action.
 package com.android.launcher3;
 
-public final class qxR4IEHo3jku {
+public final class AccessibilityAction {
     public final String label;
     public final Object action;
 
-    public qxR4IEHo3jku(String label, Object action) {
+    public AccessibilityAction(String label, Object action) {
         this.label = label;
         this.action = action;
     }

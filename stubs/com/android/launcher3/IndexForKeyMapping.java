@@ -1,5 +1,5 @@
 // Stand-in for the indexForKey function of lazy-list semantics (Function1).
 package com.android.launcher3;
 
-public interface fHaNVTnCisWNceZGI6jP3Ltgpwrt3 extends Callback {
+public interface IndexForKeyMapping extends Callback {
 }

@@ -4,11 +4,11 @@ package com.android.launcher3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class X3oOKIBMQjxr6cjJsEl6Gs2qNQlw {
-    public final Map<VMoxgVYJWf5, Object> properties = new LinkedHashMap<>();
+public class SemanticsPropertyReceiver {
+    public final Map<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
 
     /** set(key, value). */
-    public void fgrsPaj1bX6HDHZcHkFB4(VMoxgVYJWf5 key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         properties.put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated library interface implemented by DelegatingHolder (no members used).
 package com.android.launcher3;
 
-public interface jF2DuwP1vb {
+public interface DelegateOwner {
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (R8-renamed keys).
+package com.android.launcher3;
+
+public final class SemanticsActions {
+    /** ScrollBy. */
+    public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy");
+    /** ScrollToIndex. */
+    public static final SemanticsPropertyKey ScrollToIndex = new SemanticsPropertyKey("ScrollToIndex");
+}
