@@ -8,5 +8,5 @@ import kotlin.LazyKt;
 
 public class DIoqpPzLjrQ extends Activity {
     /** fullyDrawnReporter. */
-    public final Lazy Tkz87i9bAwdARfZObbKmf = LazyKt.lazy(SBmGuqKW73L9fXn9S1aAal::new);
+    public final Lazy fullyDrawnReporter = LazyKt.lazy(FullyDrawnReporter::new);
 }

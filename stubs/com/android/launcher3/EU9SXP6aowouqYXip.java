@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class EU9SXP6aowouqYXip {
-    public static long W5qM1EsoSNJcAk63IkAn(int x, int y) {
+    public static long of(int x, int y) {
         return OffsetUtils.pack(x, y);
     }
 }

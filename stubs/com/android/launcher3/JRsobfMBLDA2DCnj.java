@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 public final class JRsobfMBLDA2DCnj {
     /** IntOffset(x, y): x in the high half, y in the low half. */
-    public static long T8oSgGqM6LzZaQpyAfzsN(int x, int y) {
+    public static long packOffset(int x, int y) {
         return SharedFlows.pack(x, y);
     }
 }

@@ -6,9 +6,9 @@ import com.android.launcher3.ResultFuture;
 
 public class ConstraintTrackingWorker {
     /** lock. */
-    public final Object QJk05DXGHnwnVIpAU = new Object();
+    public final Object lock = new Object();
     /** areConstraintsUnmet. */
-    public volatile boolean Tkz87i9bAwdARfZObbKmf;
+    public volatile boolean areConstraintsUnmet;
     /** future. */
-    public final ResultFuture e6kdCgGFkO = new ResultFuture();
+    public final ResultFuture future = new ResultFuture();
 }

@@ -307,14 +307,14 @@ public final class DispatchingRunnable implements Runnable {
         WorkResultFuture innerFuture = (WorkResultFuture) this.argument;
         Intrinsics.checkNotNullParameter("this$0", constraintTrackingWorker);
         Intrinsics.checkNotNullParameter("$innerFuture", innerFuture);
-        synchronized (constraintTrackingWorker.QJk05DXGHnwnVIpAU) {
+        synchronized (constraintTrackingWorker.lock) {
             // Either completes with a retry result or mirrors the inner future.
-            if (constraintTrackingWorker.Tkz87i9bAwdARfZObbKmf) {
-                ResultFuture resultFuture = constraintTrackingWorker.e6kdCgGFkO;
+            if (constraintTrackingWorker.areConstraintsUnmet) {
+                ResultFuture resultFuture = constraintTrackingWorker.future;
                 Intrinsics.checkNotNullExpressionValue("future", resultFuture);
                 resultFuture.set(new RetryResult());
             } else {
-                constraintTrackingWorker.e6kdCgGFkO.setFuture(innerFuture);
+                constraintTrackingWorker.future.setFuture(innerFuture);
             }
         }
     }

@@ -456,7 +456,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         // The behavior is told to update only when the bottom inset or the gesture inset was
         // stored on it above.
         if (applyBottomPadding || handleGestureInsets) {
-            behavior.Wk8mE5M7IJcxd();
+            behavior.updatePeekHeight();
         }
         return insets;
     }

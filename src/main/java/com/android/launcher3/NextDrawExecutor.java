@@ -45,7 +45,7 @@ public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, 
                 decorView.postInvalidate();
             }
         } else {
-            decorView.postOnAnimation(new k9aPpwHKzr7LsfEOBmlAKwSUjkp(9, this));
+            decorView.postOnAnimation(new PendingTaskRunnable(9, this));
         }
     }
 
@@ -55,10 +55,10 @@ public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         if (task != null) {
             task.run();
             this.pendingTask = null;
-            SBmGuqKW73L9fXn9S1aAal reporter = (SBmGuqKW73L9fXn9S1aAal) this.activity.Tkz87i9bAwdARfZObbKmf.getValue();
+            FullyDrawnReporter reporter = (FullyDrawnReporter) this.activity.fullyDrawnReporter.getValue();
             boolean reported;
-            synchronized (reporter.KuWx2Gu4cUf) {
-                reported = reporter.MZ4PnPip3aGXg;
+            synchronized (reporter.lock) {
+                reported = reporter.reportedFullyDrawn;
             }
             if (!reported) {
                 return;

@@ -18,7 +18,7 @@ public class BottomSheetBehavior<V extends View> {
     public boolean marginTopSystemWindowInsets;
 
     /** updatePeekHeight(): a gesture inset raises the peek height unless padding takes the inset. */
-    public void Wk8mE5M7IJcxd() {
+    public void updatePeekHeight() {
         if (!paddingBottomSystemWindowInsets && gestureInsetBottom > 0) {
             calculatedPeekHeight = Math.max(peekHeight, gestureInsetBottom);
         } else {

@@ -2,9 +2,9 @@
 // itself fully drawn, under its lock.
 package com.android.launcher3;
 
-public final class SBmGuqKW73L9fXn9S1aAal {
+public final class FullyDrawnReporter {
     /** lock. */
-    public final Object KuWx2Gu4cUf = new Object();
+    public final Object lock = new Object();
     /** reportedFullyDrawn. */
-    public boolean MZ4PnPip3aGXg;
+    public boolean reportedFullyDrawn;
 }

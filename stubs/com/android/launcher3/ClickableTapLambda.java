@@ -4,11 +4,11 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class K9ctwvFqFiJDd6mNTiBF extends LambdaImpl implements Callback {
+public final class ClickableTapLambda extends LambdaImpl implements Callback {
     public final int kind;
     public final Object target;
 
-    public K9ctwvFqFiJDd6mNTiBF(int kind, Object target) {
+    public ClickableTapLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -16,7 +16,7 @@ public final class K9ctwvFqFiJDd6mNTiBF extends LambdaImpl implements Callback {
 
     @Override
     public Object invoke(Object offset) {
-        RHpaMfqOALAQ6CntD node = (RHpaMfqOALAQ6CntD) target;
+        AbstractClickablePointerInputNode node = (AbstractClickablePointerInputNode) target;
         if (node.enabled) {
             node.onClick.invoke();
         }

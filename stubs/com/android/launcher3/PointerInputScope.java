@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputScope (R8-renamed): the packed IntSize of the input area.
 package com.android.launcher3;
 
-public class not36xhq6xKK7wgL3B {
+public class PointerInputScope {
     /** size. */
-    public long MucmPAfr3w;
+    public long size;
 }

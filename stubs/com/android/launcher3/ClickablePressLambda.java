@@ -4,11 +4,11 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class qqypTCqDs67 extends SuspendLambda implements ComposableFunction3 {
-    public final RHpaMfqOALAQ6CntD node;
+public final class ClickablePressLambda extends SuspendLambda implements ComposableFunction3 {
+    public final AbstractClickablePointerInputNode node;
     public final int kind;
 
-    public qqypTCqDs67(RHpaMfqOALAQ6CntD node, Continuation completion, int kind) {
+    public ClickablePressLambda(AbstractClickablePointerInputNode node, Continuation completion, int kind) {
         super(3, completion);
         this.node = node;
         this.kind = kind;
@@ -21,11 +21,11 @@ public final class qqypTCqDs67 extends SuspendLambda implements ComposableFuncti
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new qqypTCqDs67(node, completion, kind);
+        return new ClickablePressLambda(node, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object offset, Object completion) {
-        return ((qqypTCqDs67) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ClickablePressLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

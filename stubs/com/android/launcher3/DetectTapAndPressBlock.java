@@ -5,13 +5,13 @@ package com.android.launcher3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class BxKXJONyxqnTQy3JYc extends SuspendLambda implements SuspendFunction2 {
-    public final not36xhq6xKK7wgL3B scope;
-    public final qqypTCqDs67 onPress;
-    public final K9ctwvFqFiJDd6mNTiBF onTap;
-    public final nmrJDMgNagscvdUkhM1vFW1z2 pressScope;
+public final class DetectTapAndPressBlock extends SuspendLambda implements SuspendFunction2 {
+    public final PointerInputScope scope;
+    public final ClickablePressLambda onPress;
+    public final ClickableTapLambda onTap;
+    public final PressGestureScopeImpl pressScope;
 
-    public BxKXJONyxqnTQy3JYc(not36xhq6xKK7wgL3B scope, qqypTCqDs67 onPress, K9ctwvFqFiJDd6mNTiBF onTap, nmrJDMgNagscvdUkhM1vFW1z2 pressScope, Continuation completion) {
+    public DetectTapAndPressBlock(PointerInputScope scope, ClickablePressLambda onPress, ClickableTapLambda onTap, PressGestureScopeImpl pressScope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.onPress = onPress;
@@ -26,11 +26,11 @@ public final class BxKXJONyxqnTQy3JYc extends SuspendLambda implements SuspendFu
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new BxKXJONyxqnTQy3JYc(scope, onPress, onTap, pressScope, completion);
+        return new DetectTapAndPressBlock(scope, onPress, onTap, pressScope, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((BxKXJONyxqnTQy3JYc) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DetectTapAndPressBlock) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,11 @@
 // frame: run the pending task and drop it.
 package com.android.launcher3;
 
-public final class k9aPpwHKzr7LsfEOBmlAKwSUjkp implements Runnable {
+public final class PendingTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public k9aPpwHKzr7LsfEOBmlAKwSUjkp(int kind, Object target) {
+    public PendingTaskRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
