@@ -14,9 +14,9 @@ public final class ClickablePointerInputNode extends AbstractClickablePointerInp
     public final Object pointerInput(PointerInputScope scope, Continuation continuation) {
         long size = scope.size;
         // Halves both packed 32-bit halves to get the center point
-        long center = JRsobfMBLDA2DCnj.packOffset((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
+        long center = OffsetPacking.packOffset((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
         int ignored = ComposeClassInit.trigger;
-        long centerOffset = EU9SXP6aowouqYXip.of((int) (center >> 32), (int) (center & 0xffffffffL));
+        long centerOffset = OffsetValues.of((int) (center >> 32), (int) (center & 0xffffffffL));
         ClickableCentre.centreOffset = centerOffset;
         ClickablePressLambda onPress = new ClickablePressLambda(this, null, 0);
         ClickableTapLambda onTap = new ClickableTapLambda(9, this);

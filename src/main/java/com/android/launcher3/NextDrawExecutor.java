@@ -8,13 +8,13 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.Executor;
 
 public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final DIoqpPzLjrQ activity;
+    public final DispatcherOwner activity;
     public boolean scheduled;
     public Runnable pendingTask;
     // Past this time a draw without a pending task removes the listener
     public final long deadlineMillis;
 
-    public NextDrawExecutor(DIoqpPzLjrQ activity) {
+    public NextDrawExecutor(DispatcherOwner activity) {
         super();
         this.activity = activity;
         this.deadlineMillis = SystemClock.uptimeMillis() + 10000;
