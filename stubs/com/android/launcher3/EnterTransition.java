@@ -9,12 +9,12 @@ public final class EnterTransition {
     }
 
     /** plus: both transitions, this one's parts first. */
-    public EnterTransition KuWx2Gu4cUf(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(data.plus(other.data));
     }
 
     /** plus, under the name the navigation transitions call. */
     public EnterTransition combine(EnterTransition other) {
-        return KuWx2Gu4cUf(other);
+        return plus(other);
     }
 }

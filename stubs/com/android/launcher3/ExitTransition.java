@@ -9,7 +9,7 @@ public final class ExitTransition {
     }
 
     /** plus: both transitions, this one's parts first. */
-    public ExitTransition KuWx2Gu4cUf(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(data.plus(other.data));
     }
 }

@@ -43,9 +43,9 @@ public class LazyListBuilder {
             Object[] item = builder.items.get(i);
             composer.startReplaceGroup(item[0] == null ? i : item[0].hashCode());
             if (item[2] == null) {
-                ((ComposableFunction3) item[1]).invoke(CkZQZmJsuyFuyVx.INSTANCE, composer, 0);
+                ((ComposableFunction3) item[1]).invoke(LazyItemScope.INSTANCE, composer, 0);
             } else {
-                ((Function4) item[1]).invoke(CkZQZmJsuyFuyVx.INSTANCE, item[2], composer, 0);
+                ((Function4) item[1]).invoke(LazyItemScope.INSTANCE, item[2], composer, 0);
             }
             composer.endReplaceGroup();
         }

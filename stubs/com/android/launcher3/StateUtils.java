@@ -31,7 +31,7 @@ public final class StateUtils {
     }
 
     /** produceState(initialValue, key1, producer). */
-    public static ValueState q4nxggYgwfXREpexa(Object initialValue, Object key, SuspendFunction2 producer, Composer composer) {
+    public static ValueState produceState(Object initialValue, Object key, SuspendFunction2 producer, Composer composer) {
         composer.startReplaceGroup(10454275);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {

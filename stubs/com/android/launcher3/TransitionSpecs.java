@@ -26,22 +26,22 @@ public final class TransitionSpecs {
     }
 
     /** expandVertically(animationSpec). */
-    public static EnterTransition lNyNnAdOOitKyxswDTjrUg0wBo2(Object animationSpec, int defaults) {
+    public static EnterTransition expandVertically(Object animationSpec, int defaults) {
         return expandIn(animationSpec, defaults);
     }
 
     /** shrinkVertically(animationSpec). */
-    public static ExitTransition W5qM1EsoSNJcAk63IkAn(Object animationSpec, int defaults) {
+    public static ExitTransition shrinkVertically(Object animationSpec, int defaults) {
         return shrinkOut(animationSpec, defaults);
     }
 
     /** fadeIn() with its defaults. */
-    public static EnterTransition MZ4PnPip3aGXg() {
+    public static EnterTransition defaultFadeIn() {
         return fadeIn(null, 0.0f, 3);
     }
 
     /** fadeOut() with its defaults. */
-    public static ExitTransition AWfX6d0UqI() {
+    public static ExitTransition defaultFadeOut() {
         return fadeOut(null, 0.0f, 3);
     }
 }

@@ -28,7 +28,7 @@ public final class ColorSettings {
         Preference source = source(prefs);
         MutableValueState mode = PreferenceStates.asMutableState(source, composer);
         SettingsScreens.show(composer.context.getString(R.string.settings_theme), "colors_theme", navigator, null, composer);
-        new ContentLambda(mode, prefs, 2).invoke(CkZQZmJsuyFuyVx.INSTANCE, composer, 0);
+        new ContentLambda(mode, prefs, 2).invoke(LazyItemScope.INSTANCE, composer, 0);
         composer.startReplaceGroup(-1208031511);
         if ("custom".equals(mode.getValue())) {
             // The picker opens on the accent that the source gives now.

@@ -37,7 +37,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Transformer modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.T8oSgGqM6LzZaQpyAfzsN(ModifierCompanion.INSTANCE,
+                    Transformer modifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(ModifierCompanion.INSTANCE,
                             SlotLayout.slotSize);
                     // Only whether leadingContent is null picks the horizontal alignment. Its
                     // content plays no part here.

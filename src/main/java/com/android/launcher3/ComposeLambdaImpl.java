@@ -74,9 +74,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     boolean visible = ((Boolean) ((MutableValueState) this.captured2).getValue()).booleanValue();
                     // Entering pairs expandIn with fadeIn, and leaving pairs fadeOut with
                     // shrinkOut. Case 4 uses the same pairs.
-                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).KuWx2Gu4cUf(TransitionSpecs.fadeIn(null, 0.0f, 7));
-                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).KuWx2Gu4cUf(TransitionSpecs.shrinkOut(null, 3));
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
+                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).plus(TransitionSpecs.fadeIn(null, 0.0f, 7));
+                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).plus(TransitionSpecs.shrinkOut(null, 3));
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,9 +319,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     if (!((CheckStatus) stateHolder2.getValue()).dismissed && !((CheckStatus) stateHolder2.getValue()).inProgress && hasIssue) {
                         visible = true;
                     }
-                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).KuWx2Gu4cUf(TransitionSpecs.fadeIn(null, 0.0f, 7));
-                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).KuWx2Gu4cUf(TransitionSpecs.shrinkOut(null, 3));
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -1299527668, new StatusContentLambda((MutableValueState) this.captured2, (StatusActions) this.captured0, (Context) this.captured1, 0)), composer, 200064);
+                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).plus(TransitionSpecs.fadeIn(null, 0.0f, 7));
+                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).plus(TransitionSpecs.shrinkOut(null, 3));
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -1299527668, new StatusContentLambda((MutableValueState) this.captured2, (StatusActions) this.captured0, (Context) this.captured1, 0)), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
-                    Transformer focusModifier = androidx.compose.ui.focus.iAo2ilGj3rulkBRGK60YYs.KuWx2Gu4cUf(androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf, (ColorSlot) this.captured0);
+                    Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.LayoutModifiers.align, (ColorSlot) this.captured0);
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);

@@ -67,7 +67,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 // Each keyed group opened here must be closed before the next one opens. An
                 // unmatched open or close leaves the groups unbalanced.
                 composer.endReplaceGroup();
-                ValueState listHolder = StateUtils.q4nxggYgwfXREpexa(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
+                ValueState listHolder = StateUtils.produceState(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
                         stateCallback, composer);
                 // Only the exact name "wallpaper" selects the wallpaper preference. Every other
                 // tab name uses the other-tab preference.
@@ -141,11 +141,11 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 // Wraps a fresh arity-0 instance, so this variant renders the tab body for the
                 // current string value.
-                Rz0pU71oM8VgqjGAkOvkteA.mkhIAWBS6dXfPNBOh986sjfhVP((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.composableLambda(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
+                CrossfadeKt.Crossfade((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.composableLambda(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
                 return Unit.INSTANCE;
             }
             default:{
-                CkZQZmJsuyFuyVx lazyItemScope = (CkZQZmJsuyFuyVx) state;
+                LazyItemScope lazyItemScope = (LazyItemScope) state;
                 Composer composer = (Composer) stateHolder;
                 int changed = ((Number) valueHolder).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -154,7 +154,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     composer.skipToGroupEnd();
                 } else {
                     // visible unless the value follows the system setting
-                    androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.lNyNnAdOOitKyxswDTjrUg0wBo2(null, 3).KuWx2Gu4cUf(TransitionSpecs.MZ4PnPip3aGXg()), TransitionSpecs.W5qM1EsoSNJcAk63IkAn(null, 3).KuWx2Gu4cUf(TransitionSpecs.AWfX6d0UqI()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.defaultFadeIn()), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.defaultFadeOut()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
                 int updateFrom = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Object tag = this.capturedD;
                 // capturedE must satisfy both the ComposableFunction3 and the ContentLambda cast.
-                androidx.compose.animation.iAo2ilGj3rulkBRGK60YYs.MZ4PnPip3aGXg(this.capturedFlag, this.capturedB, ((EnterTransition)this.capturedA), ((ExitTransition)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.capturedFlag, this.capturedB, ((EnterTransition)this.capturedA), ((ExitTransition)this.capturedC), ((String)tag), ((ContentLambda)((ComposableFunction3)this.capturedE)), composer, updateFrom);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;

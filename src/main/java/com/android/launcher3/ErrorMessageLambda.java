@@ -96,7 +96,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
         Object title = this.title;
         ContentColors colors = this.colors;
@@ -106,22 +106,22 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         // constructor, takes the default branch.
         switch (this.tag) {
             case 0: {
-                Composer composer = (Composer) p1;
+                Composer composer = (Composer) composerArgument;
                 // When the low two bits of p2 equal 2 and the composer reports skipping, the whole
                 // body is skipped and Unit is still returned.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this variant applies the minimum width and centred alignment, and only
                     // when headerContent is non-null.
                     if (this.headerContent != null) {
-                        modifier = androidx.compose.foundation.layout.iAo2ilGj3rulkBRGK60YYs.KbCajWN0AYBKQIs9EW0P03ppYXU(Modifiers.wrap(modifier, true, Dimens.minWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
+                        modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(Modifiers.wrap(modifier, true, Dimens.minWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
                     }
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
                     // Only selectable instances wrap the modifier with the localized error
                     // message. Otherwise the modifier passes through unchanged.
-                    Transformer wrappedModifier = androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf(isSelectable ?
+                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isSelectable ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     // Throws NullPointerException here if colors is null, before the replaceable
                     // group is opened.
@@ -132,25 +132,25 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     long color = isSelectable ? colors.enabledColor : colors.disabledColor;
                     // The brush reads the remembered state's current value rather than the freshly
                     // chosen color.
-                    ValueState state = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
                     composer.endReplaceGroup();
-                    long colorValue = ((ColorChangeEvent) state.getValue()).value;
+                    long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
-                    ContentColors colors2 = this.colors;
-                    ClickAction onClickAction = this.onClickAction;
+                    ContentColors decorationColors = this.colors;
+                    ClickAction decorationShape = this.onClickAction;
                     TextFieldState textFieldState;
                     // The cast fails with ClassCastException unless the TextFieldState constructor
                     // built this instance.
-                    TextFieldState textFieldState1 = textFieldState = (TextFieldState) title;
+                    TextFieldState decorationValue = textFieldState = (TextFieldState) title;
                     boolean enabled;
-                    boolean enabled2 = enabled = this.enabled;
+                    boolean decorationEnabled = enabled = this.enabled;
                     boolean dismissible;
-                    boolean dismissible2 = dismissible = this.dismissible;
+                    boolean decorationSingleLine = dismissible = this.dismissible;
                     PaddingValues contentPadding;
-                    PaddingValues contentPadding1 = contentPadding = this.contentPadding;
+                    PaddingValues decorationContentPadding = contentPadding = this.contentPadding;
                     SharedEventFlow contentColor;
-                    SharedEventFlow contentColor1 = contentColor = this.contentColor;
-                    boolean isSelectableCopy = this.isSelectable;
+                    SharedEventFlow decorationInteractionSource = contentColor = this.contentColor;
+                    boolean decorationIsError = this.isSelectable;
                     SuspendFunction2 headerContent = this.headerContent;
                     SuspendFunction2 titleContent = this.titleContent;
                     SuspendFunction2 textContent = this.textContent;
@@ -160,49 +160,49 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 supportingContent = this.supportingContent;
                     // The key differs from the String branch's key. Keep each one stable so the
                     // two lambdas are never confused.
-                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, -757328870,
-                            new ErrorMessageContentLambda(textFieldState1, enabled2, dismissible2, contentPadding1, contentColor1, isSelectableCopy, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, colors2, onClickAction));
+                    ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -757328870,
+                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, decorationColors, decorationShape));
                     // Uses stateButton with the TextFieldState title. The trailing three ints are
                     // identical in both branches.
-                    ActiveCheckKt.stateButton(textFieldState, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, composableLambda, composer, 0, 196608, 4096);
+                    ActiveCheckKt.stateButton(textFieldState, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, decorationBox, composer, 0, 196608, 4096);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same steps as the TextFieldState branch, except there is no headerContent
                     // width adjustment.
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
-                    Transformer wrappedModifier = androidx.compose.foundation.layout.TWC9oD9YroKKw17V53A6t62PTV.KuWx2Gu4cUf(isSelectable ?
+                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isSelectable ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     colors.getClass();
                     // Uses the same group key as the TextFieldState branch. Only one branch runs
                     // per instance.
                     composer.startReplaceGroup(-1885422187);
                     long color = isSelectable ? colors.enabledColor : colors.disabledColor;
-                    ValueState state = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
                     composer.endReplaceGroup();
-                    long colorValue = ((ColorChangeEvent) state.getValue()).value;
+                    long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
-                    ClickAction onClickAction = this.onClickAction;
-                    ContentColors colors2 = this.colors;
+                    ClickAction decorationShape = this.onClickAction;
+                    ContentColors decorationColors = this.colors;
                     String titleText;
                     // The cast fails with ClassCastException unless the String constructor built
                     // this instance.
-                    String titleText2 = titleText = (String) title;
+                    String decorationValue = titleText = (String) title;
                     boolean enabled;
-                    boolean enabled2 = enabled = this.enabled;
+                    boolean decorationEnabled = enabled = this.enabled;
                     boolean dismissible;
-                    boolean dismissible2 = dismissible = this.dismissible;
+                    boolean decorationSingleLine = dismissible = this.dismissible;
                     PaddingValues contentPadding;
-                    PaddingValues contentPadding1 = contentPadding = this.contentPadding;
+                    PaddingValues decorationContentPadding = contentPadding = this.contentPadding;
                     SharedEventFlow contentColor;
-                    SharedEventFlow contentColor1 = contentColor = this.contentColor;
-                    boolean isSelectableCopy = this.isSelectable;
+                    SharedEventFlow decorationInteractionSource = contentColor = this.contentColor;
+                    boolean decorationIsError = this.isSelectable;
                     SuspendFunction2 headerContent = this.headerContent;
                     SuspendFunction2 titleContent = this.titleContent;
                     SuspendFunction2 textContent = this.textContent;
@@ -210,10 +210,10 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 trailingIcon = this.trailingIcon;
                     SuspendFunction2 dialogContent = this.dialogContent;
                     SuspendFunction2 supportingContent = this.supportingContent;
-                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, -288211827,
-                            new ErrorMessageContentLambda(titleText2, enabled2, dismissible2, contentPadding1, contentColor1, isSelectableCopy, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, onClickAction, colors2));
+                    ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -288211827,
+                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, decorationShape, decorationColors));
                     // Uses button with the String title, where the other branch uses stateButton.
-                    ActiveCheckKt.button(titleText, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, composableLambda, composer, 0, 196608, 4096);
+                    ActiveCheckKt.button(titleText, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, decorationBox, composer, 0, 196608, 4096);
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * One callback type shared by three modes, chosen by the constructor. The same fields hold
- * different types in each mode, so each cast in AWfX6d0UqI must match what that mode's constructor
+ * different types in each mode, so each cast in invoke must match what that mode's constructor
  * stored.
  */
 public final class IconPickerCallback implements Callback {
@@ -51,11 +51,11 @@ public final class IconPickerCallback implements Callback {
     /**
      * Mode 1: the others list goes into callback3, not callback2.
      */
-    public IconPickerCallback(List nothing, ArrayList others, Callback onValueChange,
+    public IconPickerCallback(List values, ArrayList labels, Callback onValueChange,
             ActionCallback onDismissRequest) {
         this.mode = 1;
-        this.input = nothing;
-        this.callback3 = others;
+        this.input = values;
+        this.callback3 = labels;
         this.callback = onValueChange;
         this.callback2 = onDismissRequest;
     }
@@ -73,10 +73,10 @@ public final class IconPickerCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
 
                 EditBottomSheet editBottomSheet = (EditBottomSheet) this.input;
                 Intrinsics.checkNotNullParameter("this$0", editBottomSheet);
@@ -96,19 +96,19 @@ public final class IconPickerCallback implements Callback {
                 // A null uri changes nothing and still returns normally.
                 if (uri != null) {
 
-                    Context icon = editBottomSheet.getContext();
+                    Context context = editBottomSheet.getContext();
 
 
                     // Only IOException is caught; on failure the user sees a short toast and no
                     // callback runs.
                     try {
-                        Resources res = icon.getResources();
-                        Bitmap bitmap = MediaStore.Images.Media.getBitmap(icon.getContentResolver(), uri);
-                        appIcon = new BitmapDrawable(res, bitmap);
+                        Resources resources = context.getResources();
+                        Bitmap bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
+                        appIcon = new BitmapDrawable(resources, bitmap);
 
                     } catch (IOException e) {
                         Log.e("IconsHandler", "failed to load image from gallery ", e);
-                        Toast.makeText(icon, "Failed to load image from gallery", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Failed to load image from gallery", Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -126,50 +126,50 @@ public final class IconPickerCallback implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListBuilder z = (LazyListBuilder) obj;
-                List nothing = (List) this.input;
-                Intrinsics.checkNotNullParameter("$nothing", nothing);
-                List others = (List) this.callback3;
-                Intrinsics.checkNotNullParameter("$others", others);
+                LazyListBuilder lazyListScope = (LazyListBuilder) argument;
+                List values = (List) this.input;
+                Intrinsics.checkNotNullParameter("$nothing", values);
+                List labels = (List) this.callback3;
+                Intrinsics.checkNotNullParameter("$others", labels);
                 Callback onValueChange = (Callback) this.callback;
                 Intrinsics.checkNotNullParameter("$onValueChange", onValueChange);
                 ActionCallback onDismissRequest = (ActionCallback) this.callback2;
                 Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
 
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", z);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
 
                 // One item is added per pair, and the pair's second value is passed to the row
                 // content before its first.
-                for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip((Collection) nothing, others)) {
+                for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip((Collection) values, labels)) {
 
-                    String first = (String) pair.getFirst();
-                    String second = (String) pair.getSecond();
-                    y29XmaE38QNT7UfrF content = new y29XmaE38QNT7UfrF(second, onValueChange, first, onDismissRequest, 1);
-                    LazyListScopes.addItem(z, null, new ComposableBlock(-2011164075, content, true), 3);
+                    String value = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
+                    OptionListRowContent content = new OptionListRowContent(label, onValueChange, value, onDismissRequest, 1);
+                    LazyListScopes.addItem(lazyListScope, null, new ComposableBlock(-2011164075, content, true), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListBuilder z = (LazyListBuilder) obj;
+                LazyListBuilder lazyListScope = (LazyListBuilder) argument;
 
-                Registry registry = (Registry) this.input;
-                Intrinsics.checkNotNullParameter("$items", registry);
+                Registry items = (Registry) this.input;
+                Intrinsics.checkNotNullParameter("$items", items);
                 // This field is cast here and again to ComposableBlock below, so the stored
                 // itemContent must be both types.
-                ComposableBlock iconItem = (ComposableBlock) this.callback3;
-                Intrinsics.checkNotNullParameter("$itemContent", iconItem);
+                ComposableBlock itemContent = (ComposableBlock) this.callback3;
+                Intrinsics.checkNotNullParameter("$itemContent", itemContent);
 
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", z);
+                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 // One item per registry entry, so an empty registry adds none.
-                int size = registry.size();
-                SuspendFunction2 callback = (SuspendFunction2) this.callback;
+                int size = items.size();
+                SuspendFunction2 key = (SuspendFunction2) this.callback;
                 // With no key callback, items get no key factory.
-                FDKaSB6wZ1HKHOdZL key = callback != null ? new FDKaSB6wZ1HKHOdZL(callback, 2, registry) : null;
-                ER3Oxqrn6ZBK5hyo itemSpan = new ER3Oxqrn6ZBK5hyo(11, registry);
+                IndexedItemKeyLambda keyByIndex = key != null ? new IndexedItemKeyLambda(key, 2, items) : null;
+                ER3Oxqrn6ZBK5hyo contentType = new ER3Oxqrn6ZBK5hyo(11, items);
                 vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
-                ComposableBlock icon = (ComposableBlock) iconItem;
-                W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
-                z.items(size, key, itemSpan, new ComposableBlock(-1091073711, content, true));
+                ComposableBlock itemContentBlock = (ComposableBlock) itemContent;
+                IndexedItemContentLambda content = new IndexedItemContentLambda(items, itemContentBlock, composable, 3);
+                lazyListScope.items(size, keyByIndex, contentType, new ComposableBlock(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
 

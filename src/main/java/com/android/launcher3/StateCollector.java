@@ -14,7 +14,7 @@ public final class StateCollector {
     }
 
     public static ValueState collect(StateFlow flow, Composer composer) {
-        return StateUtils.q4nxggYgwfXREpexa(flow.getValue(), flow, (scope, continuation) -> flow.collect((value, c) -> {
+        return StateUtils.produceState(flow.getValue(), flow, (scope, continuation) -> flow.collect((value, c) -> {
             ((MutableValueState) scope).setValue(value);
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer);

@@ -7,15 +7,15 @@ import com.android.launcher3.ComposableFunction3;
 import com.android.launcher3.Composer;
 import com.android.launcher3.EnterTransition;
 import com.android.launcher3.ExitTransition;
-import com.android.launcher3.KilCN0u4ZJfK;
+import com.android.launcher3.StateTransition;
 import com.android.launcher3.SuspendFunction2;
 import com.android.launcher3.Transformer;
 import com.android.launcher3.VisibilityScope;
 
-public final class iAo2ilGj3rulkBRGK60YYs {
+public final class AnimatedVisibilityKt {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void MZ4PnPip3aGXg(boolean visible, Transformer modifier, EnterTransition enter, ExitTransition exit,
+    public static void AnimatedVisibility(boolean visible, Transformer modifier, EnterTransition enter, ExitTransition exit,
             String label, ComposableFunction3 content, Composer composer, int changed) {
         composer.startReplaceGroup(2088733774);
         if (visible) {
@@ -25,9 +25,9 @@ public final class iAo2ilGj3rulkBRGK60YYs {
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content). */
-    public static void KuWx2Gu4cUf(KilCN0u4ZJfK transition, Callback visible, Transformer modifier, EnterTransition enter,
+    public static void AnimatedEnterExitImpl(StateTransition transition, Callback visible, Transformer modifier, EnterTransition enter,
             ExitTransition exit, SuspendFunction2 shouldDisposeBlock, ComposableFunction3 content, Composer composer,
             int changed) {
-        MZ4PnPip3aGXg((Boolean) visible.invoke(transition.targetState), modifier, enter, exit, null, content, composer, 0);
+        AnimatedVisibility((Boolean) visible.invoke(transition.targetState), modifier, enter, exit, null, content, composer, 0);
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui.focus;
 import com.android.launcher3.ColorSlot;
 import com.android.launcher3.Transformer;
 
-public final class iAo2ilGj3rulkBRGK60YYs {
-    public static Transformer KuWx2Gu4cUf(Transformer modifier, ColorSlot focusRequester) {
+public final class FocusRequesterModifierKt {
+    public static Transformer focusRequester(Transformer modifier, ColorSlot focusRequester) {
         return modifier;
     }
 }

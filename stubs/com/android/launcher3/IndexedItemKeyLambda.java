@@ -4,12 +4,12 @@ package com.android.launcher3;
 
 import java.util.List;
 
-public final class FDKaSB6wZ1HKHOdZL implements Callback {
+public final class IndexedItemKeyLambda implements Callback {
     public final SuspendFunction2 key;
     public final int kind;
     public final List items;
 
-    public FDKaSB6wZ1HKHOdZL(SuspendFunction2 key, int kind, List items) {
+    public IndexedItemKeyLambda(SuspendFunction2 key, int kind, List items) {
         this.key = key;
         this.kind = kind;
         this.items = items;

@@ -5,7 +5,7 @@ import com.android.launcher3.Alignment;
 import com.android.launcher3.ChainElement;
 import com.android.launcher3.Transformer;
 
-public final class iAo2ilGj3rulkBRGK60YYs {
+public final class SizeKt {
     /** A minimum size in dp (defaultMinSize). */
     public static final class MinSize extends ChainElement {
         public final float size;
@@ -16,7 +16,7 @@ public final class iAo2ilGj3rulkBRGK60YYs {
     }
 
     /** modifier.defaultMinSize(size). */
-    public static Transformer T8oSgGqM6LzZaQpyAfzsN(Transformer modifier, float size) {
+    public static Transformer defaultMinSize(Transformer modifier, float size) {
         return modifier.chain(new MinSize(size));
     }
 
@@ -30,7 +30,7 @@ public final class iAo2ilGj3rulkBRGK60YYs {
     }
 
     /** modifier.wrapContentSize(align) with the Kotlin defaults mask. */
-    public static Transformer KbCajWN0AYBKQIs9EW0P03ppYXU(Transformer modifier, float minWidth, Alignment align,
+    public static Transformer wrapContentSize(Transformer modifier, float minWidth, Alignment align,
             float minHeight, float unused, int defaults) {
         return modifier.chain(new Align(align));
     }

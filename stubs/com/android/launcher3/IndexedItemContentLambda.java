@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public final class W4s5077nXr implements Function4<Object, Object, Object, Object, Object> {
+public final class IndexedItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ComposableBlock itemContent;
     public final vmuBjqHSif14qWtGfz1YQtq2w3e composable;
     public final int kind;
 
-    public W4s5077nXr(List items, ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable,
+    public IndexedItemContentLambda(List items, ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable,
             int kind) {
         this.items = items;
         this.itemContent = itemContent;

@@ -2,10 +2,10 @@
 // the stand-in shows at once.
 package com.android.launcher3;
 
-public class KilCN0u4ZJfK {
+public class StateTransition {
     public final Object targetState;
 
-    public KilCN0u4ZJfK(Object targetState) {
+    public StateTransition(Object targetState) {
         this.targetState = targetState;
     }
 }

@@ -2,10 +2,10 @@
 // shown at once.
 package com.android.launcher3;
 
-public final class nG5W5ABiyGfHoaocoSjZnS310L {
+public final class AnimatedContentKt {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void lNyNnAdOOitKyxswDTjrUg0wBo2(Object targetState, Transformer modifier, Callback transitionSpec,
+    public static void AnimatedContent(Object targetState, Transformer modifier, Callback transitionSpec,
             Alignment contentAlignment, String label, Callback contentKey, ComposableBlock content, Composer composer,
             int changed) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;

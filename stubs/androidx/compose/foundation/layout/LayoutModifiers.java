@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 import com.android.launcher3.ModifierCompanion;
 import com.android.launcher3.Transformer;
 
-public final class TWC9oD9YroKKw17V53A6t62PTV {
-    public static final Transformer KuWx2Gu4cUf = ModifierCompanion.INSTANCE;
+public final class LayoutModifiers {
+    public static final Transformer align = ModifierCompanion.INSTANCE;
 
     /** The modifier with two placement hints that the plain views here lay out by themselves. */
-    public static Transformer KuWx2Gu4cUf(Transformer modifier, Object align, Object fallback) {
+    public static Transformer align(Transformer modifier, Object align, Object fallback) {
         return modifier;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
  * One row of an option list: shows its label; a click passes its value to onValueChange, then
  * dismisses the list (DispatchLambda2 3).
  */
-public final class y29XmaE38QNT7UfrF implements Function3<Object, Object, Object, Object> {
+public final class OptionListRowContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final Callback onValueChange;
     public final String value;
     public final ActionCallback onDismissRequest;
     public final int kind;
 
-    public y29XmaE38QNT7UfrF(String label, Callback onValueChange, String value,
+    public OptionListRowContent(String label, Callback onValueChange, String value,
             ActionCallback onDismissRequest, int kind) {
         this.label = label;
         this.onValueChange = onValueChange;
