@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 public final class IndexedItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ComposableBlock itemContent;
-    public final vmuBjqHSif14qWtGfz1YQtq2w3e composable;
+    public final Callback composable;
     public final int kind;
 
-    public IndexedItemContentLambda(List items, ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable,
+    public IndexedItemContentLambda(List items, ComposableBlock itemContent, Callback composable,
             int kind) {
         this.items = items;
         this.itemContent = itemContent;

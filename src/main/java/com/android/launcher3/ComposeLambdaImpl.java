@@ -333,7 +333,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
-                    Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.LayoutModifiers.align, (ColorSlot) this.captured0);
+                    Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (ColorSlot) this.captured0);
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);

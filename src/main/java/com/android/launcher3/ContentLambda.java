@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -67,7 +68,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 // Each keyed group opened here must be closed before the next one opens. An
                 // unmatched open or close leaves the groups unbalanced.
                 composer.endReplaceGroup();
-                ValueState listHolder = StateUtils.produceState(ColorScheme2.pSQk2IxAXF9bCNYkmCd0gETlf, value,
+                ValueState listHolder = StateUtils.produceState(EmptyList.INSTANCE, value,
                         stateCallback, composer);
                 // Only the exact name "wallpaper" selects the wallpaper preference. Every other
                 // tab name uses the other-tab preference.

@@ -40,7 +40,7 @@ public final class IconPickerCallback implements Callback {
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
     public IconPickerCallback(Registry items, SuspendFunction2 key,
-            ComposableBlock itemContent, vmuBjqHSif14qWtGfz1YQtq2w3e composable) {
+            ComposableBlock itemContent, Callback composable) {
         this.mode = 2;
         this.input = items;
         this.callback = key;
@@ -165,8 +165,8 @@ public final class IconPickerCallback implements Callback {
                 SuspendFunction2 key = (SuspendFunction2) this.callback;
                 // With no key callback, items get no key factory.
                 IndexedItemKeyLambda keyByIndex = key != null ? new IndexedItemKeyLambda(key, 2, items) : null;
-                ER3Oxqrn6ZBK5hyo contentType = new ER3Oxqrn6ZBK5hyo(11, items);
-                vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
+                ContentTypeLambda contentType = new ContentTypeLambda(11, items);
+                Callback composable = (Callback) this.callback2;
                 ComposableBlock itemContentBlock = (ComposableBlock) itemContent;
                 IndexedItemContentLambda content = new IndexedItemContentLambda(items, itemContentBlock, composable, 3);
                 lazyListScope.items(size, keyByIndex, contentType, new ComposableBlock(-1091073711, content, true));

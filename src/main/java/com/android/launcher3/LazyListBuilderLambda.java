@@ -47,7 +47,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ConfigLambda checkedKeyFactory = new ConfigLambda(2);
                 int checkedCount = checkedKeys.size();
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
-                MeasureBlock checkedType = new MeasureBlock(4, checkedKeys);
+                ContentTypeLambda checkedType = new ContentTypeLambda(4, checkedKeys);
                 AppChecklistItemLambda checkedContent = new AppChecklistItemLambda(checkedKeys, checked, viewModel, 0);
                 scope.items(checkedCount, checkedKey, checkedType, new ComposableBlock(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
@@ -60,7 +60,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ConfigLambda uncheckedKeyFactory = new ConfigLambda(3);
                 int uncheckedCount = uncheckedKeys.size();
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
-                MeasureBlock uncheckedType = new MeasureBlock(5, uncheckedKeys);
+                ContentTypeLambda uncheckedType = new ContentTypeLambda(5, uncheckedKeys);
                 AppChecklistItemLambda uncheckedContent = new AppChecklistItemLambda(uncheckedKeys, checked, viewModel, 1);
                 scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableBlock(-632812321, uncheckedContent, true));
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class LazyListBuilderLambda implements Callback {
                 List options = (List) this.param0;
                 int count = options.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, options, 3);
-                MeasureBlock contentType = new MeasureBlock(6, options);
+                ContentTypeLambda contentType = new ContentTypeLambda(6, options);
                 ItemLambda content = new ItemLambda(options, onValueChange, onDismissRequest, 0);
                 scope.items(count, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ConfigLambda keyFactory = new ConfigLambda(12);
                 int count = value.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, value, 5);
-                MeasureBlock contentType = new MeasureBlock(9, value);
+                ContentTypeLambda contentType = new ContentTypeLambda(9, value);
                 ItemLambda item = new ItemLambda(value, onIconLongClicked, onIconClicked, 1);
                 ComposableBlock content = new ComposableBlock(699646206, item, true);
                 // Unlike the list branches, this adds a grid interval directly, with the default
@@ -126,7 +126,7 @@ public final class LazyListBuilderLambda implements Callback {
                         LazyListScopes.addItem(scope, null, new ComposableBlock(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
                         int size = children.size();
-                        MeasureBlock contentType = new MeasureBlock(10, children);
+                        ContentTypeLambda contentType = new ContentTypeLambda(10, children);
                         ItemLambda child = new ItemLambda(children, navController, label, 2);
                         // Children get no key, so they are identified by position only.
                         scope.items(size, null, contentType,

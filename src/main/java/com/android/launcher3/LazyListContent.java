@@ -85,7 +85,7 @@ public final class LazyListContent implements Callback {
                     ConfigLambda itemKey = new ConfigLambda(25);
                     int size = sortedList.size();
                     ListKeyLambda keyFactory = new ListKeyLambda(itemKey, sortedList, 6);
-                    ListLambda itemContentType = new ListLambda(14, sortedList);
+                    ContentTypeLambda itemContentType = new ContentTypeLambda(14, sortedList);
                     ItemClickContent itemContent = new ItemClickContent(sortedList, 4, onItemClick);
                     lazyColumn2.items(size, keyFactory, itemContentType, new ComposableBlock(-632812321, itemContent, true));
                 }
@@ -100,7 +100,7 @@ public final class LazyListContent implements Callback {
                 boolean extended = this.flag;
                 List shownItems = extended ? CollectionsKt.plus((Collection) items, 0) : items;
                 int size2 = shownItems.size();
-                ListLambda itemContentType2 = new ListLambda(15, shownItems);
+                ContentTypeLambda itemContentType2 = new ContentTypeLambda(15, shownItems);
                 RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick2);
                 lazyRow.items(size2, null, itemContentType2, new ComposableBlock(-1091073711, itemContent, true));
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 // Stands in for the contentType lambda of androidx.compose.foundation.lazy items(list): the default
-// content type, null for every item. The code's other names for it extend it.
+// content type, null for every item.
 package com.android.launcher3;
 
 import java.util.List;
 
-public class MeasureBlock implements Callback {
+public final class ContentTypeLambda implements Callback {
     public final int kind;
     private final List items;
 
-    public MeasureBlock(int kind, List items) {
+    public ContentTypeLambda(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
