@@ -4,7 +4,7 @@ package com.android.launcher3;
 import kotlin.coroutines.Continuation;
 
 public interface CoroutineScopeOwner {
-    StateHolder3 getStateHolder();
+    ModifierLocalMap getStateHolder();
 
     /** bringChildIntoView(childCoordinates, boundsProvider). */
     Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion);

@@ -10,7 +10,7 @@ public final class DrawScopeDefaults {
         if ((mask & 4) != 0) {
             size = SizeUtils.pack(SizeUtils.width(scope.getSize()) - left, SizeUtils.height(scope.getSize()) - top);
         }
-        Paint2 paint = new Paint2();
+        AndroidPaint paint = new AndroidPaint();
         brush.applyTo((mask & 8) != 0 ? 1f : alpha, size, paint);
         scope.canvas.drawRect(left, top, left + SizeUtils.width(size), top + SizeUtils.height(size), paint.paint);
     }

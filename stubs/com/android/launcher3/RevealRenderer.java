@@ -12,7 +12,7 @@ public final class RevealRenderer {
         float top = (defaults & 2) != 0 ? 0f : Duration.getY(topLeft);
         float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
         float height = (defaults & 4) != 0 ? MathUtils.inverse(drawSize) - top : MathUtils.inverse(size);
-        Paint2 paint = new Paint2();
+        AndroidPaint paint = new AndroidPaint();
         brush.applyTo(1f, OffsetUtils.pack(width, height), paint);
         if ((defaults & 32) == 0 && style != null) {
             paint.paint.setStyle(Paint.Style.STROKE);

@@ -10,7 +10,7 @@ public class RootHolder {
     public final WeakReference activityRef;
     public final Dispatcher dispatcher = new Dispatcher();
 
-    public RootHolder(Activity2 host) {
+    public RootHolder(TextInputHost host) {
         this.activityRef = new WeakReference(host);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the suspend function whose state machine ContinuationImpl2 holds. Re-entered from
+// Stands in for the suspend function whose state machine SuspendCallContinuation holds. Re-entered from
 // invokeSuspend (label's sign bit set), it goes on after its suspension point: the result it was
 // resumed with is rethrown if it is a failure, otherwise given back.
 package com.android.launcher3;
@@ -6,7 +6,7 @@ package com.android.launcher3;
 import kotlin.ResultKt;
 
 public final class SuspendCalls {
-    public static Object call(Object receiver, ContinuationImpl2 continuation) {
+    public static Object call(Object receiver, SuspendCallContinuation continuation) {
         ResultKt.throwOnFailure(continuation.result);
         return continuation.result;
     }

@@ -1,4 +1,4 @@
-// Stands in for the state that ContinuationImpl2's suspend function keeps across a suspension.
+// Stands in for the state that SuspendCallContinuation's suspend function keeps across a suspension.
 package com.android.launcher3;
 
 public interface SuspendOwner {

@@ -16,7 +16,7 @@ public final class UnspecifiedStyle implements ForegroundStyle {
 
     @Override
     public ForegroundStyle combineWith(ForegroundStyle other) {
-        return Objects2.merge(this, other);
+        return ForegroundStyles.merge(this, other);
     }
 
     @Override

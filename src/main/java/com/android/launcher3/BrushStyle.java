@@ -27,7 +27,7 @@ public final class BrushStyle implements ForegroundStyle {
 
     @Override
     public final ForegroundStyle combineWith(ForegroundStyle other) {
-        return Objects2.merge(this, other);
+        return ForegroundStyles.merge(this, other);
     }
 
     @Override

@@ -9,16 +9,16 @@ import android.view.Window;
  * Dismisses its dialog on MENU or BACK, routes item clicks and other keys to callbacks, and
  * re-enables the menu holder when the dialog closes.
  */
-public final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, StateCallback2 {
+public final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
 	public MenuHolder menuHolder;
 	public MenuDialog dialog;
 	public Callbacks callbacks;
 
 
 	@Override
-	public final void setEnabled(Callbacks target, boolean enabled) {
-		// Enabling any target, or disabling this listener's own callbacks, closes the open dialog.
-		if (enabled || target == this.callbacks) {
+	public final void onCloseMenu(Callbacks menu, boolean allMenusAreClosing) {
+		// Closing all menus, or closing this listener's own menu, closes the open dialog.
+		if (allMenusAreClosing || menu == this.callbacks) {
 			var dialog = this.dialog;
 			if (dialog != null) {
 				dialog.dismiss();
@@ -27,8 +27,8 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener, D
 	}
 
 	@Override
-	public final boolean isEnabled(Callbacks target) {
-		// Always reports disabled, whatever the target.
+	public final boolean onOpenSubMenu(Callbacks subMenu) {
+		// Never handles the sub-menu, whatever it is.
 		return false;
 	}
 

@@ -18,8 +18,8 @@ public final class HomeScreenLambda implements Function4<Object, Object, Object,
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // The app bar's action opens the search (ContentLambda2 2).
-        ComposableFunction3 actions = (row, c2, changed2) -> new ContentLambda2(navigator, 2).invoke(c2, changed2);
+        // The app bar's action opens the search (AppBarLambda 2).
+        ComposableFunction3 actions = (row, c2, changed2) -> new AppBarLambda(navigator, 2).invoke(c2, changed2);
         NavigationHost.show(ComposeResources.stringResource(projekt.launcher.R.string.settings_title, c), actions,
                 navigator, closeAction, SettingsScreens.items("home", c.context), c, 0);
         return Unit.INSTANCE;

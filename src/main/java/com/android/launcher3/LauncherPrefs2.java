@@ -4,7 +4,7 @@ public abstract class LauncherPrefs2 {
     /**
      * intern makes this the same instance as any equal string literal.
      */
-    public static final String preferencesName = "projekt.launcher.settings".intern();
+    public static final String providerAuthority = "projekt.launcher.settings".intern();
     /**
      * Mutable process-wide flags; a write is seen by every reader.
      */

@@ -16,11 +16,11 @@ import projekt.launcher.R;
 public final class NavigationHost {
 
     /**
-     * The app bar: a back button when onBack is given (popping the navigator's stack, ContentLambda2 0), else the
+     * The app bar: a back button when onBack is given (popping the navigator's stack, AppBarLambda 0), else the
      * empty default, the title, then the actions.
      */
     public static void appBar(String title, Object onBack, ComposableFunction3 actions, Composer composer) {
-        SuspendFunction2 icon = onBack instanceof NavController ? new ContentLambda2((NavController) onBack, 0)
+        SuspendFunction2 icon = onBack instanceof NavController ? new AppBarLambda((NavController) onBack, 0)
                 : onBack == null ? AppDefaults.DEFAULT_CONFIG : navigationIcon((ActionCallback) onBack);
         ActiveCheckKt.appBar(new TextLambda(0, title), null, icon, actions, composer, 390, 26);
     }

@@ -65,7 +65,7 @@ public final class NotificationShortcutTask implements Runnable {
                 filteredStatusBarNotificationsForKeys = Collections.EMPTY_LIST;
             } else {
                 StatusBarNotification[] activeNotifications = listenerService.getActiveNotifications(
-                        (String[]) ShortcutKey2.extractKeys(list).toArray(new String[list.size()]));
+                        (String[]) NotificationKeyData.extractKeys(list).toArray(new String[list.size()]));
                 // A null result is treated as no active notifications.
                 if (activeNotifications == null) {
                     filteredStatusBarNotificationsForKeys = Collections.emptyList();
@@ -86,7 +86,7 @@ public final class NotificationShortcutTask implements Runnable {
         // Without a component no shortcuts are queried, but the steps below still run.
         List queryShortcuts = componentName == null ? new ArrayList() : shortcutRepository.queryShortcuts(9, componentName.getPackageName(), componentName, this.shortcutIds, this.user);
         // At most one shortcut, whose id equals the first key's id, is removed.
-        String id = list.isEmpty() ? null : ((ShortcutKey2) list.get(0)).id;
+        String id = list.isEmpty() ? null : ((NotificationKeyData) list.get(0)).shortcutId;
         if (id != null) {
             Iterator it = queryShortcuts.iterator();
             while (true) {

@@ -9,19 +9,19 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
    public final ViewHost owner;
-   public final StateHolder3 stateHolder;
+   public final ModifierLocalMap stateHolder;
 
    public ScopedStateOwner(ViewHost owner) {
       this.owner = owner;
       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-      StateHolder3 holder = new StateHolder3(dispatcher);
+      ModifierLocalMap holder = new ModifierLocalMap(dispatcher);
       // The holder's state publishes this owner, and the holder runs on the default dispatcher.
       holder.state.setValue(this);
       this.stateHolder = holder;
    }
 
    @Override
-   public final StateHolder3 getStateHolder() {
+   public final ModifierLocalMap getStateHolder() {
       return this.stateHolder;
    }
 

@@ -13,7 +13,7 @@ public final class SolidColorBrush extends Brush {
     }
 
     @Override
-    public final void applyTo(float f, long j, Paint2 paint2) {
+    public final void applyTo(float f, long j, AndroidPaint paint2) {
         // Paint alpha is reset to opaque so only the color's alpha sets the opacity.
         paint2.setAlpha(1.0f);
         // Below 1 the alpha is scaled, e.g. color alpha 0.8 with f 0.5 gives 0.4.

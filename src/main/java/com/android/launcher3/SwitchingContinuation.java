@@ -27,7 +27,7 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Under the sync lock, synchronous requests go through handle(update, request); all others go
      * through handleUpdate(update) alone.
      */
-    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((Handler2)syncState.handler).handle(update, request); } else { ((Handler2)syncState.handler).handleUpdate(update); } } return Unit.INSTANCE; }
+    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((UpdateHandler)syncState.handler).handle(update, request); } else { ((UpdateHandler)syncState.handler).handleUpdate(update); } } return Unit.INSTANCE; }
 
     @Override
     public final Object invoke(final Object arg) {
@@ -125,7 +125,7 @@ case 8: {
                     final Root root = ((Delegate)this.payload).root;
                     if (root != null) {
                         final RootHolder holder = root.holder;
-                        if (((Activity2)holder.activityRef.get()) != null) {
+                        if (((TextInputHost)holder.activityRef.get()) != null) {
                             holder.dispatcher.dispatch(ImeAction.ShowKeyboard);
                         }
                     }

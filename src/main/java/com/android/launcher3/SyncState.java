@@ -6,7 +6,7 @@ package com.android.launcher3;
  */
 public class SyncState {
     public final SyncLock lock = new SyncLock();
-    public Handler2 handler;
+    public UpdateHandler handler;
 
     /**
      * LauncherRecreateAction applies the current state to the launcher before recreating it; the

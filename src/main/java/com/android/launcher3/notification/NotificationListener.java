@@ -3,7 +3,7 @@ package com.android.launcher3.notification;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import com.android.launcher3.ShortcutKey2;
+import com.android.launcher3.NotificationKeyData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,12 @@ public class NotificationListener extends NotificationListenerService {
     }
 
     /** The keys of the package's active notifications, with their shortcut ids; none while disconnected. */
-    public static List<ShortcutKey2> getKeysForPackage(String packageName) {
-        ArrayList<ShortcutKey2> keys = new ArrayList<>();
+    public static List<NotificationKeyData> getKeysForPackage(String packageName) {
+        ArrayList<NotificationKeyData> keys = new ArrayList<>();
         if (connected && packageName != null) {
             for (StatusBarNotification notification : instance.getActiveNotifications()) {
                 if (packageName.equals(notification.getPackageName())) {
-                    keys.add(new ShortcutKey2(notification.getKey(), notification.getNotification().getShortcutId()));
+                    keys.add(new NotificationKeyData(notification.getKey(), notification.getNotification().getShortcutId()));
                 }
             }
         }

@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A notification of an app, and the id of the shortcut it belongs to (null: none). */
-public final class ShortcutKey2 {
+public final class NotificationKeyData {
     public final String notificationKey;
-    public final String id;
+    public final String shortcutId;
 
-    public ShortcutKey2(String notificationKey, String id) {
+    public NotificationKeyData(String notificationKey, String id) {
         this.notificationKey = notificationKey;
-        this.id = id;
+        this.shortcutId = id;
     }
 
     /** The notification keys of the list's entries. */
-    public static List<String> extractKeys(List<ShortcutKey2> keys) {
+    public static List<String> extractKeys(List<NotificationKeyData> keys) {
         ArrayList<String> notificationKeys = new ArrayList<>(keys.size());
-        for (ShortcutKey2 key : keys) {
+        for (NotificationKeyData key : keys) {
             notificationKeys.add(key.notificationKey);
         }
         return notificationKeys;

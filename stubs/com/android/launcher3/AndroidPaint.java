@@ -4,7 +4,7 @@ package com.android.launcher3;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class Paint2 {
+public class AndroidPaint {
     public final Paint paint = new Paint();
     public Object shader;
 

@@ -3,6 +3,6 @@ package com.android.launcher3;
 /**
  * Callback with one no-argument method. Any outcome must be kept by the implementer.
  */
-public interface ActionCallback2 {
+public interface StepCallback {
     void onStep();
 }

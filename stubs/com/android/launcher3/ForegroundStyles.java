@@ -1,7 +1,7 @@
 // Stands in for small Compose helpers: TextForegroundStyle.merge.
 package com.android.launcher3;
 
-public final class Objects2 {
+public final class ForegroundStyles {
     /** A brush style over a brush style keeps this alpha where the other has none; otherwise a specified style wins. */
     public static ForegroundStyle merge(ForegroundStyle self, ForegroundStyle other) {
         if (other instanceof BrushStyle && self instanceof BrushStyle) {

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Callbacks for an action being cleared or a new action being selected.
  */
-public interface ActionCallback3 {
+public interface ActionSelectionCallback {
 
     void onActionCleared();
 

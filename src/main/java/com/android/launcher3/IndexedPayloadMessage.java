@@ -2,9 +2,9 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class ProtoMessage2 extends LiteMessage
+public final class IndexedPayloadMessage extends LiteMessage
 {
-    private static final ProtoMessage2 DEFAULT_INSTANCE;
+    private static final IndexedPayloadMessage DEFAULT_INSTANCE;
 
     private int flags_ = 0;
     private int presenceBits;
@@ -13,20 +13,20 @@ public final class ProtoMessage2 extends LiteMessage
     private PayloadMessage payload_;
 
     static {
-        DEFAULT_INSTANCE = new ProtoMessage2();
-        LiteMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new IndexedPayloadMessage();
+        LiteMessage.registerDefaultInstance(IndexedPayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     public static MessageBuilder newBuilder() {
         return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
-    public static void setPayload(ProtoMessage2 message, PayloadMessage value) {
+    public static void setPayload(IndexedPayloadMessage message, PayloadMessage value) {
         message.payload_ = value;
         message.presenceBits |= 0x2;
     }
 
-    public static void setIndex(ProtoMessage2 message, int value) {
+    public static void setIndex(IndexedPayloadMessage message, int value) {
         message.index = value - 1;
         message.presenceBits |= 0x1;
     }
@@ -44,7 +44,7 @@ public final class ProtoMessage2 extends LiteMessage
                         "",
                         new Object[] { "", "", "", "", EnumVerifiers.VERIFIER, "", OneofValueMessage.class });
             case 3:
-                return new ProtoMessage2();
+                return new IndexedPayloadMessage();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -53,20 +53,20 @@ public final class ProtoMessage2 extends LiteMessage
         return null;
     }
 
-    public static ProtoMessage2 parseFrom(byte[] protoMessage, ProtoExtensionRegistry extensionRegistry) {
+    public static IndexedPayloadMessage parseFrom(byte[] data, ProtoExtensionRegistry extensionRegistry) {
         // Checked parse failures are rethrown without being declared.
         try {
-            ProtoMessage2 builderGenericSpec = DEFAULT_INSTANCE;
-            ProtoMessage2 builder = (ProtoMessage2) builderGenericSpec.dynamicMethod(4);
+            IndexedPayloadMessage defaultInstance = DEFAULT_INSTANCE;
+            IndexedPayloadMessage message = (IndexedPayloadMessage) defaultInstance.dynamicMethod(4);
 
             int offset = 0;
-            int length = protoMessage.length;
+            int length = data.length;
 
             try {
-                MessageSchema schema = ProtoSchemas.INSTANCE.schemaFor(builder.getClass());
+                MessageSchema schema = ProtoSchemas.INSTANCE.schemaFor(message.getClass());
                 DecoderRegisters registers = new DecoderRegisters();
-                schema.mergeFrom(builder, protoMessage, offset, offset + length, registers);
-                schema.makeImmutable(builder);
+                schema.mergeFrom(message, data, offset, offset + length, registers);
+                schema.makeImmutable(message);
             } catch (InvalidProtoException e) {
                 throw e;
             } catch (UninitializedProtoException e) {
@@ -80,11 +80,11 @@ public final class ProtoMessage2 extends LiteMessage
             } catch (IndexOutOfBoundsException e) {
                 throw InvalidProtoException.truncatedMessage();
             }
-            if (!((LiteMessage) builder).isInitialized()) {
-                UninitializedProtoException invalidProtocolBufferException = new UninitializedProtoException();
-                throw new InvalidProtoException(invalidProtocolBufferException.getMessage());
+            if (!((LiteMessage) message).isInitialized()) {
+                UninitializedProtoException uninitialized = new UninitializedProtoException();
+                throw new InvalidProtoException(uninitialized.getMessage());
             }
-            return builder;
+            return message;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
