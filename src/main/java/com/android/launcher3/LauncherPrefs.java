@@ -22,6 +22,16 @@ import projekt.launcher.R;
 
 public final class LauncherPrefs {
 
+    /**
+     * intern makes this the same instance as any equal string literal.
+     */
+    public static final String providerAuthority = "projekt.launcher.settings".intern();
+    /**
+     * Mutable process-wide flags; a write is seen by every reader.
+     */
+    public static boolean iconsEnabled = true;
+    public static boolean animationsEnabled = true;
+
     @NotNull
     public final Context context;
 
