@@ -209,9 +209,9 @@ public final class ActionRunner implements ActionCallback {
                     // Otherwise the home settings screen is started if an activity resolves, else the
                     // default apps screen if one does.
                     if (DeviceFlags.SUPPORTS_ROLES) {
-                        Object systemService = ContextUtils.getSystemService((Context) obj, RenderNodeHelper2.getRoleManagerClass());
+                        Object systemService = ContextUtils.getSystemService((Context) obj, Api29Impl.getRoleManagerClass());
                         Intrinsics.checkNotNull(systemService);
-                        Intent createHomeRoleRequestIntent = RenderNodeHelper2.createHomeRoleRequestIntent(RenderNodeHelper2.asRoleManager(systemService));
+                        Intent createHomeRoleRequestIntent = Api29Impl.createHomeRoleRequestIntent(Api29Impl.asRoleManager(systemService));
                         Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
                         activityLauncher.launch(createHomeRoleRequestIntent);
                     } else {
