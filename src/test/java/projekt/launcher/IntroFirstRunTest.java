@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import projekt.launcher.activities.IntroActivity;
 
-/** S20: the first start of the launcher shows the intro; once it is done, later starts do not. */
+/** The first start of the launcher shows the intro; once it is done, later starts do not. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroFirstRunTest {
 

@@ -10,7 +10,7 @@ import projekt.launcher.R;
 import projekt.launcher.activities.SettingsActivity;
 
 /**
- * Pro (S17), over the settings: the supreme dialog, showing pro's features with its purchase
+ * Pro, over the settings: the supreme dialog, showing pro's features with its purchase
  * (ComposeLambdaImpl 7) or, after repeated tries, help that restores a purchase; and the purchase
  * verification dialog (PurchaseVerificationLambda, DialogActionLambda 0) on PaymentManager's
  * states. Billing answers unpaid, so pro rows (FilterItem.isSupreme) stay locked.

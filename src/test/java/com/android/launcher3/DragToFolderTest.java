@@ -42,9 +42,9 @@ import projekt.launcher.R;
 import projekt.launcher.views.EditBottomSheet;
 
 /**
- * H5: a finger dragging one app onto another shows the halo while hovering and drops into a new folder,
- * which takes an app dropped on it and comes back after a restart. H2: a popup opens next to its icon.
- * H4: a folder's edit sheet renames it. A tap opens a folder, whose items start from there.
+ * A finger dragging one app onto another shows the halo while hovering and drops into a new folder,
+ * which takes an app dropped on it and comes back after a restart. A popup opens next to its icon.
+ * A folder's edit sheet renames it. A tap opens a folder, whose items start from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DragToFolderTest {

@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import projekt.launcher.activities.SettingsActivity;
 
-/** S1 and S2 from the settings activity's start. */
+/**
+ * Moving between the settings screens, and preference rows showing and changing values, from the
+ * settings activity's start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsNavigationTest {
 

@@ -27,7 +27,7 @@ import projekt.launcher.activities.SettingsActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateSwipeTest {
-    /** H6: a swipe up opens all apps with the state animation and is logged; a swipe down in all apps goes home again. */
+    /** A swipe up opens all apps with the state animation and is logged; a swipe down in all apps goes home again. */
     @Test
     public void swipesMoveBetweenTheHomeScreenAndAllApps() {
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
@@ -57,7 +57,7 @@ public class StateSwipeTest {
         assertSame(LauncherState.ALL_APPS, launcher.stateManager.state);
     }
 
-    /** S1: a long press on empty home-screen space shows the overview, whose Settings opens the settings; Back leaves it. */
+    /** A long press on empty home-screen space shows the overview, whose Settings opens the settings; Back leaves it. */
     @Test
     public void aLongPressOnEmptySpaceLeadsToTheSettings() {
         Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
