@@ -78,7 +78,7 @@ public final class ActiveCheckKt {
         SuspendFunction2 inner = (c, ch) -> {
             EditText field = stringField(value.content.text,
                     text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
-            if (cursorBrush != null && Build.VERSION.SDK_INT >= 29) {
+            if (cursorBrush != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The cursor: a bar of the brush's colour.
                 GradientDrawable cursor = new GradientDrawable();
                 cursor.setColor(ColorChangeEvent.toArgb(cursorBrush.color));

@@ -23,6 +23,6 @@ public final class ComposableLambdas {
 
     /** Coil's Bitmap.Config.isHardware, kept here under the name the decoder calls. */
     public static boolean isHardware(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 }

@@ -12,7 +12,7 @@ public final class InputController {
     }
 
     public void hide() {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(InputMethodManager.class);
+        InputMethodManager imm = view.getContext().getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -51,7 +51,7 @@ public class ProjektLauncher extends Launcher {
         applyStatusBarIconColor();
         LauncherPrefs.getInstance().registerPreferenceListener(settingsListener);
         // First run: the intro, until it records that it was seen.
-        if (!getSharedPreferences(IntroActivity.PREFS, 0).getBoolean(IntroActivity.KEY_SEEN, false)) {
+        if (!getSharedPreferences(IntroActivity.PREFS, MODE_PRIVATE).getBoolean(IntroActivity.KEY_SEEN, false)) {
             startActivity(new Intent(this, IntroActivity.class));
         }
         if (savedInstanceState == null) {

@@ -11,7 +11,7 @@ public final class ActivityOptionsHelper {
 
     /** The started app's splash screen shows its icon. */
     public static void applyLaunchDefaults(ActivityOptions options) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             options.setSplashScreenStyle(SplashScreen.SPLASH_SCREEN_STYLE_ICON);
         }
     }

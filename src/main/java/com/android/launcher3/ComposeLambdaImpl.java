@@ -435,7 +435,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         TabSelector selector = (TabSelector) this.captured1;
                         // A tab is selected when the selector's current value equals its
                         // zero-based position.
-                        boolean isSelected = ((IntValueState) selector.model.selection).getIntValue() == it;
+                        boolean isSelected = selector.model.selection.getIntValue() == it;
                         composer.startReplaceGroup(184822668);
                         CoroutineScope scope = (CoroutineScope) this.captured0;
                         // The index is part of the change check, so each position keeps its own
@@ -443,7 +443,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         boolean changed14 = composer.changedInstance(scope) | composer.changed(selector) | composer.changed(it);
                         Object remembered15 = composer.rememberedValue();
                         if (changed14 || remembered15 == Composer.Empty) {
-                            Object tabClickLambda = new TabClickLambda((CoroutineScope) scope, (TabSelectorImpl) selector, it);
+                            Object tabClickLambda = new TabClickLambda(scope, (TabSelectorImpl) selector, it);
                             composer.updateRememberedValue(tabClickLambda);
                             remembered15 = tabClickLambda;
                         }

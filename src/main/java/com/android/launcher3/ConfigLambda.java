@@ -105,7 +105,7 @@ public final class ConfigLambda implements Callback {
                     EmptyList empty = EmptyList.INSTANCE;
                     obj = new LibraryData(empty, 18, empty);
                 }
-                return new LibraryCatalog(ListUtils.sortWith((List) obj.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet((List) obj.target));
+                return new LibraryCatalog(ListUtils.sortWith(obj.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet(obj.target));
             case 1:
                 KeyedValue keyedValue = (KeyedValue) innerObj;
                 return keyedValue.key;

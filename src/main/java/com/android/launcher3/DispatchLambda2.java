@@ -209,9 +209,8 @@ public final class DispatchLambda2 implements ActionCallback {
                         break;
                     case 1:
                         Intent intent = new Intent("android.settings.NOTIFICATION_SETTINGS");
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because context may
-                        // not be an Activity.
-                        intent.addFlags(268435456);
+                        // A new task, because context may not be an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         NotificationUtils.putChannelExtra(intent, "notification_badging");
                         try {
                             context.startActivity(intent);

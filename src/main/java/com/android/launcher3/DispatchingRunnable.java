@@ -246,7 +246,7 @@ public final class DispatchingRunnable implements Runnable {
             case 23:
                 ((ProfileInstallerInitializer) this.target).getClass();
                 Object obj = this.argument;
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.createAsync(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 int max = Math.max(1000, 1);
                 int delay = new Random().nextInt(max);
@@ -266,9 +266,8 @@ public final class DispatchingRunnable implements Runnable {
                         EventTransportRuntime.getInstance().uploader.upload(sendContext, 1);
                     } else {
                         String tag = LogTags.tag("ForcedSender");
-                        // Level 5 is Log.WARN; the message is built only when that level is
-                        // enabled for the tag.
-                        if (Log.isLoggable(tag, 5)) {
+                        // The message is built only when Log.WARN is enabled for the tag.
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, "Expected instance of `TransportImpl`, got `" + transportClient + "`.");
                         }
                     }
@@ -297,7 +296,7 @@ public final class DispatchingRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter("this$0", tokenDispatcher);
                 Token token = (Token) this.argument;
                 Intrinsics.checkNotNullParameter("$token", token);
-                ((TokenHandler) tokenDispatcher.handler).send(token, 3);
+                tokenDispatcher.handler.send(token, 3);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class EmojiInitCallback extends TabContent {
         EmojiGlyphChecker glyphChecker = emojiManager.glyphChecker;
         Set emojiSet;
         // API 34 and higher take their emoji set from a different source than older releases.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             emojiSet = EmojiSetApi34.getEmojiSet();
         } else {
             emojiSet = EmojiSetLegacy.getEmojiSet();

@@ -45,7 +45,7 @@ public final class FlagCache {
         try {
             // A SecurityException ends the whole refresh, so flags later in the list keep their
             // old cached values.
-            for (FlagCache flagCache : (List<FlagCache>) TimeUnits.flags) {
+            for (FlagCache flagCache : TimeUnits.flags) {
                 if (Threads.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }

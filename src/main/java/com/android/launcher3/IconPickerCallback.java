@@ -167,7 +167,7 @@ public final class IconPickerCallback implements Callback {
                 FDKaSB6wZ1HKHOdZL key = callback != null ? new FDKaSB6wZ1HKHOdZL(callback, 2, registry) : null;
                 ER3Oxqrn6ZBK5hyo itemSpan = new ER3Oxqrn6ZBK5hyo(11, registry);
                 vmuBjqHSif14qWtGfz1YQtq2w3e composable = (vmuBjqHSif14qWtGfz1YQtq2w3e) this.callback2;
-                ComposableBlock icon = (ComposableBlock) iconItem;
+                ComposableBlock icon = iconItem;
                 W4s5077nXr content = new W4s5077nXr(registry, icon, composable, 3);
                 z.items(size, key, itemSpan, new ComposableBlock(-1091073711, content, true));
                 return Unit.INSTANCE;

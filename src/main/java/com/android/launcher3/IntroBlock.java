@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +28,7 @@ public final class IntroBlock extends SuspendLambda implements SuspendFunction2 
 
     @Override
     protected Object invokeSuspend(Object result) {
-        activity.getSharedPreferences(IntroActivity.PREFS, 0).edit().putBoolean(IntroActivity.KEY_SEEN, true).apply();
+        activity.getSharedPreferences(IntroActivity.PREFS, Context.MODE_PRIVATE).edit().putBoolean(IntroActivity.KEY_SEEN, true).apply();
         activity.finish();
         return Unit.INSTANCE;
     }

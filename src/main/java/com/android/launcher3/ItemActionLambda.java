@@ -40,7 +40,7 @@ public final class ItemActionLambda extends LambdaImpl implements SuspendFunctio
             case 0:
                 // The low bit of flags0 is always set before adjustFlags, in both branches.
                 $changed = ComposerUtilsKt.updateChangedFlags(this.flags0 | 1);
-                OffsetUtils.applyOffset((Transformer) this.owner, (ActionCallback) ((ActionCallback) this.target), this.enabled, $composer, $changed);
+                OffsetUtils.applyOffset((Transformer) this.owner, (ActionCallback) this.target, this.enabled, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 $changed = ComposerUtilsKt.updateChangedFlags(this.flags0 | 1);

@@ -346,7 +346,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 } finally {
                     typedArray.recycle();
                 }
-                EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((ValueHolder) ((EmojiTextHelper) extra).target).target;
+                EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((EmojiTextHelper) extra).target.target;
                 // Nothing happens unless the enabled state actually changes.
                 if (emojiReplacer.enabled != value) {
                     if (emojiReplacer.initCallback != null) {
@@ -469,7 +469,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         if (inputConnection == null) {
             return null;
         }
-        ValueHolder yelloHelper = (ValueHolder) helper.target;
+        ValueHolder yelloHelper = helper.target;
 
         // An existing emoji connection is returned as is, which avoids wrapping it twice.
         return inputConnection instanceof EmojiInputConnection ? (EmojiInputConnection) inputConnection :
@@ -952,7 +952,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 newBg.setId(i, background2.getId(i));
                 // Layer ids are always copied, but other layer properties are copied only on API
                 // 23 and above.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LayerDrawableUtils.copyLayerProperties(background2, newBg, i);
                 }
             }

@@ -26,7 +26,7 @@ public final class LauncherRecreateAction extends SuspendLambda implements Suspe
         // The state is applied before recreate(), so it is in place when the launcher is rebuilt.
         syncState.applyTo(launcher);
         launcher.recreate();
-        ((LauncherRootView) launcher.rootView).reset();
+        launcher.rootView.reset();
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class LocaleListWrapper {
     public static LocaleListWrapper forLocales(Locale... locales) {
         // android.os.LocaleList exists only from API 24; older devices get the legacy
         // implementation over the same locales.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = LocaleListFactory.create(locales);
             return new LocaleListWrapper(new PlatformLocaleList(list));
         }

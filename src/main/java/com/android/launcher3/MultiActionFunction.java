@@ -77,7 +77,7 @@ public final class MultiActionFunction implements ActionCallback {
                     BitmapFactory.decodeStream(stream, null, options);
                     // BitmapFactory can swallow stream read errors, so errors captured by
                     // ErrorCapture are rethrown after each pass that reads the source.
-                    Exception error = (Exception) errorCapture.error;
+                    Exception error = errorCapture.error;
                     if (error != null) {
                         throw error;
                     }
@@ -128,7 +128,7 @@ public final class MultiActionFunction implements ActionCallback {
                     } else {
                         exifOrientation = ExifOrientation.NONE;
                     }
-                    Exception error2 = (Exception) errorCapture.error;
+                    Exception error2 = errorCapture.error;
                     if (error2 != null) {
                         throw error2;
                     }
@@ -251,7 +251,7 @@ public final class MultiActionFunction implements ActionCallback {
                         }
                     }
                     CloseableKt.closeFinally(bufferedSource, null);
-                    Exception error3 = (Exception) errorCapture.error;
+                    Exception error3 = errorCapture.error;
                     if (error3 != null) {
                         throw error3;
                     }
@@ -351,7 +351,7 @@ public final class MultiActionFunction implements ActionCallback {
                     String lookup = Strings.get(-9546745925597L);
                     WeatherRepository weatherRepository = (WeatherRepository) obj;
                     Intrinsics.checkNotNullParameter(lookup, weatherRepository);
-                    return weatherRepository.context.getSharedPreferences(Strings.get(-9576810696669L), 0);
+                    return weatherRepository.context.getSharedPreferences(Strings.get(-9576810696669L), Context.MODE_PRIVATE);
                 case 11:
                     return (Float) ((FloatHolder) obj).delegate.getValue();
                 case 12:

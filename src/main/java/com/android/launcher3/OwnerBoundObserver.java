@@ -33,7 +33,7 @@ public final class OwnerBoundObserver extends ObserverEntry implements StateChan
         if (state == LifecycleState.DESTROYED) {
             ObservableValue registry = this.registry;
             ObservableValue.assertMainThread("removeObserver");
-            ObserverEntry entry = (ObserverEntry) registry.observers.remove(this.observer);
+            ObserverEntry entry = registry.observers.remove(this.observer);
             if (entry != null) {
                 entry.detachObserver();
                 entry.setActive(false);

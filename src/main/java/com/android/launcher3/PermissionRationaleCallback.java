@@ -84,7 +84,7 @@ public final class PermissionRationaleCallback implements Callback {
                 }
                 // The choice is stored before this runs, and the toast appears only on refusal.
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context2, R.string.permission_location_weather_rationale, 0).show();
+                Toast.makeText(context2, R.string.permission_location_weather_rationale, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

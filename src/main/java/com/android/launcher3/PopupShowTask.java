@@ -62,7 +62,7 @@ public final class PopupShowTask implements Runnable {
                 }
                 else {
                     popup.actionModeView.setAlpha(1.0f);
-                    popup.actionModeView.setVisibility(0);
+                    popup.actionModeView.setVisibility(View.VISIBLE);
                 }
         }
     }

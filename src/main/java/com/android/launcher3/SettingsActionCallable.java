@@ -100,9 +100,8 @@ public final class SettingsActionCallable implements ActionCallback {
                     Bundle bundle = LauncherUtils.bundleOf(launchable);
                     Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
                     intent.putExtra(":settings:show_fragment_args", bundle);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
-                    // not be an Activity.
-                    intent.setFlags(268435456);
+                    // A new task, because the context may not be an Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {}
@@ -115,14 +114,14 @@ public final class SettingsActionCallable implements ActionCallback {
                     long backupSize = -6767902085085L;
                     String contentBackupUri = Strings.get(backupSize);
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return context.getSharedPreferences(contentBackupUri, 0);
+                    return context.getSharedPreferences(contentBackupUri, Context.MODE_PRIVATE);
                 }
 
                 default: {
                     Intrinsics.checkNotNullParameter("$context", context);
                     String clicked = "clicked";
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, clicked, 0).show();
+                    Toast.makeText(context, clicked, Toast.LENGTH_SHORT).show();
                     return result;
                 }
             }

@@ -27,7 +27,7 @@ public final class SuspendPointerInputLambda extends LambdaImpl implements Suspe
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PointerBlock pointerBlock = (PointerBlock) this.block;
+            PointerBlock pointerBlock = this.block;
             final Transformer modifier = Modifiers.pointerInput(this.element, false,
                     new PointerInputHandler(pointerBlock, this.flag, this.enabled));
             OffsetUtils.runWithComposer(modifier, new BlockFunction(4, pointerBlock), this.enabled, composer, 0);

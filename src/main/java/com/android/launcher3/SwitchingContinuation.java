@@ -27,7 +27,7 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Under the sync lock, synchronous requests go through handle(update, request); all others go
      * through handleUpdate(update) alone.
      */
-    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = (SyncLock)syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { ((Handler2)syncState.handler).handle(update, request); } else { ((Handler2)syncState.handler).handleUpdate(update); } } return Unit.INSTANCE; }
+    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { syncState.handler.handle(update, request); } else { syncState.handler.handleUpdate(update); } } return Unit.INSTANCE; }
 
     @Override
     public final Object invoke(final Object arg) {
@@ -104,24 +104,24 @@ case 8: {
     final KeyEvent event = ((KeyEventHolder)arg).keyEvent;
     final InputDevice device = event.getDevice();
     keyHandling: {
-        // Only a key-down from a non-virtual device reporting source 513 is handled; anything else
-        // returns false.
-        if (device == null || !device.supportsSource(513) || device.isVirtual() || event.getAction() != KeyEvent.ACTION_DOWN) {
+        // Only a key-down from a non-virtual device reporting the D-pad source is handled; anything
+        // else returns false.
+        if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || event.getAction() != KeyEvent.ACTION_DOWN) {
             break keyHandling;
         }
-        if (ActiveCheckKt.isKeyCode(19, event)) {
+        if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
             b = ((DirectionHandler)this.receiver).move(5);
         }
-        else if (ActiveCheckKt.isKeyCode(20, event)) {
+        else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
             b = ((DirectionHandler)this.receiver).move(6);
         }
-        else if (ActiveCheckKt.isKeyCode(21, event)) {
+        else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
             b = ((DirectionHandler)this.receiver).move(3);
         }
         else {
-            // Key 22 moves in direction 4. Key 23 returns true. Any other key returns false.
-            if (!ActiveCheckKt.isKeyCode(22, event)) {
-                if (ActiveCheckKt.isKeyCode(23, event)) {
+            // D-pad right moves in direction 4. D-pad centre returns true. Any other key returns false.
+            if (!ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
+                if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                     final Root root = ((Delegate)this.payload).root;
                     if (root != null) {
                         final RootHolder holder = root.holder;

@@ -93,7 +93,7 @@ public final class SwitchingLambda implements Callback {
                     View inflated = View.inflate(context, R.layout.icon_preview_container, null);
                     View findViewById = inflated.findViewById(R.id.progress_bar);
                     Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                     Context context2 = inflated.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
                     ActiveLauncherHolder instance = ActiveLauncherHolder.getInstance();
@@ -195,7 +195,7 @@ public final class SwitchingLambda implements Callback {
                             AcknowledgeParams acknowledgeParams = new AcknowledgeParams(0);
                             acknowledgeParams.purchaseToken = purchaseToken;
                             Strings.get(-1154379829213L);
-                            BillingClient billingClient = (BillingClient) billingCallback.client;
+                            BillingClient billingClient = billingCallback.client;
                             if (billingClient != null) {
                                 billingClient.acknowledgePurchase(acknowledgeParams, resultLambda);
                             } else {

@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
          log.debug(tag, message.toString());
 
          // Listeners are notified while processor.lock is held.
-         for (WorkExecutionListener listener : (ArrayList<WorkExecutionListener>) processor.listeners) {
+         for (WorkExecutionListener listener : processor.listeners) {
             listener.onExecuted(workId, reschedule);
          }
       }
@@ -146,7 +146,7 @@ public final class TaskRunnable implements Runnable {
 
             return;
          case 1:
-            ExecutorCallback call = (ExecutorCallback)((CallbackTask)owner).call;
+            ExecutorCallback call = ((CallbackTask)owner).call;
             boolean canceled = call.delegate.isCanceled();
             JobListener callback = (JobListener)payload;
             // A call canceled before delivery is reported as a failure even though a response
@@ -159,11 +159,11 @@ public final class TaskRunnable implements Runnable {
 
             return;
          case 2:
-            ExecutorCallback failedCall = (ExecutorCallback)((CallbackTask)owner).call;
+            ExecutorCallback failedCall = ((CallbackTask)owner).call;
             ((JobListener)payload).onFailure(failedCall, (Throwable)extra);
             return;
          case 3:
-            IconPreview preview = (IconPreview)((PreviewRequest)owner).preview;
+            IconPreview preview = ((PreviewRequest)owner).preview;
             // Shape and ready flag are set before refresh so the redraw sees them.
             preview.shapePath = (Path)payload;
             preview.shapeReady = true;
@@ -190,13 +190,13 @@ public final class TaskRunnable implements Runnable {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               FontMetadataLoader metadataLoader = (FontMetadataLoader)(MetadataLoader)config.metadataLoader;
+               FontMetadataLoader metadataLoader = (FontMetadataLoader)config.metadataLoader;
                synchronized(metadataLoader.lock) {
                   // The executor is set under the loader's lock before load is called.
                   metadataLoader.executor = executor;
                }
 
-               ((MetadataLoader)config.metadataLoader).load(new ExecutorLoadCallback(loadCallback, executor));
+               config.metadataLoader.load(new ExecutorLoadCallback(loadCallback, executor));
             } catch (Throwable e) {
                loadCallback.onFailed(e);
                // After a failure the executor is shut down, since no load will run on it.

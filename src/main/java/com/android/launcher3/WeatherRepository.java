@@ -140,7 +140,7 @@ public final class WeatherRepository implements Repository {
         if (outdated || locationChanged || getCachedLatitude() == null || getCachedCode() == null) {
             // On a cache miss, the callback is not called here; ResponseCallback receives the city
             // name and the callback and handles the reply.
-            WeatherService apiService = (WeatherService) retrofit.create(WeatherService.class);
+            WeatherService apiService = retrofit.create(WeatherService.class);
             apiService.getWeatherByName(cityName, API_KEY)
                     .attachListener(new WeatherResponseCallback(this, cityName, callback, 3));
             return;
@@ -156,7 +156,7 @@ public final class WeatherRepository implements Repository {
     }
 
     public final void fetchWeather(Coordinate coordinate, WeatherCallback callback) {
-        WeatherService apiService = (WeatherService) retrofit.create(WeatherService.class);
+        WeatherService apiService = retrofit.create(WeatherService.class);
         apiService.getWeather(coordinate.getLatitude(), coordinate.getLongitude(), API_KEY)
                 .attachListener(new WeatherResponseCallback(this, coordinate, callback, 4));
     }

@@ -49,10 +49,7 @@ public class PredictionsFloatingHeader extends BaseHeader implements
         super(context, attrs);
         topPadding = context.getResources().getDimensionPixelSize(
                 R.dimen.all_apps_header_top_padding);
-        // The launcher's predictor must be a CustomAppPredictor, or the cast throws during
-        // construction.
-        predictor = ((CustomAppPredictor) Launcher.getInstance(context)
-                .getPredictor()).predictor;
+        predictor = Launcher.getInstance(context).getPredictor().predictor;
     }
 
     @Override
