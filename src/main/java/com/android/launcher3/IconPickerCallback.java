@@ -154,8 +154,6 @@ public final class IconPickerCallback implements Callback {
 
                 Registry items = (Registry) this.input;
                 Intrinsics.checkNotNullParameter("$items", items);
-                // This field is cast here and again to ComposableBlock below, so the stored
-                // itemContent must be both types.
                 ComposableBlock itemContent = (ComposableBlock) this.callback3;
                 Intrinsics.checkNotNullParameter("$itemContent", itemContent);
 
@@ -167,8 +165,7 @@ public final class IconPickerCallback implements Callback {
                 IndexedItemKeyLambda keyByIndex = key != null ? new IndexedItemKeyLambda(key, 2, items) : null;
                 ContentTypeLambda contentType = new ContentTypeLambda(11, items);
                 Callback composable = (Callback) this.callback2;
-                ComposableBlock itemContentBlock = (ComposableBlock) itemContent;
-                IndexedItemContentLambda content = new IndexedItemContentLambda(items, itemContentBlock, composable, 3);
+                IndexedItemContentLambda content = new IndexedItemContentLambda(items, itemContent, composable, 3);
                 lazyListScope.items(size, keyByIndex, contentType, new ComposableBlock(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
