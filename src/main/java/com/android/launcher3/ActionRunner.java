@@ -168,7 +168,7 @@ public final class ActionRunner implements ActionCallback {
                     Strings.get(-1798624923613L);
                     // A missing requester ends in throwUninitialized. If that call returns, the
                     // following throw null still ends the case with a NullPointerException.
-                    BillingClient roleRequester = itemHolder.client;
+                    BillingClient roleRequester = (BillingClient) itemHolder.client;
                     if (roleRequester != null) {
                         RoleLambda roleLambda = new RoleLambda(itemHolder, 4, activity);
                         roleRequester.request(matcher, roleLambda);

@@ -195,7 +195,7 @@ public final class SwitchingLambda implements Callback {
                             AcknowledgeParams acknowledgeParams = new AcknowledgeParams(0);
                             acknowledgeParams.purchaseToken = purchaseToken;
                             Strings.get(-1154379829213L);
-                            BillingClient billingClient = billingCallback.client;
+                            BillingClient billingClient = (BillingClient) billingCallback.client;
                             if (billingClient != null) {
                                 billingClient.acknowledgePurchase(acknowledgeParams, resultLambda);
                             } else {
