@@ -13,28 +13,28 @@ public final class IconPickCallback implements ComposableFunction3 {
     public final EditBottomSheet sheet;
     public final FolderInfo folderInfo;
 
-    public IconPickCallback(EditBottomSheet editBottomSheet, FolderInfo folderInfo) {
-        this.sheet = editBottomSheet;
+    public IconPickCallback(EditBottomSheet sheet, FolderInfo folderInfo) {
+        this.sheet = sheet;
         this.folderInfo = folderInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Drawable drawable = (Drawable) obj;
-        String str = (String) obj2;
-        String str2 = (String) obj3;
-        int i = EditBottomSheet.defaultState;
-        EditBottomSheet editBottomSheet = this.sheet;
+    public final Object invoke(Object drawableArg, Object iconNameArg, Object iconPackNameArg) {
+        Drawable drawable = (Drawable) drawableArg;
+        String iconName = (String) iconNameArg;
+        String iconPackName = (String) iconPackNameArg;
+        int defaultState = EditBottomSheet.defaultState;
+        EditBottomSheet sheet = this.sheet;
         // These checks throw before any change, so a null name leaves the folder untouched; the
         // drawable is not checked.
-        Intrinsics.checkNotNullParameter("this$0", editBottomSheet);
+        Intrinsics.checkNotNullParameter("this$0", sheet);
         FolderInfo folderInfo = this.folderInfo;
         Intrinsics.checkNotNullParameter("$folderInfo", folderInfo);
-        Intrinsics.checkNotNullParameter("iconName", str);
-        Intrinsics.checkNotNullParameter("iconPackName", str2);
-        editBottomSheet.iconHelper.applyIcon(drawable, folderInfo, false, str, str2);
+        Intrinsics.checkNotNullParameter("iconName", iconName);
+        Intrinsics.checkNotNullParameter("iconPackName", iconPackName);
+        sheet.iconHelper.applyIcon(drawable, folderInfo, false, iconName, iconPackName);
         // Set only after the icon is applied, so a throw above leaves it unchanged.
-        editBottomSheet.iconChanged = true;
+        sheet.iconChanged = true;
         return Unit.INSTANCE;
     }
 }

@@ -19,33 +19,33 @@ public final class ItemUpdateLambda implements Callback {
      * The variant must match the concrete type of filterItem, or invoke throws ClassCastException
      * at the cast.
      */
-    public ItemUpdateLambda(FilterItem filterItem, CoroutineScope scopeImpl, int i) {
-        this.variant = i;
+    public ItemUpdateLambda(FilterItem filterItem, CoroutineScope scope, int variant) {
+        this.variant = variant;
         this.item = filterItem;
-        this.scope = scopeImpl;
+        this.scope = scope;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Every branch returns Unit.INSTANCE, whether or not a job was launched; rejected
         // values are silently dropped.
         switch (this.variant) {
             case 0:
-                Boolean newValue = (Boolean) obj;
+                Boolean newValue = (Boolean) value;
                 // Unboxing happens before any check, so a null value throws NullPointerException
                 // here rather than failing checkArgument.
-                boolean booleanValue = newValue.booleanValue();
+                boolean unboxedValue = newValue.booleanValue();
                 FilterItem item = this.item;
                 Intrinsics.checkNotNullParameter("$item", item);
                 CoroutineScope scope = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope);
                 // The predicate sees the boxed value while the job receives the unboxed primitive.
                 if (((Boolean) ((BooleanItem) item).predicate.invoke(newValue)).booleanValue()) {
-                    CoroutineBuilders.launch(scope, null, null, new BooleanUpdateJob(item, booleanValue, null), 3);
+                    CoroutineBuilders.launch(scope, null, null, new BooleanUpdateJob(item, unboxedValue, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                String newValue2 = (String) obj;
+                String newValue2 = (String) value;
                 FilterItem item2 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item2);
                 CoroutineScope scope2 = this.scope;
@@ -57,40 +57,40 @@ public final class ItemUpdateLambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Integer newValue3 = (Integer) obj;
-                int intValue3 = newValue3.intValue();
+                Integer newValue3 = (Integer) value;
+                int unboxedValue3 = newValue3.intValue();
                 FilterItem item3 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item3);
                 CoroutineScope scope3 = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope3);
                 if (((Boolean) ((IntegerItem) item3).predicate.invoke(newValue3)).booleanValue()) {
-                    CoroutineBuilders.launch(scope3, null, null, new IntegerUpdateJob(item3, intValue3, null), 3);
+                    CoroutineBuilders.launch(scope3, null, null, new IntegerUpdateJob(item3, unboxedValue3, null), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Float newValue4 = (Float) obj;
-                float floatValue4 = newValue4.floatValue();
+                Float newValue4 = (Float) value;
+                float unboxedValue4 = newValue4.floatValue();
                 FilterItem item4 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item4);
                 CoroutineScope scope4 = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope4);
                 if (((Boolean) ((FloatItem) item4).predicate.invoke(newValue4)).booleanValue()) {
-                    CoroutineBuilders.launch(scope4, null, null, new FloatUpdateJob(item4, floatValue4, null), 3);
+                    CoroutineBuilders.launch(scope4, null, null, new FloatUpdateJob(item4, unboxedValue4, null), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Integer newValue5 = (Integer) obj;
-                int intValue5 = newValue5.intValue();
+                Integer newValue5 = (Integer) value;
+                int unboxedValue5 = newValue5.intValue();
                 FilterItem item5 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item5);
                 CoroutineScope scope5 = this.scope;
                 Intrinsics.checkNotNullParameter("$scope", scope5);
                 if (((Boolean) ((RangeIntegerItem) item5).predicate.invoke(newValue5)).booleanValue()) {
-                    CoroutineBuilders.launch(scope5, null, null, new RangeIntegerUpdateJob(item5, intValue5, null), 3);
+                    CoroutineBuilders.launch(scope5, null, null, new RangeIntegerUpdateJob(item5, unboxedValue5, null), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
-                String newValue6 = (String) obj;
+                String newValue6 = (String) value;
                 FilterItem item6 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item6);
                 CoroutineScope scope6 = this.scope;
@@ -102,7 +102,7 @@ public final class ItemUpdateLambda implements Callback {
                 return Unit.INSTANCE;
             // Negative variants also land here.
             default:
-                Set newValues = (Set) obj;
+                Set newValues = (Set) value;
                 FilterItem item7 = this.item;
                 Intrinsics.checkNotNullParameter("$item", item7);
                 CoroutineScope scope7 = this.scope;

@@ -20,37 +20,37 @@ import java.util.List;
  * Gathers notifications and shortcuts for a popup; every view update is posted through handler.
  */
 public final class NotificationShortcutTask implements Runnable {
-    public final List shortcutKeys;
+    public final List notificationKeys;
     public final Launcher launcher;
     public final Handler handler;
     public final PopupContainerWithArrow popup;
     public final ComponentName component;
     public final List shortcutIds;
     public final UserHandle user;
-    public final boolean bindViews;
+    public final boolean skipViewBinding;
     public final List shortcutViews;
     public final ItemInfo dotInfo;
 
-    public NotificationShortcutTask(List list, Launcher launcher, Handler handler, PopupContainerWithArrow popupContainerWithArrow, ComponentName componentName, List list2, UserHandle userHandle, boolean z, List list3, ItemInfo popupItem) {
-        this.shortcutKeys = list;
+    public NotificationShortcutTask(List notificationKeys, Launcher launcher, Handler handler, PopupContainerWithArrow popup, ComponentName component, List shortcutIds, UserHandle user, boolean skipViewBinding, List shortcutViews, ItemInfo popupItem) {
+        this.notificationKeys = notificationKeys;
         this.launcher = launcher;
         this.handler = handler;
-        this.popup = popupContainerWithArrow;
-        this.component = componentName;
-        this.shortcutIds = list2;
-        this.user = userHandle;
-        this.bindViews = z;
-        this.shortcutViews = list3;
+        this.popup = popup;
+        this.component = component;
+        this.shortcutIds = shortcutIds;
+        this.user = user;
+        this.skipViewBinding = skipViewBinding;
+        this.shortcutViews = shortcutViews;
         this.dotInfo = popupItem;
     }
 
     @Override
     public final void run() {
-        List list = this.shortcutKeys;
-        boolean isEmpty = list.isEmpty();
+        List notificationKeys = this.notificationKeys;
+        boolean isEmpty = notificationKeys.isEmpty();
         Launcher launcher = this.launcher;
         Handler handler = this.handler;
-        PopupContainerWithArrow popupContainerWithArrow = this.popup;
+        PopupContainerWithArrow popup = this.popup;
         // Notifications are looked up only when keys exist; shortcuts below load either way.
         if (!isEmpty) {
             NotificationListenerService listenerService;
@@ -65,7 +65,7 @@ public final class NotificationShortcutTask implements Runnable {
                 filteredStatusBarNotificationsForKeys = Collections.EMPTY_LIST;
             } else {
                 StatusBarNotification[] activeNotifications = listenerService.getActiveNotifications(
-                        (String[]) NotificationKeyData.extractKeys(list).toArray(new String[list.size()]));
+                        (String[]) NotificationKeyData.extractKeys(notificationKeys).toArray(new String[notificationKeys.size()]));
                 // A null result is treated as no active notifications.
                 if (activeNotifications == null) {
                     filteredStatusBarNotificationsForKeys = Collections.emptyList();
@@ -73,22 +73,22 @@ public final class NotificationShortcutTask implements Runnable {
                     filteredStatusBarNotificationsForKeys = Arrays.asList(activeNotifications);
                 }
             }
-            ArrayList arrayList = new ArrayList(filteredStatusBarNotificationsForKeys.size());
+            ArrayList notificationEntries = new ArrayList(filteredStatusBarNotificationsForKeys.size());
             for (int i = 0; i < filteredStatusBarNotificationsForKeys.size(); i++) {
                 StatusBarNotification statusBarNotification = (StatusBarNotification) filteredStatusBarNotificationsForKeys.get(i);
-                arrayList.add(new NotificationEntry(launcher, statusBarNotification));
+                notificationEntries.add(new NotificationEntry(launcher, statusBarNotification));
             }
             // Posted even when no notifications matched, so the popup is still told.
-            handler.post(new DispatchingRunnable(popupContainerWithArrow, 21, arrayList));
+            handler.post(new DispatchingRunnable(popup, 21, notificationEntries));
         }
         ShortcutRepository shortcutRepository = ShortcutRepository.get(launcher);
         ComponentName componentName = this.component;
         // Without a component no shortcuts are queried, but the steps below still run.
-        List queryShortcuts = componentName == null ? new ArrayList() : shortcutRepository.queryShortcuts(9, componentName.getPackageName(), componentName, this.shortcutIds, this.user);
+        List shortcuts = componentName == null ? new ArrayList() : shortcutRepository.queryShortcuts(9, componentName.getPackageName(), componentName, this.shortcutIds, this.user);
         // At most one shortcut, whose id equals the first key's id, is removed.
-        String id = list.isEmpty() ? null : ((NotificationKeyData) list.get(0)).shortcutId;
+        String id = notificationKeys.isEmpty() ? null : ((NotificationKeyData) notificationKeys.get(0)).shortcutId;
         if (id != null) {
-            Iterator it = queryShortcuts.iterator();
+            Iterator it = shortcuts.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -99,45 +99,44 @@ public final class NotificationShortcutTask implements Runnable {
             }
         }
         // Sorting comes before the cap, so the earliest entries in comparator order are kept.
-        Collections.sort(queryShortcuts, MathUtils.COMPARATOR);
+        Collections.sort(shortcuts, MathUtils.COMPARATOR);
         // Keeps 4 entries; while fewer than 2 dynamic ones are counted, a later dynamic one
         // replaces the entry at index 4 minus the new count, e.g. [S,S,S,S,D,D] becomes [S,S,D,D].
-        if (queryShortcuts.size() > 4) {
-            ArrayList arrayList2 = new ArrayList(4);
-            int size = queryShortcuts.size();
-            int i2 = 0;
-            for (int i3 = 0; i3 < size; i3++) {
-                ShortcutCandidate shortcutCandidate = (ShortcutCandidate) queryShortcuts.get(i3);
-                int size2 = arrayList2.size();
-                if (size2 < 4) {
-                    arrayList2.add(shortcutCandidate);
+        if (shortcuts.size() > 4) {
+            ArrayList cappedShortcuts = new ArrayList(4);
+            int size = shortcuts.size();
+            int dynamicCount = 0;
+            for (int i = 0; i < size; i++) {
+                ShortcutCandidate shortcutCandidate = (ShortcutCandidate) shortcuts.get(i);
+                int cappedSize = cappedShortcuts.size();
+                if (cappedSize < 4) {
+                    cappedShortcuts.add(shortcutCandidate);
                     if (shortcutCandidate.shortcutInfo.isDynamic()) {
-                        i2++;
+                        dynamicCount++;
                     }
-                } else if (shortcutCandidate.shortcutInfo.isDynamic() && i2 < 2) {
-                    i2++;
-                    arrayList2.remove(size2 - i2);
-                    arrayList2.add(shortcutCandidate);
+                } else if (shortcutCandidate.shortcutInfo.isDynamic() && dynamicCount < 2) {
+                    dynamicCount++;
+                    cappedShortcuts.remove(cappedSize - dynamicCount);
+                    cappedShortcuts.add(shortcutCandidate);
                 }
             }
-            queryShortcuts = arrayList2;
+            shortcuts = cappedShortcuts;
         }
-        // Views are bound only when bindViews is false.
-        if (!this.bindViews) {
+        if (!this.skipViewBinding) {
             // Stops at the shorter of the shortcut and view lists; extra views stay unbound.
-            for (int i4 = 0; i4 < queryShortcuts.size() && i4 < this.shortcutViews.size(); i4++) {
-                DeepShortcutView deepShortcutView = (DeepShortcutView) this.shortcutViews.get(i4);
-                ShortcutCandidate shortcutCandidate2 = (ShortcutCandidate) queryShortcuts.get(i4);
-                ShortcutInfo shortcutInfo = new ShortcutInfo(shortcutCandidate2, launcher);
-                ShortcutIconFactory iconCache = ShortcutIconFactory.getInstance(launcher);
-                IconResult icon = iconCache.getIcon(shortcutCandidate2, false, null);
+            for (int i = 0; i < shortcuts.size() && i < this.shortcutViews.size(); i++) {
+                DeepShortcutView deepShortcutView = (DeepShortcutView) this.shortcutViews.get(i);
+                ShortcutCandidate shortcutCandidate = (ShortcutCandidate) shortcuts.get(i);
+                ShortcutInfo shortcutInfo = new ShortcutInfo(shortcutCandidate, launcher);
+                ShortcutIconFactory iconFactory = ShortcutIconFactory.getInstance(launcher);
+                IconResult icon = iconFactory.getIcon(shortcutCandidate, false, null);
                 shortcutInfo.iconBitmap = icon.bitmap;
                 shortcutInfo.iconColor = icon.color;
                 // The factory is released after every icon, inside the loop.
-                iconCache.release();
+                iconFactory.release();
                 // Rank follows position in the capped, sorted list.
-                shortcutInfo.rank = i4;
-                handler.post(new BindShortcutTask(deepShortcutView, shortcutInfo, shortcutCandidate2, popupContainerWithArrow, 2));
+                shortcutInfo.rank = i;
+                handler.post(new BindShortcutTask(deepShortcutView, shortcutInfo, shortcutCandidate, popup, 2));
             }
         }
         ItemInfo popupItem = this.dotInfo;

@@ -17,69 +17,69 @@ public final class PermissionRationaleCallback implements Callback {
     public final Context context;
     public final MutableValueState state;
 
-    public PermissionRationaleCallback(Context context, MutableValueState state, int i) {
-        this.kind = i;
+    public PermissionRationaleCallback(Context context, MutableValueState state, int kind) {
+        this.kind = kind;
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean z = true;
+    public final Object invoke(Object value) {
+        boolean available = true;
         switch (kind) {
             case 0:
-                String str = (String) obj;
+                String lockMethod = (String) value;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter("$context", context);
-                MutableValueState state = this.state;
-                Intrinsics.checkNotNullParameter("$showAccessibilityRationale$delegate", state);
-                Intrinsics.checkNotNullParameter("it", str);
+                MutableValueState showAccessibilityRationale = this.state;
+                Intrinsics.checkNotNullParameter("$showAccessibilityRationale$delegate", showAccessibilityRationale);
+                Intrinsics.checkNotNullParameter("it", lockMethod);
                 // The hash selects a branch and equals confirms it, so a string whose hash
                 // collides still returns false.
-                switch (str.hashCode()) {
+                switch (lockMethod.hashCode()) {
                     case -1045832894:
-                        if (str.equals("screen_lock_rooted")) {
+                        if (lockMethod.equals("screen_lock_rooted")) {
                             // The rooted method returns true as soon as root is requested; the
                             // outcome of the request is not consulted.
                             RootAccess.request(context);
                         } else {
-                            z = false;
+                            available = false;
                         }
                         break;
                     case -702122585:
-                        if (str.equals("screen_lock_device_admin")) {
-                            z = DeviceAdminChecker.isDeviceAdmin(context);
+                        if (lockMethod.equals("screen_lock_device_admin")) {
+                            available = DeviceAdminChecker.isDeviceAdmin(context);
                         } else {
-                            z = false;
+                            available = false;
                         }
                         break;
                     case 992831469:
-                        if (str.equals("screen_lock_accessibility")) {
+                        if (lockMethod.equals("screen_lock_accessibility")) {
                             // Without a running accessibility service, the rationale dialog flag
                             // is raised and false returned. With one, the result stays true.
                             if (ProjektAccessibilityService.instance == null) {
-                                state.setValue(Boolean.TRUE);
-                                z = false;
+                                showAccessibilityRationale.setValue(Boolean.TRUE);
+                                available = false;
                             }
                         } else {
-                            z = false;
+                            available = false;
                         }
                         break;
                     // Unknown keys are treated as unavailable.
                     default:
-                        z = false;
+                        available = false;
                         break;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(available);
             default:
                 // The argument must be a Boolean, or the cast throws ClassCastException.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean granted = ((Boolean) value).booleanValue();
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter("$context", context2);
-                MutableValueState state2 = this.state;
-                Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", state2);
-                state2.setValue(Boolean.valueOf(booleanValue));
-                if (booleanValue) {
+                MutableValueState dialogLocationAuto = this.state;
+                Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAuto);
+                dialogLocationAuto.setValue(Boolean.valueOf(granted));
+                if (granted) {
                     return Unit.INSTANCE;
                 }
                 // The choice is stored before this runs, and the toast appears only on refusal.

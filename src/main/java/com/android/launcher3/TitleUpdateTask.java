@@ -21,12 +21,12 @@ public final class TitleUpdateTask implements ActionCallback {
 
     public TitleUpdateTask(boolean isShortcut, ItemInfo itemInfo,
             TitleListener titleCallback, LauncherActivityInfo activityInfo,
-            EditBottomSheet editBottomSheet) {
+            EditBottomSheet bottomSheet) {
         this.isShortcut = isShortcut;
         this.itemInfo = itemInfo;
         this.titleCallback = titleCallback;
         this.activityInfo = activityInfo;
-        this.bottomSheet = editBottomSheet;
+        this.bottomSheet = bottomSheet;
     }
 
     @Override
