@@ -89,15 +89,15 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(294934443);
                     boolean changed = composer.changed((Callback) this.captured2);
-                    Callback callback = (Callback) this.captured0;
-                    boolean changedAny = changed | composer.changed(callback);
+                    Callback showDialog = (Callback) this.captured0;
+                    boolean changedAny = changed | composer.changed(showDialog);
                     Object remembered = composer.rememberedValue();
                     // The cached handler is rebuilt only when a checked input changed or nothing
                     // was stored yet. Otherwise the stored object is reused.
                     if (changedAny || remembered == Composer.Empty) {
-                        Object dispatchLambda2 = new DispatchLambda2((Callback) this.captured2, (Registry) this.captured1, callback, 5);
-                        composer.updateRememberedValue(dispatchLambda2);
-                        remembered = dispatchLambda2;
+                        Object confirmAction = new DispatchLambda2((Callback) this.captured2, (Registry) this.captured1, showDialog, 5);
+                        composer.updateRememberedValue(confirmAction);
+                        remembered = confirmAction;
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     // Closes the key opened at the start of this case. Every such key call in this
@@ -118,128 +118,128 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     if ((filterItem instanceof BooleanItem)) {
                         composer.startReplaceGroup(379849290);
                         BooleanItem booleanItem = (BooleanItem) filterItem;
-                        boolean booleanValue = ((Boolean) StateCollector.collect(booleanItem.value, composer).getValue()).booleanValue();
+                        boolean checked = ((Boolean) StateCollector.collect(booleanItem.value, composer).getValue()).booleanValue();
                         composer.startReplaceGroup(1259188367);
                         // The update handler is rebuilt when the item or captured0 changes.
-                        boolean changed2 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered2 = composer.rememberedValue();
-                        if (changed2 || remembered2 == Composer.Empty) {
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
                             // The last argument picks the update behaviour. Each item type passes
                             // its own number, 0 through 6, and these must stay distinct and in
                             // step with ItemUpdateLambda.
-                            Object itemUpdateLambda = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 0);
-                            composer.updateRememberedValue(itemUpdateLambda);
-                            remembered2 = itemUpdateLambda;
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 0);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback = (Callback) remembered2;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        BooleanItemRow.show(booleanItem.title, booleanItem.summary, booleanItem.icon, booleanValue, callback, composer, 0);
+                        BooleanItemRow.show(booleanItem.title, booleanItem.summary, booleanItem.icon, checked, onValueChange, composer, 0);
                     } else if ((filterItem instanceof StringItem)) {
                         composer.startReplaceGroup(380421829);
                         StringItem stringItem = (StringItem) filterItem;
-                        String str = (String) StateCollector.collect(stringItem.value, composer).getValue();
+                        String value = (String) StateCollector.collect(stringItem.value, composer).getValue();
                         composer.startReplaceGroup(1259204015);
-                        boolean changed3 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered3 = composer.rememberedValue();
-                        if (changed3 || remembered3 == Composer.Empty) {
-                            Object itemUpdateLambda2 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 1);
-                            composer.updateRememberedValue(itemUpdateLambda2);
-                            remembered3 = itemUpdateLambda2;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 1);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback2 = (Callback) remembered3;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        ResultUtils.StringPreference(stringItem, str, callback2, composer, 0);
+                        ResultUtils.StringPreference(stringItem, value, onValueChange, composer, 0);
                     } else if ((filterItem instanceof IntegerItem)) {
                         composer.startReplaceGroup(380906390);
                         // Unlike the boolean, string and set rows, the integer row collects no
                         // value state here; it gets only the item and the callback.
                         IntegerItem integerItem = (IntegerItem) filterItem;
                         composer.startReplaceGroup(1259217135);
-                        boolean changed4 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered4 = composer.rememberedValue();
-                        if (changed4 || remembered4 == Composer.Empty) {
-                            Object itemUpdateLambda3 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 2);
-                            composer.updateRememberedValue(itemUpdateLambda3);
-                            remembered4 = itemUpdateLambda3;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 2);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback3 = (Callback) remembered4;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        NumberItemRows.showInteger(integerItem, callback3, composer, 0);
+                        NumberItemRows.showInteger(integerItem, onValueChange, composer, 0);
                     } else if ((filterItem instanceof FloatItem)) {
                         composer.startReplaceGroup(381318225);
                         // Like the integer row, the float row gets only the item and the callback.
                         FloatItem floatItem = (FloatItem) filterItem;
                         composer.startReplaceGroup(1259230575);
-                        boolean changed5 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered5 = composer.rememberedValue();
-                        if (changed5 || remembered5 == Composer.Empty) {
-                            Object itemUpdateLambda4 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 3);
-                            composer.updateRememberedValue(itemUpdateLambda4);
-                            remembered5 = itemUpdateLambda4;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 3);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback4 = (Callback) remembered5;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        NumberItemRows.showFloat(floatItem, callback4, composer, 0);
+                        NumberItemRows.showFloat(floatItem, onValueChange, composer, 0);
                     } else if ((filterItem instanceof RangeIntegerItem)) {
                         composer.startReplaceGroup(381741127);
                         // Range rows need two cached handlers, one for updates and one for reset.
                         // Each has its own key and its own closing call.
-                        RangeIntegerItem rangeIntegerItem2 = (RangeIntegerItem) filterItem;
+                        RangeIntegerItem rangeIntegerItem = (RangeIntegerItem) filterItem;
                         composer.startReplaceGroup(1259243791);
-                        boolean changed6 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered6 = composer.rememberedValue();
-                        if (changed6 || remembered6 == Composer.Empty) {
-                            Object itemUpdateLambda5 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 4);
-                            composer.updateRememberedValue(itemUpdateLambda5);
-                            remembered6 = itemUpdateLambda5;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 4);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback5 = (Callback) remembered6;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1259251130);
-                        boolean changed7 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered7 = composer.rememberedValue();
-                        if (changed7 || remembered7 == Composer.Empty) {
+                        boolean resetChanged = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object rememberedReset = composer.rememberedValue();
+                        if (resetChanged || rememberedReset == Composer.Empty) {
                             // Reset handler, built from the item and captured0. It is rebuilt
                             // under the same condition as the update handler.
-                            Object actionRunner = new ActionRunner(filterItem, (CoroutineScope) this.captured0);
-                            composer.updateRememberedValue(actionRunner);
-                            remembered7 = actionRunner;
+                            Object resetHandler = new ActionRunner(filterItem, (CoroutineScope) this.captured0);
+                            composer.updateRememberedValue(resetHandler);
+                            rememberedReset = resetHandler;
                         }
-                        ActionCallback onReset = (ActionCallback) remembered7;
+                        ActionCallback onReset = (ActionCallback) rememberedReset;
                         composer.endReplaceGroup();
-                        RangeIntegerItemKt.RangeIntegerPreference(rangeIntegerItem2, callback5, onReset, composer, 0);
+                        RangeIntegerItemKt.RangeIntegerPreference(rangeIntegerItem, onValueChange, onReset, composer, 0);
                     } else if ((filterItem instanceof RangeStringItem)) {
                         composer.startReplaceGroup(382356508);
                         RangeStringItem rangeStringItem = (RangeStringItem) filterItem;
-                        String str2 = (String) StateCollector.collect(rangeStringItem.value, composer).getValue();
+                        String value = (String) StateCollector.collect(rangeStringItem.value, composer).getValue();
                         composer.startReplaceGroup(1259266703);
-                        boolean changed8 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered8 = composer.rememberedValue();
-                        if (changed8 || remembered8 == Composer.Empty) {
-                            Object itemUpdateLambda6 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 5);
-                            composer.updateRememberedValue(itemUpdateLambda6);
-                            remembered8 = itemUpdateLambda6;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 5);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback6 = (Callback) remembered8;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        RangeStringItemKt.RangeStringPreference(rangeStringItem, str2, callback6, composer, 0);
+                        RangeStringItemKt.RangeStringPreference(rangeStringItem, value, onValueChange, composer, 0);
                     } else if ((filterItem instanceof SetItem)) {
                         composer.startReplaceGroup(382856848);
                         SetItem setItem = (SetItem) filterItem;
                         // The collected set is passed to the row together with the item, so the
                         // row shows the collected value rather than reading it again.
-                        Set<String> set = (Set) StateCollector.collect(setItem.value, composer).getValue();
+                        Set<String> values = (Set) StateCollector.collect(setItem.value, composer).getValue();
                         composer.startReplaceGroup(1259282417);
-                        boolean changed9 = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
-                        Object remembered9 = composer.rememberedValue();
-                        if (changed9 || remembered9 == Composer.Empty) {
-                            Object itemUpdateLambda7 = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 6);
-                            composer.updateRememberedValue(itemUpdateLambda7);
-                            remembered9 = itemUpdateLambda7;
+                        boolean changed = composer.changed(filterItem) | composer.changedInstance((CoroutineScope) this.captured0);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object updateHandler = new ItemUpdateLambda(filterItem, (CoroutineScope) this.captured0, 6);
+                            composer.updateRememberedValue(updateHandler);
+                            remembered = updateHandler;
                         }
-                        Callback callback7 = (Callback) remembered9;
+                        Callback onValueChange = (Callback) remembered;
                         composer.endReplaceGroup();
-                        SettingsItemsKt.SetPreference(setItem, set, callback7, composer, 0);
+                        SettingsItemsKt.SetPreference(setItem, values, onValueChange, composer, 0);
                     } else {
                         ActionCallback onClick;
                         String title;
@@ -261,14 +261,14 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             composer.startReplaceGroup(1259320461);
                             // For action preferences the handler depends on captured1 and the
                             // item. captured1 is cast to NavController only on this path.
-                            boolean changedInstance = composer.changedInstance((NavController) this.captured1) | composer.changed(filterItem);
-                            Object remembered10 = composer.rememberedValue();
-                            if (changedInstance || remembered10 == Composer.Empty) {
-                                Object actionRunner2 = new ActionRunner((NavController) this.captured1, 13, filterItem);
-                                composer.updateRememberedValue(actionRunner2);
-                                remembered10 = actionRunner2;
+                            boolean changed = composer.changedInstance((NavController) this.captured1) | composer.changed(filterItem);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == Composer.Empty) {
+                                Object navigateAction = new ActionRunner((NavController) this.captured1, 13, filterItem);
+                                composer.updateRememberedValue(navigateAction);
+                                remembered = navigateAction;
                             }
-                            onClick = (ActionCallback) remembered10;
+                            onClick = (ActionCallback) remembered;
                             composer.endReplaceGroup();
                             summary = actionPreference.summary;
                             icon = actionPreference.icon;
@@ -296,11 +296,11 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, 687330625, new TextLambda(5, (String) this.captured2));
-                    ActionCallback actionCallback = (ActionCallback) this.captured0;
-                    ComposableBlock composableLambda2 = ComposableLambdas.composableLambda(composer, 670043075, new ActionButtonLambda(actionCallback, 6));
-                    ComposableBlock composableLambda3 = ComposableLambdas.composableLambda(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
-                    ActiveCheckKt.dialog(composableLambda, null, composableLambda2, composableLambda3, composer, 3462, 18);
+                    ComposableBlock title = ComposableLambdas.composableLambda(composer, 687330625, new TextLambda(5, (String) this.captured2));
+                    ActionCallback onConfirm = (ActionCallback) this.captured0;
+                    ComposableBlock confirmButton = ComposableLambdas.composableLambda(composer, 670043075, new ActionButtonLambda(onConfirm, 6));
+                    ComposableBlock text = ComposableLambdas.composableLambda(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
+                    ActiveCheckKt.dialog(title, null, confirmButton, text, composer, 3462, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,12 +311,12 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ValueState stateHolder2 = (ValueState) this.captured2;
-                    boolean hasIssue = ((CheckStatus) stateHolder2.getValue()).needsAttention || ((CheckStatus) stateHolder2.getValue()).needsAction || ((CheckStatus) stateHolder2.getValue()).needsReview;
+                    ValueState statusState = (ValueState) this.captured2;
+                    boolean hasIssue = ((CheckStatus) statusState.getValue()).needsAttention || ((CheckStatus) statusState.getValue()).needsAction || ((CheckStatus) statusState.getValue()).needsReview;
                     boolean visible = false;
                     // Example: needsReview true, dismissed false, inProgress false gives visible.
                     // The same flags with inProgress true give hidden.
-                    if (!((CheckStatus) stateHolder2.getValue()).dismissed && !((CheckStatus) stateHolder2.getValue()).inProgress && hasIssue) {
+                    if (!((CheckStatus) statusState.getValue()).dismissed && !((CheckStatus) statusState.getValue()).inProgress && hasIssue) {
                         visible = true;
                     }
                     EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).plus(TransitionSpecs.fadeIn(null, 0.0f, 7));
@@ -337,33 +337,33 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);
-                    boolean changed10 = composer.changedInstance((InputController) this.captured1);
-                    Object remembered11 = composer.rememberedValue();
-                    if (changed10 || remembered11 == Composer.Empty) {
+                    boolean controllerChanged = composer.changedInstance((InputController) this.captured1);
+                    Object rememberedSubmit = composer.rememberedValue();
+                    if (controllerChanged || rememberedSubmit == Composer.Empty) {
                         // The submit handler is keyed only on the input controller, so it survives
                         // text changes.
                         Object submitLambda = new SubmitLambda((InputController) this.captured1, 1);
                         composer.updateRememberedValue(submitLambda);
-                        remembered11 = submitLambda;
+                        rememberedSubmit = submitLambda;
                     }
-                    Callback callback8 = (Callback) remembered11;
+                    Callback onSubmit = (Callback) rememberedSubmit;
                     composer.endReplaceGroup();
-                    InputActions inputActions = new InputActions(47, callback8);
+                    InputActions inputActions = new InputActions(47, onSubmit);
                     // Cursor colour follows the theme accent each time the body runs.
                     ColorBrush cursorBrush = new ColorBrush(((ColorPalette) composer.consume(ThemeColors.LOCAL)).accentColor);
                     composer.startReplaceGroup(-1596034530);
-                    boolean changed11 = composer.changed((MutableValueState) this.captured2);
-                    Object remembered12 = composer.rememberedValue();
-                    if (changed11 || remembered12 == Composer.Empty) {
+                    boolean stateChanged = composer.changed((MutableValueState) this.captured2);
+                    Object rememberedValueChange = composer.rememberedValue();
+                    if (stateChanged || rememberedValueChange == Composer.Empty) {
                         // The value-change handler is keyed only on the state object, so it is not
                         // rebuilt per keystroke.
                         Object valueChangeLambda = new ValueChangeLambda((MutableValueState) this.captured2, 4);
                         composer.updateRememberedValue(valueChangeLambda);
-                        remembered12 = valueChangeLambda;
+                        rememberedValueChange = valueChangeLambda;
                     }
-                    Callback callback9 = (Callback) remembered12;
+                    Callback onValueChange = (Callback) rememberedValueChange;
                     composer.endReplaceGroup();
-                    ActiveCheckKt.textField(colorState, callback9, focusModifier, false, false, textAppearance, inputOptions, inputActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(composer, 1074888004, new TextFieldTrailingLambda((MutableValueState) this.captured2, 0)), composer, 102236160, 196608, 15896);
+                    ActiveCheckKt.textField(colorState, onValueChange, focusModifier, false, false, textAppearance, inputOptions, inputActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.composableLambda(composer, 1074888004, new TextFieldTrailingLambda((MutableValueState) this.captured2, 0)), composer, 102236160, 196608, 15896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,16 +375,16 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2022452435);
-                    boolean changed12 = composer.changed((Callback) this.captured0);
-                    ActionCallback actionCallback2 = (ActionCallback) this.captured1;
-                    boolean changedAny = changed12 | composer.changed(actionCallback2);
-                    Object remembered13 = composer.rememberedValue();
-                    if (changedAny || remembered13 == Composer.Empty) {
-                        Object colorPickerCollector = new ColorPickerCollector((Callback) this.captured0, actionCallback2, (MutableValueState) this.captured2, 1);
+                    boolean changed = composer.changed((Callback) this.captured0);
+                    ActionCallback onDismissRequest = (ActionCallback) this.captured1;
+                    boolean changedAny = changed | composer.changed(onDismissRequest);
+                    Object remembered = composer.rememberedValue();
+                    if (changedAny || remembered == Composer.Empty) {
+                        Object colorPickerCollector = new ColorPickerCollector((Callback) this.captured0, onDismissRequest, (MutableValueState) this.captured2, 1);
                         composer.updateRememberedValue(colorPickerCollector);
-                        remembered13 = colorPickerCollector;
+                        remembered = colorPickerCollector;
                     }
-                    ActionCallback onClick = (ActionCallback) remembered13;
+                    ActionCallback onClick = (ActionCallback) remembered;
                     composer.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ColorPickerButtonLabel.CONTENT, composer, 805306368, 510);
                 } else {
@@ -422,35 +422,35 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    int it = 0;
-                    for (Object obj : (List<String>) this.captured2) {
-                        int it2 = it + 1;
+                    int index = 0;
+                    for (Object element : (List<String>) this.captured2) {
+                        int nextIndex = index + 1;
                         // The index goes negative only after int overflow, in which case the call
                         // below is made and the loop ends by throwing.
-                        if (it < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String str7 = (String) obj;
+                        String label = (String) element;
                         TabSelector selector = (TabSelector) this.captured1;
                         // A tab is selected when the selector's current value equals its
                         // zero-based position.
-                        boolean isSelected = selector.model.selection.getIntValue() == it;
+                        boolean isSelected = selector.model.selection.getIntValue() == index;
                         composer.startReplaceGroup(184822668);
                         CoroutineScope scope = (CoroutineScope) this.captured0;
                         // The index is part of the change check, so each position keeps its own
                         // click handler carrying its own index.
-                        boolean changed14 = composer.changedInstance(scope) | composer.changed(selector) | composer.changed(it);
-                        Object remembered15 = composer.rememberedValue();
-                        if (changed14 || remembered15 == Composer.Empty) {
-                            Object tabClickLambda = new TabClickLambda(scope, (TabSelectorImpl) selector, it);
+                        boolean changed = composer.changedInstance(scope) | composer.changed(selector) | composer.changed(index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Empty) {
+                            Object tabClickLambda = new TabClickLambda(scope, (TabSelectorImpl) selector, index);
                             composer.updateRememberedValue(tabClickLambda);
-                            remembered15 = tabClickLambda;
+                            remembered = tabClickLambda;
                         }
-                        ActionCallback onClick = (ActionCallback) remembered15;
+                        ActionCallback onClick = (ActionCallback) remembered;
                         composer.endReplaceGroup();
-                        Tabs.tab(isSelected, onClick, null, false, ComposableLambdas.composableLambda(composer, -1006684854, new TextLambda(8, str7)), null, 0L, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
-                        it = it2;
+                        Tabs.tab(isSelected, onClick, null, false, ComposableLambdas.composableLambda(composer, -1006684854, new TextLambda(8, label)), null, 0L, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
+                        index = nextIndex;
                     }
                 } else {
                     composer.skipToGroupEnd();

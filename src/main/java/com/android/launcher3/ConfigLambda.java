@@ -37,8 +37,8 @@ public final class ConfigLambda implements Callback {
 
     public final int caseIndex;
 
-    public ConfigLambda(int i) {
-        this.caseIndex = i;
+    public ConfigLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class ConfigLambda implements Callback {
      */
     @Override
     public final Object invoke(Object innerObj) {
-        FilterItem bd;
+        FilterItem child;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -54,15 +54,15 @@ public final class ConfigLambda implements Callback {
                 // getIdentifier returns 0 when the raw resource is missing. Opening id 0 then
                 // throws and lands in the catch below.
                 int rawResId = ctx.getResources().getIdentifier("aboutlibraries", "raw", ctx.getPackageName());
-                String str = null;
+                String librariesJson = null;
                 try {
-                    InputStream openRawResource = ctx.getResources().openRawResource(rawResId);
+                    InputStream rawStream = ctx.getResources().openRawResource(rawResId);
                     Charset charset = Charsets.UTF_8;
-                    InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
+                    InputStreamReader inputStreamReader = new InputStreamReader(rawStream, charset);
                     // Reads the whole resource in 8192-char chunks. The reader is closed on both
                     // the normal and the failing path.
                     Reader reader = new BufferedReader(inputStreamReader, 8192);
-                    String stringWriter;
+                    String text;
                     try {
                         StringWriter writer = new StringWriter();
                         char[] buffer = new char[8192];
@@ -73,39 +73,39 @@ public final class ConfigLambda implements Callback {
                             }
                             writer.write(buffer, 0, read);
                         }
-                        stringWriter = writer.toString();
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(reader, th);
-                        throw th;
+                        text = writer.toString();
+                    } catch (Throwable thrown) {
+                        CloseableKt.closeFinally(reader, thrown);
+                        throw thrown;
                     }
                     CloseableKt.closeFinally(reader, null);
-                    str = stringWriter;
-                } catch (Throwable th2) {
+                    librariesJson = text;
+                } catch (Throwable readError) {
                     Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
                     System.out.println((Object) "Could not retrieve libraries");
                 }
-                if (str == null) {
+                if (librariesJson == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                 }
-                LibraryData obj;
+                LibraryData libraryData;
                 try {
-                    JSONObject json = new JSONObject(str);
-                    List licenses2 = LibraryJsonParser.parseLicenses(json.getJSONObject("licenses"));
-                    List list = licenses2;
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    JSONObject json = new JSONObject(librariesJson);
+                    List licenses = LibraryJsonParser.parseLicenses(json.getJSONObject("licenses"));
+                    List licenseList = licenses;
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenseList, 10));
                     // Licenses are keyed by hash with at least 16 slots. A repeated hash keeps the
                     // later license.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                    for (Object element : list) {
-                        linkedHashMap.put(((LicenseInfo) element).hash, element);
+                    LinkedHashMap licensesByHash = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                    for (Object element : licenseList) {
+                        licensesByHash.put(((LicenseInfo) element).hash, element);
                     }
-                    obj = new LibraryData(LibraryJsonParser.parseLibraries(json.getJSONArray("libraries"), new MapBackedLambda(linkedHashMap, 1)), 18, licenses2);
-                } catch (Throwable th3) {
-                    Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + th3);
+                    libraryData = new LibraryData(LibraryJsonParser.parseLibraries(json.getJSONArray("libraries"), new MapBackedLambda(licensesByHash, 1)), 18, licenses);
+                } catch (Throwable parseError) {
+                    Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + parseError);
                     EmptyList empty = EmptyList.INSTANCE;
-                    obj = new LibraryData(empty, 18, empty);
+                    libraryData = new LibraryData(empty, 18, empty);
                 }
-                return new LibraryCatalog(ListUtils.sortWith(obj.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet(obj.target));
+                return new LibraryCatalog(ListUtils.sortWith(libraryData.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet(libraryData.target));
             case 1:
                 KeyedValue keyedValue = (KeyedValue) innerObj;
                 return keyedValue.key;
@@ -124,23 +124,23 @@ public final class ConfigLambda implements Callback {
                 List list2 = (List) innerObj;
                 return unit;
             case 7:
-                List list3 = (List) innerObj;
-                Iterable<Object> iterable = list3;
+                List folderList = (List) innerObj;
+                Iterable<Object> folders = folderList;
                 int index = 0;
-                for (Object object : iterable) {
-                    int i = index;
+                for (Object object : folders) {
+                    int position = index;
                     index++;
                     // The index turns negative only on int overflow, past Integer.MAX_VALUE
                     // elements.
-                    if (i < 0) {
+                    if (position < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) object;
                     // Each folder takes its list index as its position before updateFolders runs.
-                    drawerFolderInfo.position = i;
+                    drawerFolderInfo.position = position;
                 }
-                DrawerFolders.updateFolders(list3);
+                DrawerFolders.updateFolders(folderList);
                 return unit;
             case 8:
                 // Enter waits 300 - scaled(300) and runs for scaled(300), so it always ends at
@@ -153,8 +153,8 @@ public final class ConfigLambda implements Callback {
                 KeyedRecord keyedRecord = (KeyedRecord) innerObj;
                 return keyedRecord.key;
             case 11:
-                List<ComponentName> list4 = (List) innerObj;
-                Iterable<ComponentName> components = list4;
+                List<ComponentName> componentList = (List) innerObj;
+                Iterable<ComponentName> components = componentList;
                 ArrayList flattened = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 for (ComponentName componentName : components) {
                     flattened.add(componentName.flattenToString());
@@ -183,28 +183,28 @@ public final class ConfigLambda implements Callback {
                 return Integer.valueOf(pair.second.hashCode());
             case 13:
                 // Cases 13 to 20 accept any value of the cast type.
-                Integer num = (Integer) innerObj;
+                Integer newNumber = (Integer) innerObj;
                 return Boolean.TRUE;
             case 14:
-                String str2 = (String) innerObj;
+                String newChoice = (String) innerObj;
                 return Boolean.TRUE;
             case 15:
-                String str3 = (String) innerObj;
+                String newSpeed = (String) innerObj;
                 return Boolean.TRUE;
             case 16:
-                Set set = (Set) innerObj;
+                Set newSet = (Set) innerObj;
                 return Boolean.TRUE;
             case 17:
-                Float f = (Float) innerObj;
+                Float newFloat = (Float) innerObj;
                 return Boolean.TRUE;
             case 18:
-                Integer num2 = (Integer) innerObj;
+                Integer newRangeValue = (Integer) innerObj;
                 return Boolean.TRUE;
             case 19:
-                Boolean bool = (Boolean) innerObj;
+                Boolean newFlag = (Boolean) innerObj;
                 return Boolean.TRUE;
             case 20:
-                String str4 = (String) innerObj;
+                String newText = (String) innerObj;
                 return Boolean.TRUE;
             case 21:
                 TransitionScope scope = (TransitionScope) innerObj;
@@ -245,8 +245,8 @@ public final class ConfigLambda implements Callback {
                 // Any other shadow type yields no items.
                 return SequencesKt.emptySequence();
             default:
-                bd = (FilterItem) innerObj;
-                if (bd.isEnabled() && bd.isVisible()) {
+                child = (FilterItem) innerObj;
+                if (child.isEnabled() && child.isVisible()) {
                     return true;
                 }
                 return false;

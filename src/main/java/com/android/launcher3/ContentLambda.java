@@ -6,9 +6,9 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
- * Composable body with three variants chosen by arity: 0 renders tab content for a tab name, 1
+ * Composable body with three variants: 0 renders the colour settings for a colour source, 1
  * wraps variant 0, and any other value wraps variant 1. Nested instances share the same holder and
- * specs.
+ * prefs.
  */
 /*
  * It also serves as a two-argument callback whose fields serve different roles depending on branch,
@@ -16,16 +16,16 @@ import java.util.List;
  */
 public final class ContentLambda implements ComposableFunction3, SuspendFunction2 {
     public final ValueState valueHolder;
-    public final LauncherPrefs contentSpecs;
+    public final LauncherPrefs prefs;
 
     /**
-     * Arity is fixed for the instance's lifetime. Values other than 0 and 1 all take the default
-     * branch.
+     * The variant is fixed for the instance's lifetime. Values other than 0 and 1 all take the
+     * default branch.
      */
-    public ContentLambda(MutableValueState valueHolder, LauncherPrefs contentSpecs, int arity) {
-        this.arity = arity;
+    public ContentLambda(MutableValueState valueHolder, LauncherPrefs prefs, int variant) {
+        this.variant = variant;
         this.valueHolder = valueHolder;
-        this.contentSpecs = contentSpecs;
+        this.prefs = prefs;
         this.branch = 0;
         this.flags = 0;
         this.host = null;
@@ -36,25 +36,25 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
     }
 
     @Override
-    public final Object invoke(Object state, Object stateHolder, Object valueHolder) {
+    public final Object invoke(Object argument, Object composerArg, Object changedArg) {
 
-        // arity selects which of the three composable bodies runs
-        switch (arity){
+        // variant selects which of the three composable bodies runs
+        switch (variant){
 
             case 0:{
-                String it = (String) state;
-                Composer composer = (Composer) stateHolder;
-                int changed = ((Number) valueHolder).intValue();
-                Intrinsics.checkNotNullParameter("it", it);
+                String source = (String) argument;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("it", source);
                 // skip when nothing changed and the composer allows skipping
-                if ((((changed & 6) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 19) == 18
+                if ((((changed & 6) == 0 ? changed | (composer.changed(source) ? 4 : 2) : changed) & 19) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The string is read before the remembered callback is created. The list holder
                 // below is derived from this value together with that callback.
-                String value = (String) this.valueHolder.getValue();
+                String currentSource = (String) this.valueHolder.getValue();
                 composer.startReplaceGroup(1498296585);
                 boolean invalid = composer.changed(this.valueHolder);
                 Object cached = composer.rememberedValue();
@@ -68,22 +68,22 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 // Each keyed group opened here must be closed before the next one opens. An
                 // unmatched open or close leaves the groups unbalanced.
                 composer.endReplaceGroup();
-                ValueState listHolder = StateUtils.produceState(EmptyList.INSTANCE, value,
+                ValueState colorsState = StateUtils.produceState(EmptyList.INSTANCE, currentSource,
                         stateCallback, composer);
                 // Only the exact name "wallpaper" selects the wallpaper preference. Every other
                 // tab name uses the other-tab preference.
-                if (it.equals("wallpaper")) {
+                if (source.equals("wallpaper")) {
                     composer.startReplaceGroup(-796561379);
-                    Preference preference = this.contentSpecs.wallpaperColorIndex;
-                    MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
-                    List list = (List) listHolder.getValue();
+                    Preference preference = this.prefs.wallpaperColorIndex;
+                    MutableValueState selectionState = PreferenceStates.asMutableState(preference, composer);
+                    List colors = (List) colorsState.getValue();
                     composer.startReplaceGroup(1498335569);
-                    boolean invalid2 = composer.changed(colorsHolder);
+                    boolean invalid2 = composer.changed(selectionState);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == Composer.Empty) {
                         // Mode 0 marks the wallpaper tab. The other branch passes 1 with the same
                         // holder type.
-                        TabSlotCallback tabSlotCallback = new TabSlotCallback(colorsHolder, 0);
+                        TabSlotCallback tabSlotCallback = new TabSlotCallback(selectionState, 0);
                         cached2 = tabSlotCallback;
                         composer.updateRememberedValue(tabSlotCallback);
                     }
@@ -102,23 +102,23 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     composer.endReplaceGroup();
                     // The wallpaper tab passes false with flags 0 and 6, while the other tab
                     // passes true with 384 and 2. Keep each pair together.
-                    TabContent.render(list, null, false, slotCallback, prefSetter, composer, 0, 6);
+                    TabContent.render(colors, null, false, slotCallback, prefSetter, composer, 0, 6);
                     // Closes the wallpaper group opened with key -796561379.
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-796012028);
-                    Preference preference = this.contentSpecs.accentColor;
-                    MutableValueState colorsHolder = PreferenceStates.asMutableState(preference, composer);
-                    List list = (List) listHolder.getValue();
+                    Preference preference = this.prefs.accentColor;
+                    MutableValueState selectionState = PreferenceStates.asMutableState(preference, composer);
+                    List colors = (List) colorsState.getValue();
                     composer.startReplaceGroup(1498353766);
-                    boolean invalid2 = composer.changed(colorsHolder);
+                    boolean invalid2 = composer.changed(selectionState);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == Composer.Empty) {
-                        TabSlotCallback tabSlotCallback2 = new TabSlotCallback(colorsHolder, 1);
-                        cached2 = tabSlotCallback2;
-                        composer.updateRememberedValue(tabSlotCallback2);
+                        TabSlotCallback tabSlotCallback = new TabSlotCallback(selectionState, 1);
+                        cached2 = tabSlotCallback;
+                        composer.updateRememberedValue(tabSlotCallback);
                     }
-                    SuspendFunction2 slotCallback2 = (SuspendFunction2) cached2;
+                    SuspendFunction2 slotCallback = (SuspendFunction2) cached2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1498356492);
                     boolean invalid3 = composer.changedInstance(preference);
@@ -127,35 +127,35 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                         cached3 = new ThemeColorPrefSetter(preference, 1);
                         composer.updateRememberedValue(cached3);
                     }
-                    SuspendFunction2 prefSetter2 = (SuspendFunction2) cached3;
+                    SuspendFunction2 prefSetter = (SuspendFunction2) cached3;
                     composer.endReplaceGroup();
-                    TabContent.render(list, null, true, slotCallback2, prefSetter2, composer, 384, 2);
+                    TabContent.render(colors, null, true, slotCallback, prefSetter, composer, 384, 2);
                     // Closes the other-tab group opened with key -796012028.
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1:{
-                VisibilityScope visibilityScope = (VisibilityScope) state;
-                Composer composer = (Composer) stateHolder;
-                ((Number) valueHolder).intValue();
+                VisibilityScope visibilityScope = (VisibilityScope) argument;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                // Wraps a fresh arity-0 instance, so this variant renders the tab body for the
-                // current string value.
-                CrossfadeKt.Crossfade((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.composableLambda(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 0)), composer, 24576);
+                // Wraps a fresh variant-0 instance, so this variant renders the colour settings for
+                // the current colour source.
+                CrossfadeKt.Crossfade((String) this.valueHolder.getValue(), null, null, null, ComposableLambdas.composableLambda(composer, -1143571625, new ContentLambda((MutableValueState) this.valueHolder, this.prefs, 0)), composer, 24576);
                 return Unit.INSTANCE;
             }
             default:{
-                LazyItemScope lazyItemScope = (LazyItemScope) state;
-                Composer composer = (Composer) stateHolder;
-                int changed = ((Number) valueHolder).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) argument;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // For example, changed = 16 may skip, while 0 or 17 always runs the body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // visible unless the value follows the system setting
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.defaultFadeIn()), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.defaultFadeOut()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.contentSpecs, 1)), composer, 200064);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.defaultFadeIn()), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.defaultFadeOut()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.prefs, 1)), composer, 200064);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
 
     }
 
-    public final int arity;
+    public final int variant;
 
     public final int branch;
     public final int flags;
@@ -174,46 +174,46 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
     public final String searchKey;
 
     /**
-     * i is stored as flags and i2 as branch, which is the reverse of the field order.
+     * The next-to-last argument is stored as flags and the last as branch.
      */
-    public ContentLambda(String str, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.branch = i2;
-        this.searchKey = str;
-        this.owner = obj;
-        this.navigator = obj2;
-        this.host = obj3;
-        this.items = obj4;
-        this.flags = i;
-        this.arity = 0;
+    public ContentLambda(String searchKey, Object owner, Object navigator, Object host, Object items, int flags, int branch) {
+        this.branch = branch;
+        this.searchKey = searchKey;
+        this.owner = owner;
+        this.navigator = navigator;
+        this.host = host;
+        this.items = items;
+        this.flags = flags;
+        this.variant = 0;
         this.valueHolder = null;
-        this.contentSpecs = null;
+        this.prefs = null;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // branch selects which composable this lambda renders
         switch (this.branch) {
             case 0:
                 // The second argument must be an Integer, but its value is never used.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 NavController navController = (NavController) this.navigator;
                 Intrinsics.checkNotNullParameter("$navController", navController);
-                List list = (List) this.items;
-                Intrinsics.checkNotNullParameter("$items", list);
+                List items = (List) this.items;
+                Intrinsics.checkNotNullParameter("$items", items);
                 // The low bit is always set on flags before they are passed on.
-                NavigationHost.show(this.searchKey, (ComposableFunction3) this.owner, navController, (ActionCallback) this.host, list, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                NavigationHost.show(this.searchKey, (ComposableFunction3) this.owner, navController, (ActionCallback) this.host, items, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any branch other than 0 lands here. In this case items holds the click callback, and
             // navigator holds the search state.
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                String str = this.searchKey;
-                Intrinsics.checkNotNullParameter("$searchKey", str);
-                Callback callback = (Callback) this.items;
-                Intrinsics.checkNotNullParameter("$onItemClick", callback);
-                RuntimeHelper.setSearchContent(str, (Transformer) this.owner, (SearchState) this.navigator, (ClickHandler) this.host, callback, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                String searchKey = this.searchKey;
+                Intrinsics.checkNotNullParameter("$searchKey", searchKey);
+                Callback onItemClick = (Callback) this.items;
+                Intrinsics.checkNotNullParameter("$onItemClick", onItemClick);
+                RuntimeHelper.setSearchContent(searchKey, (Transformer) this.owner, (SearchState) this.navigator, (ClickHandler) this.host, onItemClick, composer2, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,14 +24,14 @@ public final class DialogActionHandler implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-        // obj must be a Composer and obj2 an Integer; anything else throws ClassCastException,
-        // and a null obj2 throws NullPointerException.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int dialogIndex = this.index;
+        // composerArg must be a Composer and changedArg an Integer; anything else throws
+        // ClassCastException, and a null changedArg throws NullPointerException.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // index selects which dialog content is rendered with the two callbacks
-        switch (i) {
+        switch (dialogIndex) {
             case 0:
                 // In cases 0 and 2, primary is the dismiss callback. In every other case,
                 // secondary is. Swapping them at construction swaps the behaviour.

@@ -270,10 +270,10 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$appLockPref", appLockPref);
                 MutableValueState showBiometricRationaleDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$showBiometricRationale$delegate", showBiometricRationaleDelegate);
-                String string = activity.getString(R.string.pref_biometrics);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                String title = activity.getString(R.string.pref_biometrics);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", title);
                 // Tapping the dialog's action runs BiometricLambda with the app-lock preference.
-                DialogUtils.showDialog(activity, string, activity.getString(R.string.biometric_title_settings_subtitle),
+                DialogUtils.showDialog(activity, title, activity.getString(R.string.biometric_title_settings_subtitle),
                         new BiometricLambda(appLockPref, 0), null, 8);
                 // The flag that led here is cleared so the rationale does not stay up after the
                 // dialog opens.
@@ -302,12 +302,12 @@ public final class DispatchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$showRationale", showRationale);
                 MutableValueState dialogLocationAutoDelegate = (MutableValueState) capturedB;
                 Intrinsics.checkNotNullParameter("$dialogLocationAuto$delegate", dialogLocationAutoDelegate);
-                PermissionStatus permissionState = locationPermissionState.getStatus();
-                if (Intrinsics.areEqual(permissionState, granted)) {
+                PermissionStatus status = locationPermissionState.getStatus();
+                if (Intrinsics.areEqual(status, granted)) {
                     dialogLocationAutoDelegate.setValue(Boolean.TRUE);
                 } else {
                     // Only granted and AccessDenied are expected. Any other status throws.
-                    if (!(permissionState instanceof AccessDenied)) {
+                    if (!(status instanceof AccessDenied)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (NotificationUtils.shouldShowRationale(locationPermissionState.getStatus())) {

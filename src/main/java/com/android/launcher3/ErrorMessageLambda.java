@@ -10,97 +10,97 @@ import projekt.launcher.R;
  * p2, and always returns Unit.INSTANCE.
  */
 public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunction2 {
-    // Selects the variant built by each constructor: 0 for a TextFieldState title, 1 for a String title.
+    // Selects the variant built by each constructor: 0 for a TextFieldState value, 1 for a String value.
     public final int tag;
     public final SuspendFunction2 headerContent;
     public final Transformer modifier;
-    public final boolean isSelectable;
+    public final boolean isError;
     public final ContentColors colors;
-    public final Object title;
-    public final Callback shape;
+    public final Object value;
+    public final Callback onValueChange;
     public final boolean enabled;
-    public final boolean selected;
-    public final SharedEventFlow interactionSource;
-    public final InputOptions textStyle;
-    public final KeyboardActions border;
-    public final boolean dismissible;
-    public final int minWidth;
-    public final int maxWidth;
+    public final boolean readOnly;
+    public final SharedEventFlow mergedTextStyle;
+    public final InputOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
     public final PaddingValues contentPadding;
-    public final SharedEventFlow contentColor;
-    public final SuspendFunction2 titleContent;
-    public final SuspendFunction2 textContent;
+    public final SharedEventFlow mutableInteractionSource;
+    public final SuspendFunction2 label;
+    public final SuspendFunction2 placeholder;
     public final SuspendFunction2 leadingIcon;
     public final SuspendFunction2 trailingIcon;
-    public final SuspendFunction2 dialogContent;
+    public final SuspendFunction2 prefix;
     public final SuspendFunction2 supportingContent;
-    public final ClickAction onClickAction;
+    public final ClickAction containerShape;
 
-    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isSelectable, ContentColors colors, TextFieldState textFieldState, Callback shape, boolean enabled, boolean selected, SharedEventFlow interactionSource, InputOptions textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
+    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, ContentColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, ClickAction containerShape) {
         // The 2 passed up matches the two parameters that invoke takes.
         super(2);
         this.tag = 0;
         this.headerContent = headerContent;
         this.modifier = modifier;
-        this.isSelectable = isSelectable;
+        this.isError = isError;
         this.colors = colors;
-        // For tag 0, title must hold a TextFieldState, because invoke casts it back to that type.
-        this.title = textFieldState;
-        this.shape = shape;
+        // For tag 0, value must hold a TextFieldState, because invoke casts it back to that type.
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.selected = selected;
-        this.interactionSource = interactionSource;
-        this.textStyle = textStyle;
-        this.border = border;
-        this.dismissible = dismissible;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+        this.readOnly = readOnly;
+        this.mergedTextStyle = mergedTextStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.contentPadding = contentPadding;
-        this.contentColor = contentColor;
-        this.titleContent = titleContent;
-        this.textContent = textContent;
+        this.mutableInteractionSource = mutableInteractionSource;
+        this.label = label;
+        this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        this.dialogContent = dialogContent;
+        this.prefix = prefix;
         this.supportingContent = supportingContent;
-        this.onClickAction = onClickAction;
+        this.containerShape = containerShape;
     }
 
-    public ErrorMessageLambda(Transformer modifier, boolean isSelectable, ContentColors colors, String title, Callback shape, boolean enabled, boolean selected, SharedEventFlow interactionSource, InputOptions textStyle, KeyboardActions border, boolean dismissible, int minWidth, int maxWidth, PaddingValues contentPadding, SharedEventFlow contentColor, SuspendFunction2 headerContent, SuspendFunction2 titleContent, SuspendFunction2 textContent, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 dialogContent, SuspendFunction2 supportingContent, ClickAction onClickAction) {
+    public ErrorMessageLambda(Transformer modifier, boolean isError, ContentColors colors, String value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 headerContent, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, ClickAction containerShape) {
         super(2);
         this.tag = 1;
         this.modifier = modifier;
-        this.isSelectable = isSelectable;
+        this.isError = isError;
         this.colors = colors;
-        // For tag 1, title holds a String, which the default branch of invoke casts back.
-        this.title = title;
-        this.shape = shape;
+        // For tag 1, value holds a String, which the default branch of invoke casts back.
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.selected = selected;
-        this.interactionSource = interactionSource;
-        this.textStyle = textStyle;
-        this.border = border;
-        this.dismissible = dismissible;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
+        this.readOnly = readOnly;
+        this.mergedTextStyle = mergedTextStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.contentPadding = contentPadding;
-        this.contentColor = contentColor;
+        this.mutableInteractionSource = mutableInteractionSource;
         this.headerContent = headerContent;
-        this.titleContent = titleContent;
-        this.textContent = textContent;
+        this.label = label;
+        this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        this.dialogContent = dialogContent;
+        this.prefix = prefix;
         this.supportingContent = supportingContent;
-        this.onClickAction = onClickAction;
+        this.containerShape = containerShape;
     }
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
-        Object title = this.title;
+        Object value = this.value;
         ContentColors colors = this.colors;
-        boolean isSelectable = this.isSelectable;
+        boolean isError = this.isError;
         Transformer modifier = this.modifier;
         // Only tag 0 is special-cased. Every other value, including the 1 set by the String
         // constructor, takes the default branch.
@@ -119,9 +119,9 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     }
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
-                    // Only selectable instances wrap the modifier with the localized error
+                    // Only instances in error wrap the modifier with the localized error
                     // message. Otherwise the modifier passes through unchanged.
-                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isSelectable ?
+                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isError ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     // Throws NullPointerException here if colors is null, before the replaceable
                     // group is opened.
@@ -129,7 +129,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // Must stay paired with endReplaceableGroup below. The key has to stay
                     // constant across recompositions.
                     composer.startReplaceGroup(-1885422187);
-                    long color = isSelectable ? colors.enabledColor : colors.disabledColor;
+                    long color = isError ? colors.enabledColor : colors.disabledColor;
                     // The brush reads the remembered state's current value rather than the freshly
                     // chosen color.
                     ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
@@ -137,34 +137,34 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
                     ContentColors decorationColors = this.colors;
-                    ClickAction decorationShape = this.onClickAction;
+                    ClickAction decorationShape = this.containerShape;
                     TextFieldState textFieldState;
                     // The cast fails with ClassCastException unless the TextFieldState constructor
                     // built this instance.
-                    TextFieldState decorationValue = textFieldState = (TextFieldState) title;
+                    TextFieldState decorationValue = textFieldState = (TextFieldState) value;
                     boolean enabled;
                     boolean decorationEnabled = enabled = this.enabled;
-                    boolean dismissible;
-                    boolean decorationSingleLine = dismissible = this.dismissible;
+                    boolean singleLine;
+                    boolean decorationSingleLine = singleLine = this.singleLine;
                     PaddingValues contentPadding;
                     PaddingValues decorationContentPadding = contentPadding = this.contentPadding;
-                    SharedEventFlow contentColor;
-                    SharedEventFlow decorationInteractionSource = contentColor = this.contentColor;
-                    boolean decorationIsError = this.isSelectable;
+                    SharedEventFlow mutableInteractionSource;
+                    SharedEventFlow decorationInteractionSource = mutableInteractionSource = this.mutableInteractionSource;
+                    boolean decorationIsError = this.isError;
                     SuspendFunction2 headerContent = this.headerContent;
-                    SuspendFunction2 titleContent = this.titleContent;
-                    SuspendFunction2 textContent = this.textContent;
+                    SuspendFunction2 label = this.label;
+                    SuspendFunction2 placeholder = this.placeholder;
                     SuspendFunction2 leadingIcon = this.leadingIcon;
                     SuspendFunction2 trailingIcon = this.trailingIcon;
-                    SuspendFunction2 dialogContent = this.dialogContent;
+                    SuspendFunction2 prefix = this.prefix;
                     SuspendFunction2 supportingContent = this.supportingContent;
                     // The key differs from the String branch's key. Keep each one stable so the
                     // two lambdas are never confused.
                     ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -757328870,
-                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, decorationColors, decorationShape));
-                    // Uses stateButton with the TextFieldState title. The trailing three ints are
+                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, label, placeholder, leadingIcon, trailingIcon, prefix, supportingContent, decorationColors, decorationShape));
+                    // Uses stateButton with the TextFieldState value. The trailing three ints are
                     // identical in both branches.
-                    ActiveCheckKt.stateButton(textFieldState, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, decorationBox, composer, 0, 196608, 4096);
+                    ActiveCheckKt.stateButton(textFieldState, onValueChange, wrappedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, contentPadding, null, mutableInteractionSource, brush, decorationBox, composer, 0, 196608, 4096);
                 }
                 return unit;
             }
@@ -177,43 +177,43 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // width adjustment.
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     float spacing = DefaultDimens.value;
-                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isSelectable ?
+                    Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isError ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     colors.getClass();
                     // Uses the same group key as the TextFieldState branch. Only one branch runs
                     // per instance.
                     composer.startReplaceGroup(-1885422187);
-                    long color = isSelectable ? colors.enabledColor : colors.disabledColor;
+                    long color = isError ? colors.enabledColor : colors.disabledColor;
                     ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
                     composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
-                    ClickAction decorationShape = this.onClickAction;
+                    ClickAction decorationShape = this.containerShape;
                     ContentColors decorationColors = this.colors;
-                    String titleText;
+                    String text;
                     // The cast fails with ClassCastException unless the String constructor built
                     // this instance.
-                    String decorationValue = titleText = (String) title;
+                    String decorationValue = text = (String) value;
                     boolean enabled;
                     boolean decorationEnabled = enabled = this.enabled;
-                    boolean dismissible;
-                    boolean decorationSingleLine = dismissible = this.dismissible;
+                    boolean singleLine;
+                    boolean decorationSingleLine = singleLine = this.singleLine;
                     PaddingValues contentPadding;
                     PaddingValues decorationContentPadding = contentPadding = this.contentPadding;
-                    SharedEventFlow contentColor;
-                    SharedEventFlow decorationInteractionSource = contentColor = this.contentColor;
-                    boolean decorationIsError = this.isSelectable;
+                    SharedEventFlow mutableInteractionSource;
+                    SharedEventFlow decorationInteractionSource = mutableInteractionSource = this.mutableInteractionSource;
+                    boolean decorationIsError = this.isError;
                     SuspendFunction2 headerContent = this.headerContent;
-                    SuspendFunction2 titleContent = this.titleContent;
-                    SuspendFunction2 textContent = this.textContent;
+                    SuspendFunction2 label = this.label;
+                    SuspendFunction2 placeholder = this.placeholder;
                     SuspendFunction2 leadingIcon = this.leadingIcon;
                     SuspendFunction2 trailingIcon = this.trailingIcon;
-                    SuspendFunction2 dialogContent = this.dialogContent;
+                    SuspendFunction2 prefix = this.prefix;
                     SuspendFunction2 supportingContent = this.supportingContent;
                     ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -288211827,
-                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, titleContent, textContent, leadingIcon, trailingIcon, dialogContent, supportingContent, decorationShape, decorationColors));
-                    // Uses button with the String title, where the other branch uses stateButton.
-                    ActiveCheckKt.button(titleText, shape, wrappedModifier, enabled, selected, interactionSource, textStyle, border, dismissible, minWidth, maxWidth, contentPadding, null, contentColor, brush, decorationBox, composer, 0, 196608, 4096);
+                            new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, label, placeholder, leadingIcon, trailingIcon, prefix, supportingContent, decorationShape, decorationColors));
+                    // Uses button with the String value, where the other branch uses stateButton.
+                    ActiveCheckKt.button(text, onValueChange, wrappedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, contentPadding, null, mutableInteractionSource, brush, decorationBox, composer, 0, 196608, 4096);
                 }
                 return unit;
             }

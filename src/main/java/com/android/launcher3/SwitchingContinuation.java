@@ -27,11 +27,11 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Under the sync lock, synchronous requests go through handle(update, request); all others go
      * through handleUpdate(update) alone.
      */
-    private final Object invoke$dispatchUpdate(final Object o) { Request request = (Request)o; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { syncState.handler.handle(update, request); } else { syncState.handler.handleUpdate(update); } } return Unit.INSTANCE; }
+    private final Object invoke$dispatchUpdate(final Object arg) { Request request = (Request)arg; final SyncState syncState = (SyncState)this.receiver; SyncLock lock = syncState.lock; final Update update = (Update)this.payload; synchronized (lock) { if (request.isSynchronous()) { syncState.handler.handle(update, request); } else { syncState.handler.handleUpdate(update); } } return Unit.INSTANCE; }
 
     @Override
     public final Object invoke(final Object arg) {
-        boolean b = false;
+        boolean handled = false;
 switch (this.caseId) {
 // Any caseId without its own branch, including negative ones, lands here and applies the scale at
 // offset 0, 0.
@@ -110,13 +110,13 @@ case 8: {
             break keyHandling;
         }
         if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
-            b = ((DirectionHandler)this.receiver).move(5);
+            handled = ((DirectionHandler)this.receiver).move(5);
         }
         else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
-            b = ((DirectionHandler)this.receiver).move(6);
+            handled = ((DirectionHandler)this.receiver).move(6);
         }
         else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
-            b = ((DirectionHandler)this.receiver).move(3);
+            handled = ((DirectionHandler)this.receiver).move(3);
         }
         else {
             // D-pad right moves in direction 4. D-pad centre returns true. Any other key returns false.
@@ -131,14 +131,14 @@ case 8: {
                     }
                     // The key counts as handled even when there is no root or the activity is gone
                     // and nothing is dispatched.
-                    b = true;
+                    handled = true;
                 }
                 break keyHandling;
             }
-            b = ((DirectionHandler)this.receiver).move(4);
+            handled = ((DirectionHandler)this.receiver).move(4);
         }
     }
-    return b;
+    return handled;
 }
 case 7: {
     final KeyedState tagged = (KeyedState)arg;
@@ -186,9 +186,9 @@ case 3: {
     return Unit.INSTANCE;
 }
 case 2: {
-    final int intValue = ((Number)arg).intValue();
+    final int index = ((Number)arg).intValue();
     // The integer must be a valid index into the list, or get throws.
-    return ((SuspendFunction2)this.receiver).invoke(intValue, ((List)this.payload).get(intValue));
+    return ((SuspendFunction2)this.receiver).invoke(index, ((List)this.payload).get(index));
 }
 case 1: {
     ((Emitter)this.receiver).emit(arg);

@@ -35,48 +35,48 @@ public final class SwitchingLambda implements Callback {
     public final int caseId;
     public final Object captured;
 
-    public SwitchingLambda(int i, Object obj) {
-        this.caseId = i;
-        this.captured = obj;
+    public SwitchingLambda(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj) {
         try {
-            Object obj2 = null;
+            Object customColor = null;
             switch (this.caseId) {
                 case 0:
                     ActionChooserActivity actionChooserActivity = (ActionChooserActivity) this.captured;
-                    String str = (String) obj;
+                    String action = (String) obj;
                     Intrinsics.checkNotNullParameter("this$0", actionChooserActivity);
-                    Intrinsics.checkNotNullParameter("action", str);
-                    if (str.length() != 0) {
-                        if (StringsKt.startsWith(str, "custom_app;", false)) {
-                            String substringAfter = StringsKt.substringAfter(str, "custom_app;", str);
-                            Context createPackageContext = actionChooserActivity.createPackageContext(substringAfter, 0);
-                            Intent intent = IntentFactory.create("custom_app;", substringAfter);
-                            String string = actionChooserActivity.getString(R.string.gesture_action_custom_app_dynamic, createPackageContext.getApplicationInfo().loadLabel(actionChooserActivity.getPackageManager()));
-                            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-                            Intent.ShortcutIconResource fromContext = Intent.ShortcutIconResource.fromContext(createPackageContext, createPackageContext.getApplicationInfo().icon);
-                            Intrinsics.checkNotNullExpressionValue("fromContext(...)", fromContext);
-                            ActionChooserActivity.launch(actionChooserActivity, intent, string, fromContext);
+                    Intrinsics.checkNotNullParameter("action", action);
+                    if (action.length() != 0) {
+                        if (StringsKt.startsWith(action, "custom_app;", false)) {
+                            String packageName = StringsKt.substringAfter(action, "custom_app;", action);
+                            Context packageContext = actionChooserActivity.createPackageContext(packageName, 0);
+                            Intent intent = IntentFactory.create("custom_app;", packageName);
+                            String label = actionChooserActivity.getString(R.string.gesture_action_custom_app_dynamic, packageContext.getApplicationInfo().loadLabel(actionChooserActivity.getPackageManager()));
+                            Intrinsics.checkNotNullExpressionValue("getString(...)", label);
+                            Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(packageContext, packageContext.getApplicationInfo().icon);
+                            Intrinsics.checkNotNullExpressionValue("fromContext(...)", icon);
+                            ActionChooserActivity.launch(actionChooserActivity, intent, label, icon);
                         } else {
-                            Intent intent2 = IntentFactory.create(str, null);
-                            String[] stringArray = actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_values);
-                            Intrinsics.checkNotNullExpressionValue("getStringArray(...)", stringArray);
+                            Intent intent = IntentFactory.create(action, null);
+                            String[] actionValues = actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_values);
+                            Intrinsics.checkNotNullExpressionValue("getStringArray(...)", actionValues);
                             // A custom_shortcut;URI action is named after its kind.
-                            int indexOf = ArraysKt.indexOf(stringArray, StringsKt.substringBefore(str, ";", str));
-                            String[] stringArray2 = indexOf > -1 ? actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_entries) : null;
-                            String str2 = stringArray2 != null ? stringArray2[indexOf] : null;
-                            if (str2 == null) {
-                                str2 = "null";
+                            int actionIndex = ArraysKt.indexOf(actionValues, StringsKt.substringBefore(action, ";", action));
+                            String[] actionEntries = actionIndex > -1 ? actionChooserActivity.getResources().getStringArray(R.array.gesture_actions_entries) : null;
+                            String label = actionEntries != null ? actionEntries[actionIndex] : null;
+                            if (label == null) {
+                                label = "null";
                             }
-                            Intent.ShortcutIconResource fromContext2 = str.equals("all_apps") ? Intent.ShortcutIconResource.fromContext(actionChooserActivity, R.drawable.ic_allapps) : null;
-                            if (fromContext2 == null) {
-                                fromContext2 = Intent.ShortcutIconResource.fromContext(actionChooserActivity, R.mipmap.ic_launcher);
-                                Intrinsics.checkNotNullExpressionValue("fromContext(...)", fromContext2);
+                            Intent.ShortcutIconResource icon = action.equals("all_apps") ? Intent.ShortcutIconResource.fromContext(actionChooserActivity, R.drawable.ic_allapps) : null;
+                            if (icon == null) {
+                                icon = Intent.ShortcutIconResource.fromContext(actionChooserActivity, R.mipmap.ic_launcher);
+                                Intrinsics.checkNotNullExpressionValue("fromContext(...)", icon);
                             }
-                            ActionChooserActivity.launch(actionChooserActivity, intent2, str2, fromContext2);
+                            ActionChooserActivity.launch(actionChooserActivity, intent, label, icon);
                         }
                     }
                     return Unit.INSTANCE;
@@ -91,20 +91,20 @@ public final class SwitchingLambda implements Callback {
                     Intrinsics.checkNotNullParameter("$type", type);
                     Intrinsics.checkNotNullParameter("it", context);
                     View inflated = View.inflate(context, R.layout.icon_preview_container, null);
-                    View findViewById = inflated.findViewById(R.id.progress_bar);
-                    Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
-                    findViewById.setVisibility(View.GONE);
-                    Context context2 = inflated.getContext();
-                    Intrinsics.checkNotNullExpressionValue("getContext(...)", context2);
-                    ActiveLauncherHolder instance = ActiveLauncherHolder.getInstance();
-                    Launcher launcher = instance != null ? instance.launcher : null;
+                    View progressBar = inflated.findViewById(R.id.progress_bar);
+                    Intrinsics.checkNotNullExpressionValue("findViewById(...)", progressBar);
+                    progressBar.setVisibility(View.GONE);
+                    Context viewContext = inflated.getContext();
+                    Intrinsics.checkNotNullExpressionValue("getContext(...)", viewContext);
+                    ActiveLauncherHolder activeHolder = ActiveLauncherHolder.getInstance();
+                    Launcher launcher = activeHolder != null ? activeHolder.launcher : null;
                     if (!(launcher instanceof ProjektLauncher)) {
                         launcher = null;
                     }
                     ProjektLauncher projektLauncher = (ProjektLauncher) launcher;
                     ColorDrawable background = null;
                     if (projektLauncher != null && IconPreviewFlags.enabled) {
-                        ThemeColors themeColors = ThemeProvider.from(context2).getColors();
+                        ThemeColors themeColors = ThemeProvider.from(viewContext).getColors();
                         int color = themeColors != null ? themeColors.accent : 0;
                         int ordinal = type.ordinal();
                         if (ordinal != 0) {
@@ -115,24 +115,24 @@ public final class SwitchingLambda implements Callback {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     HashSet hashSet = App.purchases;
-                                    Integer num = (Integer) LauncherPrefs.getInstance().accentColor.get();
-                                    if (num.intValue() != Integer.MAX_VALUE) {
-                                        obj2 = num;
+                                    Integer storedAccent = (Integer) LauncherPrefs.getInstance().accentColor.get();
+                                    if (storedAccent.intValue() != Integer.MAX_VALUE) {
+                                        customColor = storedAccent;
                                     }
-                                    Integer num2 = (Integer) obj2;
-                                    baseColor = num2 != null ? num2.intValue() : ThemeAttrs.getAttrColor(projektLauncher, android.R.attr.colorPrimary);
+                                    Integer customAccent = (Integer) customColor;
+                                    baseColor = customAccent != null ? customAccent.intValue() : ThemeAttrs.getAttrColor(projektLauncher, android.R.attr.colorPrimary);
                                 } else {
                                     baseColor = ThemeAttrs.getAttrColor(projektLauncher, R.attr.allAppsScrimColor);
                                 }
                                 color = ColorBlender.blend(baseColor, color);
                             } else {
                                 HashSet hashSet2 = App.purchases;
-                                Integer num3 = (Integer) LauncherPrefs.getInstance().scrimColor.get();
-                                if (num3.intValue() != Integer.MAX_VALUE) {
-                                    obj2 = num3;
+                                Integer storedScrim = (Integer) LauncherPrefs.getInstance().scrimColor.get();
+                                if (storedScrim.intValue() != Integer.MAX_VALUE) {
+                                    customColor = storedScrim;
                                 }
-                                Integer num4 = (Integer) obj2;
-                                color = ColorBlender.blend(num4 != null ? num4.intValue() : 0, color);
+                                Integer customScrim = (Integer) customColor;
+                                color = ColorBlender.blend(customScrim != null ? customScrim.intValue() : 0, color);
                             }
                         }
                         background = new ColorDrawable(color);
@@ -140,16 +140,16 @@ public final class SwitchingLambda implements Callback {
                     inflated.setBackground(background);
                     return inflated;
                 case 3:
-                    Preference multiStateHistoryHelper = (Preference) this.captured;
-                    List list = (List) obj;
-                    Intrinsics.checkNotNullParameter("$pref", multiStateHistoryHelper);
-                    Intrinsics.checkNotNullParameter("selection", list);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                    Iterator it3 = list.iterator();
-                    while (it3.hasNext()) {
-                        arrayList.add(((ComponentName) it3.next()).flattenToString());
+                    Preference pref = (Preference) this.captured;
+                    List selection = (List) obj;
+                    Intrinsics.checkNotNullParameter("$pref", pref);
+                    Intrinsics.checkNotNullParameter("selection", selection);
+                    ArrayList flattened = new ArrayList(CollectionsKt.collectionSizeOrDefault(selection, 10));
+                    Iterator iterator = selection.iterator();
+                    while (iterator.hasNext()) {
+                        flattened.add(((ComponentName) iterator.next()).flattenToString());
                     }
-                    multiStateHistoryHelper.set(ListUtils.toUnmodifiable(arrayList));
+                    pref.set(ListUtils.toUnmodifiable(flattened));
                     return Unit.INSTANCE;
                 case 4:
                     PaymentManager billingCallback = (PaymentManager) this.captured;
