@@ -13,19 +13,19 @@ public final class ActionChooserLambda implements SuspendFunction2 {
     public final int index;
     public final ActionChooserActivity activity;
 
-    public ActionChooserLambda(ActionChooserActivity actionChooserActivity, int i) {
-        this.index = i;
-        this.activity = actionChooserActivity;
+    public ActionChooserLambda(ActionChooserActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Low two bits of the change flags equal to 2 means nothing changed and the call may be skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = ComposeResources.stringResource(R.string.shortcut_gesture_action_select,
@@ -63,8 +63,8 @@ public final class ActionChooserLambda implements SuspendFunction2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    int changeFlags = ((Number) obj2).intValue() & 3;
+                    Composer composer = (Composer) composerArg;
+                    int changeFlags = ((Number) changedArg).intValue() & 3;
                     int unusedMask = 6 ^ 2;
                     // Same skip rule as body 0.
                     if (changeFlags == 2 && composer.getSkipping()) {

@@ -30,10 +30,10 @@ public final class ActionRunner implements ActionCallback {
      * This constructor always selects case 12. Note the order: the item goes into capturedArg and
      * the scope into captured.
      */
-    public ActionRunner(FilterItem filterItem, CoroutineScope scopeImpl) {
+    public ActionRunner(FilterItem filterItem, CoroutineScope scope) {
         this.caseIndex = 12;
         this.capturedArg = filterItem;
-        this.captured = scopeImpl;
+        this.captured = scope;
     }
 
     /**
@@ -51,44 +51,44 @@ public final class ActionRunner implements ActionCallback {
         // such as an unknown package in case 6.
         try {
             Unit unit = Unit.INSTANCE;
-            Object obj;
+            Object capturedValue;
             switch (this.caseIndex) {
                 case 0:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$scope", (CoroutineScope) obj);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("$scope", (CoroutineScope) capturedValue);
                     AppState appState = (AppState) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$state", appState);
                     StateLambda stateLambda = new StateLambda(appState, null);
-                    CoroutineBuilders.launch((CoroutineScope) obj, null, null, stateLambda, 3);
+                    CoroutineBuilders.launch((CoroutineScope) capturedValue, null, null, stateLambda, 3);
                     return unit;
                 case 1:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("this$0", (AppInfoBottomSheet) obj);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("this$0", (AppInfoBottomSheet) capturedValue);
                     ItemInfo itemInfo = (ItemInfo) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
-                    int i = AppInfoBottomSheet.LOAD_MARKER;
+                    int appInfoLoadMarker = AppInfoBottomSheet.LOAD_MARKER;
                     ComponentName componentName = ((ItemInfoWithIcon) itemInfo).getComponentName();
                     Intrinsics.checkNotNull(componentName);
                     // The component name must be non-null before loading. The load callback reuses
                     // dispatch index 2 with the same item.
-                    DispatchingRunnable dispatchingRunnable = new DispatchingRunnable((AppInfoBottomSheet) obj, 2, itemInfo);
-                    ((AppInfoBottomSheet) obj).appInfoLoader.load(componentName, dispatchingRunnable);
+                    DispatchingRunnable dispatchingRunnable = new DispatchingRunnable((AppInfoBottomSheet) capturedValue, 2, itemInfo);
+                    ((AppInfoBottomSheet) capturedValue).appInfoLoader.load(componentName, dispatchingRunnable);
                     return unit;
                 case 2:
                     // The delete callback runs first, then the dialog is hidden by passing false.
                     // If the delete throws, the dialog stays open.
                     Intrinsics.checkNotNullParameter("$onValueDeleted", (ActionCallback) this.captured);
-                    obj = this.capturedArg;
-                    Intrinsics.checkNotNullParameter("$showDialog", (Callback) obj);
+                    capturedValue = this.capturedArg;
+                    Intrinsics.checkNotNullParameter("$showDialog", (Callback) capturedValue);
                     ((ActionCallback) this.captured).invoke();
-                    ((Callback) obj).invoke(Boolean.FALSE);
+                    ((Callback) capturedValue).invoke(Boolean.FALSE);
                     return unit;
                 case 3:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$renameItem", (Callback) obj);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("$renameItem", (Callback) capturedValue);
                     DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$item", drawerFolderInfo);
-                    ((Callback) obj).invoke(drawerFolderInfo);
+                    ((Callback) capturedValue).invoke(drawerFolderInfo);
                     return unit;
                 case 4:
                     Intrinsics.checkNotNullParameter("$onConfirmed", (ActionCallback) this.captured);
@@ -98,28 +98,28 @@ public final class ActionRunner implements ActionCallback {
                     ((ActionCallback) this.capturedArg).invoke();
                     return unit;
                 case 5:
-                    int i2 = EditBottomSheet.LOAD_MARKER;
+                    int editLoadMarker = EditBottomSheet.LOAD_MARKER;
                     FolderInfo folderInfo = (FolderInfo) this.captured;
                     Intrinsics.checkNotNullParameter("$folderInfo", folderInfo);
-                    obj = this.capturedArg;
-                    EditBottomSheet editBottomSheet = (EditBottomSheet) obj;
-                    Intrinsics.checkNotNullParameter("this$0", (EditBottomSheet) obj);
+                    capturedValue = this.capturedArg;
+                    EditBottomSheet editBottomSheet = (EditBottomSheet) capturedValue;
+                    Intrinsics.checkNotNullParameter("this$0", (EditBottomSheet) capturedValue);
                     // The icon is cleared before the write so the stored item carries no icon. The
                     // flags are set before closeSheet(true) so closing sees them.
                     folderInfo.folderIcon = null;
                     LauncherAppState.getInstance().model.writer.updateItem(folderInfo, folderInfo.folderIcon);
-                    ((EditBottomSheet) obj).pendingSave = true;
-                    ((EditBottomSheet) obj).iconReset = true;
-                    ((EditBottomSheet) obj).closeSheet(true);
+                    ((EditBottomSheet) capturedValue).pendingSave = true;
+                    ((EditBottomSheet) capturedValue).iconReset = true;
+                    ((EditBottomSheet) capturedValue).closeSheet(true);
                     return unit;
                 case 6:
                     Intrinsics.checkNotNullParameter("$context", (Context) this.captured);
-                    obj = this.capturedArg;
-                    Intrinsics.checkNotNullParameter("$packageName", (String) obj);
+                    capturedValue = this.capturedArg;
+                    Intrinsics.checkNotNullParameter("$packageName", (String) capturedValue);
                     AppIconLoader appIconLoader = new AppIconLoader((Context) this.captured);
                     // getApplicationIcon throws NameNotFoundException for a package that is not
                     // installed, and it leaves invoke as is.
-                    appIconLoader.icon = ((Context) this.captured).getPackageManager().getApplicationIcon((String) obj);
+                    appIconLoader.icon = ((Context) this.captured).getPackageManager().getApplicationIcon((String) capturedValue);
                     return appIconLoader.load();
                 case 7:
                     Intrinsics.checkNotNullParameter("$onIconPackSourceSelected", (Callback) this.captured);
@@ -142,11 +142,11 @@ public final class ActionRunner implements ActionCallback {
                     ((BubbleTextView) this.capturedArg).animate().alpha(1.0f).setDuration(250).start();
                     return unit;
                 case 10:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$vm", (ScreenViewModel) obj);
-                    obj = this.capturedArg;
-                    Intrinsics.checkNotNullParameter("$context", (Context) obj);
-                    ContextLambda contextLambda = new ContextLambda((Context) obj, (ScreenViewModel) this.captured, null);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("$vm", (ScreenViewModel) capturedValue);
+                    capturedValue = this.capturedArg;
+                    Intrinsics.checkNotNullParameter("$context", (Context) capturedValue);
+                    ContextLambda contextLambda = new ContextLambda((Context) capturedValue, (ScreenViewModel) this.captured, null);
                     CoroutineBuilders.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.BACKGROUND, null, contextLambda, 2);
                     return unit;
                 case 11:
@@ -187,12 +187,12 @@ public final class ActionRunner implements ActionCallback {
                     }
                     return unit;
                 case 13:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$navController", (NavController) obj);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("$navController", (NavController) capturedValue);
                     FilterItem filterItem = (FilterItem) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$item", filterItem);
                     // The item must be a RouteItem, or the cast fails.
-                    NavController.navigate((NavController) obj, ((RouteItem) filterItem).route);
+                    NavController.navigate((NavController) capturedValue, ((RouteItem) filterItem).route);
                     return unit;
                 case 14:
                     Intrinsics.checkNotNullParameter("$it", (MenuHolder) this.captured);
@@ -201,43 +201,43 @@ public final class ActionRunner implements ActionCallback {
                     ((Callback) this.capturedArg).invoke(Boolean.FALSE);
                     return unit;
                 case 15:
-                    obj = this.captured;
-                    Intrinsics.checkNotNullParameter("$context", (Context) obj);
+                    capturedValue = this.captured;
+                    Intrinsics.checkNotNullParameter("$context", (Context) capturedValue);
                     IntentLauncher activityLauncher = (IntentLauncher) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$startActivityResult", activityLauncher);
                     // With role support, the home role is requested through the result launcher.
                     // Otherwise the home settings screen is started if an activity resolves, else the
                     // default apps screen if one does.
                     if (DeviceFlags.SUPPORTS_ROLES) {
-                        Object systemService = ContextUtils.getSystemService((Context) obj, Api29Impl.getRoleManagerClass());
-                        Intrinsics.checkNotNull(systemService);
-                        Intent createHomeRoleRequestIntent = Api29Impl.createHomeRoleRequestIntent(Api29Impl.asRoleManager(systemService));
-                        Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", createHomeRoleRequestIntent);
-                        activityLauncher.launch(createHomeRoleRequestIntent);
+                        Object roleManager = ContextUtils.getSystemService((Context) capturedValue, Api29Impl.getRoleManagerClass());
+                        Intrinsics.checkNotNull(roleManager);
+                        Intent roleRequestIntent = Api29Impl.createHomeRoleRequestIntent(Api29Impl.asRoleManager(roleManager));
+                        Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", roleRequestIntent);
+                        activityLauncher.launch(roleRequestIntent);
                     } else {
                         Intent intent = new Intent("android.settings.HOME_SETTINGS");
-                        if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
-                            ((Context) obj).startActivity(intent);
+                        if (intent.resolveActivity(((Context) capturedValue).getPackageManager()) != null) {
+                            ((Context) capturedValue).startActivity(intent);
                         } else {
                             // The same Intent object is reused with the fallback action.
                             intent.setAction("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
-                            if (intent.resolveActivity(((Context) obj).getPackageManager()) != null) {
-                                ((Context) obj).startActivity(intent);
+                            if (intent.resolveActivity(((Context) capturedValue).getPackageManager()) != null) {
+                                ((Context) capturedValue).startActivity(intent);
                             }
                         }
                     }
                     return unit;
                 case 16:
-                    boolean z = DeviceFlags.IS_ENABLED;
-                    obj = this.captured;
+                    boolean flagsEnabled = DeviceFlags.IS_ENABLED;
+                    capturedValue = this.captured;
                     // Only the first package's absence forces the preference to false. The second
                     // package is only reported in the result.
-                    boolean isPackageInstalled = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "projekt.hyperion.dock");
-                    boolean isPackageInstalled2 = DeviceFlags.isPackageInstalled(((Context) obj).getPackageManager(), "ninja.sesame.app.edge");
-                    if (!isPackageInstalled) {
+                    boolean dockInstalled = DeviceFlags.isPackageInstalled(((Context) capturedValue).getPackageManager(), "projekt.hyperion.dock");
+                    boolean sesameInstalled = DeviceFlags.isPackageInstalled(((Context) capturedValue).getPackageManager(), "ninja.sesame.app.edge");
+                    if (!dockInstalled) {
                         ((Preference) this.capturedArg).set(Boolean.FALSE);
                     }
-                    return new InstalledState(Boolean.valueOf(isPackageInstalled), Boolean.valueOf(isPackageInstalled2));
+                    return new InstalledState(Boolean.valueOf(dockInstalled), Boolean.valueOf(sesameInstalled));
                 case 17:
                     ((Context) this.captured).unregisterReceiver((AppReceiver) this.capturedArg);
                     return unit;

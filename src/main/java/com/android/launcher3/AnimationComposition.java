@@ -30,9 +30,9 @@ public final class AnimationComposition {
     /**
      * Every call logs, but the set keeps each distinct warning once.
      */
-    public final void addWarning(String str) {
-        AnimLogger.warning(str);
-        this.warnings.add(str);
+    public final void addWarning(String warning) {
+        AnimLogger.warning(warning);
+        this.warnings.add(warning);
     }
 
     /**
@@ -52,19 +52,19 @@ public final class AnimationComposition {
         float currentScale = ScreenMetrics.getDensityScale();
         if (currentScale != this.scale) {
             for (Map.Entry entry : (Set<Map.Entry>) this.images.entrySet()) {
-                Map map = this.images;
-                String str = (String) entry.getKey();
+                Map images = this.images;
+                String key = (String) entry.getKey();
                 ImageAsset image = (ImageAsset) entry.getValue();
-                float f = this.scale / currentScale;
-                int i = (int) (image.width * f);
-                int i2 = (int) (image.height * f);
-                ImageAsset scaledImage = new ImageAsset(i, i2, image.id, image.fileName, image.dirName);
+                float factor = this.scale / currentScale;
+                int scaledWidth = (int) (image.width * factor);
+                int scaledHeight = (int) (image.height * factor);
+                ImageAsset scaledImage = new ImageAsset(scaledWidth, scaledHeight, image.id, image.fileName, image.dirName);
                 Bitmap bitmap = image.bitmap;
                 if (bitmap != null) {
                     // Images without a loaded bitmap only get new dimensions.
-                    scaledImage.bitmap = Bitmap.createScaledBitmap(bitmap, i, i2, true);
+                    scaledImage.bitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
                 }
-                map.put(str, scaledImage);
+                images.put(key, scaledImage);
             }
         }
         // Stored even when unchanged, so images are rescaled again only after another density
@@ -76,9 +76,9 @@ public final class AnimationComposition {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
-        Iterator it = this.layers.iterator();
-        while (it.hasNext()) {
-            sb.append(((LayerModel) it.next()).describe("\t"));
+        Iterator layerIterator = this.layers.iterator();
+        while (layerIterator.hasNext()) {
+            sb.append(((LayerModel) layerIterator.next()).describe("\t"));
         }
         return sb.toString();
     }

@@ -10,36 +10,36 @@ public final class ColorBrushConsumer implements Callback {
     public final int variant;
     public final Brush brush;
 
-    public ColorBrushConsumer(Brush brush, int n) {
-        this.variant = n;
+    public ColorBrushConsumer(Brush brush, int variant) {
+        this.variant = variant;
         this.brush = brush;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                DrawScope drawScope = (DrawScope) object;
+                DrawScope drawScope = (DrawScope) scope;
                 Brush brush = this.brush;
-                float f = SizeUtils.width(drawScope.getSize());
-                float f2 = SizeUtils.height(drawScope.getSize());
+                float width = SizeUtils.width(drawScope.getSize());
+                float height = SizeUtils.height(drawScope.getSize());
                 DrawTransform drawTransform = drawScope.getDrawTransform();
                 // The timestamp is captured before the backdrop draw and put back afterwards. The
                 // brush rectangle then sees the original value.
-                long l = drawTransform.getTimestamp();
+                long previousSize = drawTransform.getTimestamp();
                 // Draw the backdrop clipped to the canvas bounds, then restore the previous state.
                 drawTransform.getCurrentEventEffect().getPredictedApps();
-                ((ClipTransform) drawTransform.selector).clipRect(0.0f, 0.0f, f, f2, 1);
+                ((ClipTransform) drawTransform.selector).clipRect(0.0f, 0.0f, width, height, 1);
                 ButtonComposable.drawBackdrop(drawScope);
                 drawTransform.getCurrentEventEffect().restore();
-                drawTransform.setTimestamp(l);
+                drawTransform.setTimestamp(previousSize);
                 // The 126 mask tells the callee to use defaults in place of the zero and null
                 // placeholders.
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope drawScope = (DrawScope) object;
+                DrawScope drawScope = (DrawScope) scope;
                 Brush brush = this.brush;
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;

@@ -14,23 +14,23 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
     public final SuspendFunction2 $leadingContent;
     public final SuspendFunction2 $composable;
 
-    public ComposableBodyLambda(SuspendFunction2 function2, SuspendFunction2 function22, int n) {
+    public ComposableBodyLambda(SuspendFunction2 leadingContent, SuspendFunction2 composable, int variant) {
         super(2);
-        this.variant = n;
-        this.$leadingContent = function2;
-        this.$composable = function22;
+        this.variant = variant;
+        this.$leadingContent = leadingContent;
+        this.$composable = composable;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SuspendFunction2 leadingContent = this.$leadingContent;
         SuspendFunction2 composable = this.$composable;
         int variant = this.variant;
-        Composer composer = (Composer) object;
+        Composer composer = (Composer) composerArg;
         // The second argument is the change bitmask. Low bits equal to 2 mean no input changed,
         // which lets a skipping composer jump the whole body.
-        int changed = ((Number) object2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 // Nothing changed and the composer may skip: jump over this group.
@@ -102,7 +102,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float f = SlotDimensions.spacing;
+                    float spacing = SlotDimensions.spacing;
                     // The cast requires composable to be a ComposableBlock. Any other Function2
                     // throws ClassCastException here.
                     SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,

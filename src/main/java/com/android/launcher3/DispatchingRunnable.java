@@ -45,10 +45,10 @@ public final class DispatchingRunnable implements Runnable {
     /**
      * The constructor takes target first and selector second, unlike the field order.
      */
-    public DispatchingRunnable(Object object, int i, Object object2) {
-        this.selector = i;
-        this.target = object;
-        this.argument = object2;
+    public DispatchingRunnable(Object target, int selector, Object argument) {
+        this.selector = selector;
+        this.target = target;
+        this.argument = argument;
     }
 
     public final void run() {
@@ -130,13 +130,13 @@ public final class DispatchingRunnable implements Runnable {
                 addPending();
                 return;
             case 9:
-                List list = (List) this.target;
-                Intrinsics.checkNotNullParameter("$listenersList", list);
+                List listeners = (List) this.target;
+                Intrinsics.checkNotNullParameter("$listenersList", listeners);
                 StateTracker stateTracker = (StateTracker) this.argument;
                 Intrinsics.checkNotNullParameter("this$0", stateTracker);
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ((StateListener) it.next()).onStateChanged(stateTracker.currentState);
+                Iterator listenerIterator = listeners.iterator();
+                while (listenerIterator.hasNext()) {
+                    ((StateListener) listenerIterator.next()).onStateChanged(stateTracker.currentState);
                 }
                 return;
             case 10:
@@ -152,8 +152,8 @@ public final class DispatchingRunnable implements Runnable {
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
-                Runnable runnable2 = (Runnable) this.argument;
-                runnable2.run();
+                Runnable wrappedRunnable = (Runnable) this.argument;
+                wrappedRunnable.run();
                 return;
             case 12:
                 Callable callable = (Callable) this.target;
@@ -161,8 +161,8 @@ public final class DispatchingRunnable implements Runnable {
                 try {
                     // Any Exception thrown by call() goes to the task as its failure rather than
                     // to the running thread. Errors are not caught.
-                    Object call = callable.call();
-                    completionSource.task.setResult(call);
+                    Object result = callable.call();
+                    completionSource.task.setResult(result);
                     return;
                 } catch (Exception e) {
                     completionSource.task.setException(e);
@@ -171,12 +171,12 @@ public final class DispatchingRunnable implements Runnable {
             case 13:
                 QueueingExecutor queueingExecutor = (QueueingExecutor) this.target;
                 Intrinsics.checkNotNullParameter("this$0", queueingExecutor);
-                Runnable runnable3 = (Runnable) this.argument;
-                Intrinsics.checkNotNullParameter("$runnable", runnable3);
+                Runnable queuedRunnable = (Runnable) this.argument;
+                Intrinsics.checkNotNullParameter("$runnable", queuedRunnable);
                 // offer() returns false when the queue is full, and that is reported as an
                 // IllegalStateException. The next task is scheduled only after a successful
                 // enqueue.
-                if (queueingExecutor.queue.offer(runnable3)) {
+                if (queueingExecutor.queue.offer(queuedRunnable)) {
                     queueingExecutor.scheduleNext();
                     return;
                 }
@@ -184,24 +184,24 @@ public final class DispatchingRunnable implements Runnable {
             case 14:
                 Launcher activity = ((GestureController) ((DoubleTapHandler) this.target).controller).activity;
                 Intrinsics.checkNotNullParameter("context", activity);
-                PointF pointF = (PointF) this.argument;
-                Intrinsics.checkNotNullParameter("touchPoint", pointF);
+                PointF tapPoint = (PointF) this.argument;
+                Intrinsics.checkNotNullParameter("touchPoint", tapPoint);
                 // The preference is read on every gesture, so a changed setting takes effect on
                 // the next double tap.
                 String doubleTapAction = LauncherPrefs.getInstance().preferences
                         .getString("pref_double_tap_action", "");
                 Intrinsics.checkNotNull(doubleTapAction);
-                GestureActions.perform(activity, doubleTapAction, false, pointF, false, 20);
+                GestureActions.perform(activity, doubleTapAction, false, tapPoint, false, 20);
                 return;
             case 15:
-                Launcher modelDelegate = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
-                Intrinsics.checkNotNullParameter("context", modelDelegate);
+                Launcher launcher = ((TwoFingerDoubleTapHandler) this.target).controller.activity;
+                Intrinsics.checkNotNullParameter("context", launcher);
                 PointF touchPoint = (PointF) this.argument;
                 Intrinsics.checkNotNullParameter("touchPoint", touchPoint);
                 String twoFingerAction = LauncherPrefs.getInstance().preferences
                         .getString("pref_two_finger_double_tap_action", "");
                 Intrinsics.checkNotNull(twoFingerAction);
-                GestureActions.perform(modelDelegate, twoFingerAction, false, touchPoint, false, 20);
+                GestureActions.perform(launcher, twoFingerAction, false, touchPoint, false, 20);
                 return;
             case 16:
                 Context context = (Context) this.target;
@@ -245,15 +245,15 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 23:
                 ((ProfileInstallerInitializer) this.target).getClass();
-                Object obj = this.argument;
+                Object appContext = this.argument;
                 Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
-                int max = Math.max(1000, 1);
-                int delay = new Random().nextInt(max);
+                int jitterBound = Math.max(1000, 1);
+                int jitter = new Random().nextInt(jitterBound);
                 // On API 28 and later an async main-thread handler is used. The delay is the 5000
                 // ms base plus 0 to 999 ms of jitter. For example, nextInt(1000) returning 420
                 // posts the task 5420 ms later.
-                handler.postDelayed(new ContextTask((Context) obj, 1), delay + 5000);
+                handler.postDelayed(new ContextTask((Context) appContext, 1), jitter + 5000);
                 return;
             case 24:
                 ForcedSendTask forcedSendTask = (ForcedSendTask) this.target;
@@ -321,19 +321,19 @@ public final class DispatchingRunnable implements Runnable {
     private final void addPending() {
         LazyValueSet lazyValueSet = (LazyValueSet) this.target;
         ValueProvider valueProvider = (ValueProvider) this.argument;
-        Object obj = valueProvider;
+        Object element = valueProvider;
         synchronized (lazyValueSet) {
             // Until the backing set exists, providers are queued instead of their values.
-            Set set;
+            Set destination;
             if (lazyValueSet.actualSet == null) {
-                set = lazyValueSet.providers;
+                destination = lazyValueSet.providers;
             } else {
-                set = lazyValueSet.actualSet;
+                destination = lazyValueSet.actualSet;
                 // Once the backing set exists, the provider is resolved at once, and get() runs
                 // while the set's lock is held.
-                obj = valueProvider.get();
+                element = valueProvider.get();
             }
-            set.add(obj);
+            destination.add(element);
         }
     }
 }

@@ -11,8 +11,8 @@ import java.util.Set;
 public final class EmojiInitCallback extends TabContent {
     public final EmojiLoader loader;
 
-    public EmojiInitCallback(EmojiLoader loader2) {
-        this.loader = loader2;
+    public EmojiInitCallback(EmojiLoader loader) {
+        this.loader = loader;
     }
 
     @Override

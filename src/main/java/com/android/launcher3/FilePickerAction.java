@@ -21,42 +21,42 @@ public final class FilePickerAction implements ActionCallback {
 		// value all filter fonts.
 		switch (type) {
 			case 0:
-				var th0 = host;
+				var fromGallery = host;
 				// The label only tags a failed null check; it does not affect the picker.
-				Intrinsics.checkNotNull("$fromGallery", th0);
-				th0.launchPicker("image/*");
+				Intrinsics.checkNotNull("$fromGallery", fromGallery);
+				fromGallery.launchPicker("image/*");
 				break;
 
 			case 1:
-				var th1 = host;
-				Intrinsics.checkNotNull("$selectLocation", th1);
+				var selectLocation = host;
+				Intrinsics.checkNotNull("$selectLocation", selectLocation);
 				// Locale.ROOT keeps the timestamp digits ASCII on every device locale, and the
 				// pattern avoids colons so the name stays file-safe.
-				th1.launchPicker("hyperion_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date()) + ".backup");
+				selectLocation.launchPicker("hyperion_" + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date()) + ".backup");
 				break;
 
 			case 2:
-				var th2 = host;
-				Intrinsics.checkNotNull("$restoreBackup", th2);
-				th2.launchPicker("*/*");
+				var restoreBackup = host;
+				Intrinsics.checkNotNull("$restoreBackup", restoreBackup);
+				restoreBackup.launchPicker("*/*");
 				break;
 
 			case 3:
-				var th3 = host;
-				Intrinsics.checkNotNull("$smartspaceSelector", th3);
-				th3.launchPicker("font/*");
+				var smartspaceSelector = host;
+				Intrinsics.checkNotNull("$smartspaceSelector", smartspaceSelector);
+				smartspaceSelector.launchPicker("font/*");
 				break;
 
 			case 4:
-				var th4 = host;
-				Intrinsics.checkNotNull("$primarySelector", th4);
-				th4.launchPicker("font/*");
+				var primarySelector = host;
+				Intrinsics.checkNotNull("$primarySelector", primarySelector);
+				primarySelector.launchPicker("font/*");
 				break;
 
 			default:
-				var th = host;
-				Intrinsics.checkNotNull("$secondarySelector", th);
-				th.launchPicker("font/*");
+				var secondarySelector = host;
+				Intrinsics.checkNotNull("$secondarySelector", secondarySelector);
+				secondarySelector.launchPicker("font/*");
 		}
 
 		// The result is always Unit.INSTANCE; the picker's outcome arrives through the host.

@@ -31,8 +31,8 @@ public final class ImportTaskRunnable implements ActionCallback {
      * Builds task 3, with the reader as target and the connection as payload, which is the reverse
      * of the parameter order.
      */
-    public ImportTaskRunnable(StreamConnection context, FrameReader connection) {
-        this(connection, 3, context);
+    public ImportTaskRunnable(StreamConnection connection, FrameReader reader) {
+        this(reader, 3, connection);
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class ImportTaskRunnable implements ActionCallback {
         switch (this.taskId) {
             case 0:
                 MessageSnapshot messageSnapshot = (MessageSnapshot) this.target;
-                String gen;
-                MessageEntry last = (MessageEntry) ListUtils.lastOrNull(messageSnapshot.entries);
+                String text;
+                MessageEntry lastEntry = (MessageEntry) ListUtils.lastOrNull(messageSnapshot.entries);
                 // An empty list, or a null text, leaves nothing to publish.
-                if (last == null || (gen = last.text) == null) {
-                    gen = null;
+                if (lastEntry == null || (text = lastEntry.text) == null) {
+                    text = null;
                 } else {
-                    gen = StringsKt.replace(gen, "\n", "<br />", false);
+                    text = StringsKt.replace(text, "\n", "<br />", false);
                 }
                 // The snapshot is published only when its last entry has non-blank text.
-                if (gen != null && !StringsKt.isBlank(gen)) {
+                if (text != null && !StringsKt.isBlank(text)) {
                     ((MutableValueState) this.payload).setValue(messageSnapshot);
                 }
                 return Unit.INSTANCE;
@@ -67,50 +67,50 @@ public final class ImportTaskRunnable implements ActionCallback {
                 return Unit.INSTANCE;
 
             case 3:
-                StreamConnection context = (StreamConnection) this.payload;
-                FrameReader connection = (FrameReader) this.target;
-                int code = 3;
-                int by = 3;
+                StreamConnection connection = (StreamConnection) this.payload;
+                FrameReader reader = (FrameReader) this.target;
+                int connectionErrorCode = 3;
+                int streamErrorCode = 3;
                 IOException error = null;
 
                 // The finally block always closes the connection. Only the codes differ: 1/9 after
                 // the frames run out, 2/2 on IOException, and the initial 3/3 if an unchecked
                 // exception escapes.
                 try {
-                    connection.readPreface(this);
+                    reader.readPreface(this);
 
-                    while (connection.nextFrame(false, this)) {
+                    while (reader.nextFrame(false, this)) {
                     }
 
-                    code = 1;
-                    by = 9;
+                    connectionErrorCode = 1;
+                    streamErrorCode = 9;
                 } catch (IOException e) {
-                    code = 2;
-                    by = 2;
+                    connectionErrorCode = 2;
+                    streamErrorCode = 2;
                     error = e;
                 } finally {
-                    context.close(code, by, error);
-                    IoUtils.closeQuietly(connection);
+                    connection.close(connectionErrorCode, streamErrorCode, error);
+                    IoUtils.closeQuietly(reader);
                 }
 
                 return Unit.INSTANCE;
 
             case 4:
-                Context ctx = (Context) this.target;
-                String pkg = (String) this.payload;
-                SharedPreferences preferences = LauncherUtils.getDevicePrefs(ctx);
+                Context context = (Context) this.target;
+                String sourcePackage = (String) this.payload;
+                SharedPreferences preferences = LauncherUtils.getDevicePrefs(context);
                 Intrinsics.checkNotNull("getDevicePrefs(...)", preferences);
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString("data_import_src_pkg", pkg);
+                editor.putString("data_import_src_pkg", sourcePackage);
                 // commit() writes synchronously, so the source package is stored before the
                 // restart below.
                 editor.commit();
 
-                LauncherAppState app = LauncherAppState.peekInstance();
+                LauncherAppState appState = LauncherAppState.peekInstance();
                 // With no live instance, only the preference is saved. Nothing is reset or
                 // restarted.
-                if (app != null) {
-                    LauncherProvider launcherProvider = app.provider;
+                if (appState != null) {
+                    LauncherProvider launcherProvider = appState.provider;
                     // Holding the provider's lock keeps the reset from interleaving with other
                     // code that locks the same provider.
                     synchronized (launcherProvider) {

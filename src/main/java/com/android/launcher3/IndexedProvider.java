@@ -21,21 +21,21 @@ public final class IndexedProvider implements FactorySpec {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = obj instanceof IndexedProvider;
-        boolean z2 = false;
-        if (z) {
+        boolean sameType = obj instanceof IndexedProvider;
+        boolean equal = false;
+        if (sameType) {
             IndexedProvider indexedProvider = (IndexedProvider) obj;
             if (indexedProvider.kind == this.kind && Intrinsics.areEqual(indexedProvider.source, this.source) && indexedProvider.index == this.index && indexedProvider.seed == this.seed) {
-                z2 = true;
+                equal = true;
             }
         }
-        return z2;
+        return equal;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = (Hashing.ordinalHash(this.index) + (this.source.hashCode() + (this.kind * 31)) * 31) * 31;
-        long j = this.seed;
-        return ((int) (j ^ (j >>> 32))) + hashCode;
+        long seed = this.seed;
+        return ((int) (seed ^ (seed >>> 32))) + hashCode;
     }
 }

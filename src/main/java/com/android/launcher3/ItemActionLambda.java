@@ -13,29 +13,29 @@ public final class ItemActionLambda extends LambdaImpl implements SuspendFunctio
     public final /* synthetic */ Object target;
     public final /* synthetic */ int stateId;
 
-    public ItemActionLambda(Transformer transformer, ActionCallback action, boolean isNotTransitioning, int i) {
+    public ItemActionLambda(Transformer modifier, ActionCallback onClick, boolean enabled, int changed) {
         super(2);
         this.stateId = 0;
-        this.owner = transformer;
-        this.target = action;
-        this.enabled = isNotTransitioning;
-        this.flags0 = i;
+        this.owner = modifier;
+        this.target = onClick;
+        this.enabled = enabled;
+        this.flags0 = changed;
     }
 
-    public ItemActionLambda(boolean isExpanded, Owner owner, Target target, int i) {
+    public ItemActionLambda(boolean isExpanded, Owner owner, Target target, int changed) {
         super(2);
         this.stateId = 1;
         this.enabled = isExpanded;
         this.owner = owner;
         this.target = target;
-        this.flags0 = i;
+        this.flags0 = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $changed = this.stateId;
-        Composer $composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer $composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch ($changed) {
             case 0:
                 // The low bit of flags0 is always set before adjustFlags, in both branches.

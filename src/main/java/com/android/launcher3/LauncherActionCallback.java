@@ -19,9 +19,9 @@ public final class LauncherActionCallback implements ActionCallback {
      * The label is not range-checked here; an unknown label is handled later by the default
      * branch.
      */
-    public LauncherActionCallback(int i, Callback consumer) {
-        this.label = i;
-        this.callback = consumer;
+    public LauncherActionCallback(int label, Callback callback) {
+        this.label = label;
+        this.callback = callback;
     }
 
     @Override

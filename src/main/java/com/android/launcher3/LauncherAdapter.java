@@ -115,18 +115,18 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 return;
         }
     }
-    public LauncherAdapter(ProgressBar t) {
+    public LauncherAdapter(ProgressBar progressBar) {
         type = 1;
-        target = t;
+        target = progressBar;
     }
-    public LauncherAdapter(EditText t) {
+    public LauncherAdapter(EditText editText) {
         type = 3;
-        target = t;
-        extra = new EmojiTextHelper(t);
+        target = editText;
+        extra = new EmojiTextHelper(editText);
     }
-    public LauncherAdapter(RequestSession addable) {
+    public LauncherAdapter(RequestSession session) {
         type = 6;
-        extra = addable;
+        extra = session;
         target = new IndexedCallback(16, this);
     }
     public LauncherAdapter(LinkedList linkedList) {
@@ -160,46 +160,46 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         target = keyMapper;
         extra = new LinkedHashMap();
     }
-    public LauncherAdapter(CustomAppPredictor query) {
+    public LauncherAdapter(CustomAppPredictor predictor) {
         type = 8;
-        Intrinsics.checkNotNullParameter("predictor", query);
-        target = query;
+        Intrinsics.checkNotNullParameter("predictor", predictor);
+        target = predictor;
         extra = new ArrayList();
     }
-    public LauncherAdapter(LauncherPrefs t) {
+    public LauncherAdapter(LauncherPrefs prefs) {
         type = 4;
         Charset charset = Charsets.UTF_8;
-        target = t;
+        target = prefs;
         extra = charset;
     }
     /**
-     * Each state is paired with the position at the same index. Positions shorter than states, or
+     * Each colour is paired with the offset at the same index. Offsets shorter than colours, or
      * null elements, make this throw.
      */
-    public LauncherAdapter(ArrayList states, ArrayList positions) {
+    public LauncherAdapter(ArrayList colorsList, ArrayList offsetsList) {
         type = 12;
-        int size = states.size();
+        int size = colorsList.size();
         target = new int[size];
         extra = new float[size];
         for (int i = 0; i < size; i++) {
-            ((int[]) target)[i] = (Integer) states.get(i);
-            ((float[]) extra)[i] = (Float) positions.get(i);
+            ((int[]) target)[i] = (Integer) colorsList.get(i);
+            ((float[]) extra)[i] = (Float) offsetsList.get(i);
         }
     }
-    public LauncherAdapter(JobDatabase t) {
+    public LauncherAdapter(JobDatabase database) {
         type = 0;
-        target = t;
-        extra = new DependencyInsertAdapter(t, 0);
+        target = database;
+        extra = new DependencyInsertAdapter(database, 0);
     }
-    public LauncherAdapter(int states, int positions, int endPos) {
+    public LauncherAdapter(int startColor, int centerColor, int endColor) {
         type = 12;
-        target = new int[]{states, positions, endPos};
+        target = new int[]{startColor, centerColor, endColor};
         // Three stops are spaced evenly at 0, 0.5 and 1.
         extra = new float[]{0f, 0.5f, 1f};
     }
-    public LauncherAdapter(int states, int positions) {
+    public LauncherAdapter(int startColor, int endColor) {
         type = 12;
-        target = new int[]{states, positions};
+        target = new int[]{startColor, endColor};
         extra = new float[]{0f, 1f};
     }
     public LauncherAdapter(Window window) {
@@ -213,18 +213,18 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         target = InsetsValues.of(BoundsApi30.getLowerBound(bounds));
         extra = InsetsValues.of(BoundsApi30.getUpperBound(bounds));
     }
-    public LauncherAdapter(Object object, int blockSize, Object taskQueue) {
-        type = blockSize;
-        this.target = object;
-        this.extra = taskQueue;
+    public LauncherAdapter(Object targetValue, int adapterType, Object extraValue) {
+        type = adapterType;
+        this.target = targetValue;
+        this.extra = extraValue;
     }
 
     public static List emptyList() {
         return Collections.emptyList();
     }
 
-    public Object getItem(int i) {
-        return ((ItemArray) target).type[i];
+    public Object getItem(int position) {
+        return ((ItemArray) target).type[position];
     }
 
     public int getCount() {
@@ -234,10 +234,10 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     /**
      * This removes the item and notifies listeners, so it is not a read-only lookup.
      */
-    public Object getValue(int i) {
-        Object obj = ((ItemArray) target).removeAt(i);
+    public Object getValue(int position) {
+        Object removed = ((ItemArray) target).removeAt(position);
         ((ChangeNotifier) extra).notifyChanged();
-        return obj;
+        return removed;
     }
 
     public List getItems() {
@@ -256,10 +256,10 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
 
     @Override
-    public Task sendCachedReports(Object stringBuilder) {
+    public Task sendCachedReports(Object settings) {
         // A null settings object only logs a warning. The returned task is completed either way,
         // so callers never see a failure.
-        if((AppSettings) stringBuilder == null) {
+        if((AppSettings) settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
         } else {
             CrashReportHelper reportHelper = ((CrashReportHelper) extra);
@@ -288,10 +288,10 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public void applyStyleAttributes(AttributeSet attrs, int defStyleAttr) {
         switch (type) {
             case 1:
-                ProgressBar pb = (ProgressBar) target;
+                ProgressBar progressBar = (ProgressBar) target;
 
                 TintedAttributes values = TintedAttributes.obtain(
-                        pb.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr, 0);
+                        progressBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr, 0);
 
                 Drawable drawable = values.getDrawable(0);
                 if (drawable != null) {
@@ -319,14 +319,14 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                         drawable = newFrames;
                     }
 
-                    pb.setIndeterminateDrawable(drawable);
+                    progressBar.setIndeterminateDrawable(drawable);
                 }
 
                 drawable = values.getDrawable(1);
                 if (drawable != null) {
                     // Passed as false so only layers with a progress or secondaryProgress id get
                     // clipped during the recursion.
-                    pb.setProgressDrawable(tintDrawable(drawable, false));
+                    progressBar.setProgressDrawable(tintDrawable(drawable, false));
                 }
 
                 values.recycle();
@@ -334,21 +334,21 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             default:
                 TypedArray typedArray = ((EditText) target).getContext().obtainStyledAttributes(
                     attrs, Styleables.TEXT_VIEW, defStyleAttr, /* defStyleRes */ 0);
-                boolean value;
+                boolean emojiEnabled;
                 try {
                     // When the attribute is absent the value defaults to true, so emoji processing
                     // stays on unless it is explicitly disabled.
                     if (typedArray.hasValue(14)) {
-                        value = typedArray.getBoolean(14, /* defValue */ true);
+                        emojiEnabled = typedArray.getBoolean(14, /* defValue */ true);
                     } else {
-                        value = true;
+                        emojiEnabled = true;
                     }
                 } finally {
                     typedArray.recycle();
                 }
                 EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((EmojiTextHelper) extra).target.target;
                 // Nothing happens unless the enabled state actually changes.
-                if (emojiReplacer.enabled != value) {
+                if (emojiReplacer.enabled != emojiEnabled) {
                     if (emojiReplacer.initCallback != null) {
                         EmojiSupport emojiSupport = EmojiSupport.get();
                         EmojiInitCallback initCallback = emojiReplacer.initCallback;
@@ -364,11 +364,11 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                         }
                     }
 
-                    emojiReplacer.enabled = value;
+                    emojiReplacer.enabled = emojiEnabled;
 
                     // Enabling processes the text already present, according to the current load
                     // state.
-                    if (value) {
+                    if (emojiEnabled) {
                         EmojiSupport emojiCompat = EmojiSupport.get();
                         EmojiTextWatcher.processOnEnable(emojiReplacer.editText,
                                 emojiCompat.getLoadState());
@@ -469,11 +469,11 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         if (inputConnection == null) {
             return null;
         }
-        ValueHolder yelloHelper = helper.target;
+        ValueHolder innerHelper = helper.target;
 
         // An existing emoji connection is returned as is, which avoids wrapping it twice.
         return inputConnection instanceof EmojiInputConnection ? (EmojiInputConnection) inputConnection :
-                new EmojiInputConnection((EditText) yelloHelper.type, inputConnection, outAttrs);
+                new EmojiInputConnection((EditText) innerHelper.type, inputConnection, outAttrs);
     }
 
     public KeyListener wrapKeyListener(KeyListener keyListener) {
@@ -504,25 +504,25 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             predictionsFloatingHeader.post(new IndexedRunnable(24, view));
         }
     }
-    public ArrayList getWorkSpecIds(String str) {
+    public ArrayList getWorkSpecIds(String prerequisiteId) {
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         // Binding NULL makes "prerequisite_id=?" match no rows in SQL, so a null id always returns
         // an empty list.
-        if (str == null) {
+        if (prerequisiteId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, prerequisiteId);
         }
         JobDatabase database = (JobDatabase) target;
         database.ensureQueryAllowed();
         Cursor cursor = database.query(query, null);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList workSpecIds = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+                workSpecIds.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
-            return arrayList;
+            return workSpecIds;
         } finally {
             // The cursor is closed and the query released even when reading throws.
             cursor.close();
@@ -534,13 +534,13 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * batch, leaving earlier commands applied. It is rethrown with the buffer length, composition,
      * selection and the listed batch, together with the command that failed.
      */
-    public TextFieldState applyEditCommands(List list) {
+    public TextFieldState applyEditCommands(List commands) {
         EditOperation lastCommand = null;
         try {
-            int size = list.size();
+            int size = commands.size();
             lastCommand = null;
             for (int i = 0; i < size; i++) {
-                lastCommand = (EditOperation) list.get(i);
+                lastCommand = (EditOperation) commands.get(i);
                 lastCommand.applyTo((EditBuffer) extra);
             }
         } catch (Exception e) {
@@ -553,7 +553,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     + SelectionRange.format(SelectionRanges.pack(failedBuffer.selectionStart,
                     failedBuffer.selectionEnd)) + "):");
             sb.append('\n');
-            CollectionText.joinTo((Iterable) list, sb, new IndexedFunction(lastCommand, 15, this), 60);
+            CollectionText.joinTo((Iterable) commands, sb, new IndexedFunction(lastCommand, 15, this), 60);
             String message = sb.toString();
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", message);
             throw new RuntimeException(message, e);
@@ -616,8 +616,8 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public long getTimestamp() {
         return ((RequestSession) extra).type.timestamp;
     }
-    public void setTimestamp(long j) {
-        ((RequestSession) extra).type.timestamp = j;
+    public void setTimestamp(long timestamp) {
+        ((RequestSession) extra).type.timestamp = timestamp;
     }
     public boolean isPredictionEnabled() {
         HashSet predictorPackages = CustomAppPredictor.PACKAGES;
@@ -628,16 +628,16 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * is other than 2, and 0 otherwise. This method returns true only when that value is 1. An
      * empty cursor also gives false.
      */
-    public boolean hasUnfinishedPrerequisites(String str) {
-        boolean z = true;
+    public boolean hasCompletedAllPrerequisites(String workSpecId) {
+        boolean allCompleted = true;
         // A null id binds SQL NULL, and "prerequisite_id IN" with a NULL work_spec_id matches no
         // rows, so the count is 0 and the query yields 1.
         SqlQuery query = SqlQuery.acquire(1,
                 "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
-        if (str == null) {
+        if (workSpecId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, workSpecId);
         }
         JobDatabase database = (JobDatabase) target;
         database.ensureQueryAllowed();
@@ -645,12 +645,12 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         try {
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) == 0) {
-                    z = false;
+                    allCompleted = false;
                 }
             } else {
-                z = false;
+                allCompleted = false;
             }
-            return z;
+            return allCompleted;
         } finally {
             cursor.close();
             query.release();
@@ -698,10 +698,10 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public Object get() {
         // Both providers are queried on every call, and each call builds a new component.
         Context context = (Context) ((InstanceProvider) target).get();
-        Object obj = ((InstanceProvider) extra).get();
+        Object config = ((InstanceProvider) extra).get();
         return new ContextComponent(
                 context,
-                (ComponentConfig) obj);
+                (ComponentConfig) config);
     }
     public void logPurchase(PurchaseEvent result) {
         if (result == null) {
@@ -733,34 +733,34 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      */
     @Override
     public void countItems(ItemBatch batch) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
-        linkedHashMap.clear();
-        Iterator it = batch.items.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            Object key = ((KeyMapper) target).keyOf(next);
-            Integer num = (Integer) linkedHashMap.get(key);
-            int intValue = num != null ? num : 0;
+        LinkedHashMap countsByKey = (LinkedHashMap) extra;
+        countsByKey.clear();
+        Iterator itemIterator = batch.items.iterator();
+        while (itemIterator.hasNext()) {
+            Object item = itemIterator.next();
+            Object key = ((KeyMapper) target).keyOf(item);
+            Integer storedCount = (Integer) countsByKey.get(key);
+            int count = storedCount != null ? storedCount : 0;
             // at most seven items per key are kept
-            if (intValue == 7) {
-                it.remove();
+            if (count == 7) {
+                itemIterator.remove();
             } else {
-                linkedHashMap.put(key, Integer.valueOf(intValue + 1));
+                countsByKey.put(key, Integer.valueOf(count + 1));
             }
         }
     }
 
-    public void updateItem(int i, Object obj) {
-        ((ItemArray) target).put(i, obj);
+    public void updateItem(int position, Object item) {
+        ((ItemArray) target).put(position, item);
         ((ChangeNotifier) extra).notifyChanged();
     }
 
-    public void showIcon(String str, Drawable drawable) {
+    public void showIcon(String temperature, Drawable icon) {
         // With no foreground activity the update is dropped. Otherwise it runs on the UI thread.
         Activity activity = ForegroundActivityTracker.getInstance().currentActivity;
         if (activity != null) {
             SmartspaceView smartspaceView = (SmartspaceView) target;
-            activity.runOnUiThread(new SmartspaceUpdateTask(smartspaceView, str, drawable, (Context) extra, 5));
+            activity.runOnUiThread(new SmartspaceUpdateTask(smartspaceView, temperature, icon, (Context) extra, 5));
         }
     }
 
@@ -780,16 +780,16 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             Intrinsics.checkNotNullExpressionValue("getString(...)", predictionV2);
             Iterable packageNames = (Iterable) TextSplitter.split(predictionV2, new String[]{","});
             ArrayList installedPackages = new ArrayList();
-            Iterator it = packageNames.iterator();
+            Iterator packageIterator = packageNames.iterator();
             Context context;
             while (true) {
-                boolean hasNext = it.hasNext();
+                boolean hasNext = packageIterator.hasNext();
                 context = predictor.context;
                 if (!hasNext) {
                     break;
                 }
-                Object next = it.next();
-                String packageName = (String) next;
+                Object candidate = packageIterator.next();
+                String packageName = (String) candidate;
                 try {
                     PackageManager packageManager = context.getPackageManager();
                     Intrinsics.checkNotNullExpressionValue("getPackageManager(...)", packageManager);
@@ -798,16 +798,16 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     // Packages that are not installed are skipped without error.
                     continue;
                 }
-                installedPackages.add(next);
+                installedPackages.add(candidate);
             }
             ArrayList launchableApps = new ArrayList();
-            Iterator it2 = installedPackages.iterator();
-            while (it2.hasNext()) {
-                String str = (String) it2.next();
-                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+            Iterator installedIterator = installedPackages.iterator();
+            while (installedIterator.hasNext()) {
+                String installedPackage = (String) installedIterator.next();
+                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(installedPackage);
                 PredictedAppTarget app = null;
-                if (launchIntentForPackage != null) {
-                    app = new PredictedAppTarget(new ComponentKey(launchIntentForPackage.getComponent(),
+                if (launchIntent != null) {
+                    app = new PredictedAppTarget(new ComponentKey(launchIntent.getComponent(),
                             android.os.Process.myUserHandle()));
                 }
                 if (app != null) {
@@ -817,15 +817,15 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             predictedApps.addAll(launchableApps);
             int i = 0;
             while (true) {
-                String[] strArr = CustomAppPredictor.DEFAULT_PACKAGES;
-                if (i >= strArr.length || predictedApps.size() >= 10) {
+                String[] defaultPackages = CustomAppPredictor.DEFAULT_PACKAGES;
+                if (i >= defaultPackages.length || predictedApps.size() >= 10) {
                     break;
                 }
-                String str2 = strArr[i];
+                String defaultPackage = defaultPackages[i];
                 // Defaults already present in the installed preference list are not added twice.
-                if (!installedPackages.contains(str2)) {
-                    Intent launchIntentForPackage2 = context.getPackageManager().getLaunchIntentForPackage(str2);
-                    ComponentName component = launchIntentForPackage2 != null ? launchIntentForPackage2.getComponent() : null;
+                if (!installedPackages.contains(defaultPackage)) {
+                    Intent defaultLaunchIntent = context.getPackageManager().getLaunchIntentForPackage(defaultPackage);
+                    ComponentName component = defaultLaunchIntent != null ? defaultLaunchIntent.getComponent() : null;
                     if (component != null) {
                         ComponentKey componentKey = new ComponentKey(component, Process.myUserHandle());
                         predictedApps.add(new PredictedAppTarget(componentKey));
@@ -853,22 +853,22 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         ((ArrayList) extra).remove(listener);
     }
     /**
-     * i indexes the five-slot array from the Window constructor, and an index outside 0..4 throws.
+     * slot indexes the five-slot array from the Window constructor, and one outside 0..4 throws.
      * A request equal to the stored state returns early without touching the window.
      */
-    public void setSystemBarState(int i, int i2) {
-        int[] iArr = (int[]) extra;
-        if (iArr[i] == i2) {
+    public void setSystemBarState(int slot, int requestedState) {
+        int[] slotStates = (int[]) extra;
+        if (slotStates[slot] == requestedState) {
             return;
         }
-        iArr[i] = i2;
+        slotStates[slot] = requestedState;
         Window window = (Window) target;
         int systemUiVisibility = window.getDecorView().getSystemUiVisibility();
         int newVisibility = systemUiVisibility;
         // Slots are applied in array order, so a later slot's bits override an earlier slot's. Bit
         // 1 sets and bit 2 clears the navigation flag. Bit 4 sets and bit 8 clears the status
         // flag.
-        for (int state : iArr) {
+        for (int state : slotStates) {
             if (SdkLevels.LIGHT_NAV_BAR_SUPPORTED) {
                 // 0x10: light navigation bar flag
                 if ((state & 1) != 0) {
@@ -904,9 +904,9 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             window.getDecorView().setSystemUiVisibility(newVisibility);
         }
     }
-    public void setSystemBarVisible(int what, boolean visible) {
+    public void setSystemBarVisible(int slot, boolean visible) {
         // Visible packs to 1|4 = 5 (both light flags on). Hidden packs to 2|8 = 10 (both cleared).
-        setSystemBarState(what, visible ? (1 << 0) | (1 << 2) : (1 << 1) | (1 << 3));
+        setSystemBarState(slot, visible ? (1 << 0) | (1 << 2) : (1 << 1) | (1 << 3));
     }
     @Override
     public String toString() {
@@ -930,30 +930,30 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public Drawable tintDrawable(Drawable background, boolean isProgressDrawable) {
         if (background instanceof WrappingDrawable) {
 
-            TintDrawableWrapper r2DrawableWrapper = (TintDrawableWrapper)(WrappingDrawable) background;
-            Drawable inner = r2DrawableWrapper.wrapped;
+            TintDrawableWrapper wrapper = (TintDrawableWrapper)(WrappingDrawable) background;
+            Drawable inner = wrapper.wrapped;
             if (inner != null) {
-                r2DrawableWrapper.setWrappedDrawable(tintDrawable(inner, isProgressDrawable));
+                wrapper.setWrappedDrawable(tintDrawable(inner, isProgressDrawable));
             }
         } else if (background instanceof LayerDrawable) {
-            LayerDrawable background2 = (LayerDrawable) background;
-            int n = background2.getNumberOfLayers();
-            Drawable[] outDrawables = new Drawable[n];
+            LayerDrawable layerDrawable = (LayerDrawable) background;
+            int layerCount = layerDrawable.getNumberOfLayers();
+            Drawable[] outDrawables = new Drawable[layerCount];
 
-            for (int i = 0; i < n; i++) {
-                int id = background2.getId(i);
-                outDrawables[i] = tintDrawable(background2.getDrawable(i),
+            for (int i = 0; i < layerCount; i++) {
+                int id = layerDrawable.getId(i);
+                outDrawables[i] = tintDrawable(layerDrawable.getDrawable(i),
                         (id == android.R.id.progress) || (id == android.R.id.secondaryProgress));
             }
 
             LayerDrawable newBg = new LayerDrawable(outDrawables);
 
-            for (int i = 0; i < n; i++) {
-                newBg.setId(i, background2.getId(i));
+            for (int i = 0; i < layerCount; i++) {
+                newBg.setId(i, layerDrawable.getId(i));
                 // Layer ids are always copied, but other layer properties are copied only on API
                 // 23 and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    LayerDrawableUtils.copyLayerProperties(background2, newBg, i);
+                    LayerDrawableUtils.copyLayerProperties(layerDrawable, newBg, i);
                 }
             }
 

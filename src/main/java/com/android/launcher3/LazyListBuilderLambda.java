@@ -22,18 +22,18 @@ public final class LazyListBuilderLambda implements Callback {
     public final /* synthetic */ Object param1;
     public final /* synthetic */ Object param2;
 
-    public /* synthetic */ LazyListBuilderLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.callbackId = i;
-        this.param0 = obj;
-        this.param1 = obj2;
-        this.param2 = obj3;
+    public /* synthetic */ LazyListBuilderLambda(Object param0, Object param1, Object param2, int callbackId) {
+        this.callbackId = callbackId;
+        this.param0 = param0;
+        this.param1 = param1;
+        this.param2 = param2;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.callbackId) {
             case 0: {
-                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListBuilder scope = (LazyListBuilder) argument;
                 Map checked = (Map) this.param0;
                 Intrinsics.checkNotNull("$checked", checked);
                 Map unchecked = (Map) this.param1;
@@ -67,7 +67,7 @@ public final class LazyListBuilderLambda implements Callback {
             }
             // param0 is the option list; each row receives both callbacks.
             case 1: {
-                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListBuilder scope = (LazyListBuilder) argument;
                 Callback onValueChange = (Callback) this.param1;
                 Intrinsics.checkNotNull("$onValueChange", onValueChange);
                 ActionCallback onDismissRequest = (ActionCallback) this.param2;
@@ -83,7 +83,7 @@ public final class LazyListBuilderLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyGridContent grid = (LazyGridContent) obj;
+                LazyGridContent grid = (LazyGridContent) argument;
                 ValueState filteredList = (ValueState) this.param0;
                 Intrinsics.checkNotNull("$filteredList$delegate", filteredList);
                 Callback onIconLongClicked = (Callback) this.param1;
@@ -93,12 +93,12 @@ public final class LazyListBuilderLambda implements Callback {
                 Intrinsics.checkNotNull("$this$LazyVerticalGrid", grid);
                 // The state is read once here; count, keys, types and content all use this single
                 // value, so they agree within one pass.
-                List value = (List) filteredList.getValue();
+                List filteredItems = (List) filteredList.getValue();
                 ConfigLambda keyFactory = new ConfigLambda(12);
-                int count = value.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyFactory, value, 5);
-                ContentTypeLambda contentType = new ContentTypeLambda(9, value);
-                ItemLambda item = new ItemLambda(value, onIconLongClicked, onIconClicked, 1);
+                int count = filteredItems.size();
+                ItemKeyLambda key = new ItemKeyLambda(keyFactory, filteredItems, 5);
+                ContentTypeLambda contentType = new ContentTypeLambda(9, filteredItems);
+                ItemLambda item = new ItemLambda(filteredItems, onIconLongClicked, onIconClicked, 1);
                 ComposableBlock content = new ComposableBlock(699646206, item, true);
                 // Unlike the list branches, this adds a grid interval directly, with the default
                 // span for every cell.
@@ -107,7 +107,7 @@ public final class LazyListBuilderLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListBuilder scope = (LazyListBuilder) obj;
+                LazyListBuilder scope = (LazyListBuilder) argument;
                 List items = (List) this.param0;
                 Intrinsics.checkNotNull("$items", items);
                 NavController navController = (NavController) this.param1;
@@ -125,11 +125,11 @@ public final class LazyListBuilderLambda implements Callback {
                         EntryRowLambda header = new EntryRowLambda((GroupEntry) entry, 0);
                         LazyListScopes.addItem(scope, null, new ComposableBlock(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
-                        int size = children.size();
+                        int childCount = children.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(10, children);
                         ItemLambda child = new ItemLambda(children, navController, label, 2);
                         // Children get no key, so they are identified by position only.
-                        scope.items(size, null, contentType,
+                        scope.items(childCount, null, contentType,
                                 new ComposableBlock(-632812321, child, true));
                         content = EntryContents.groupEnd;
                     } else if (entry instanceof NavigationEntry) {
@@ -155,7 +155,7 @@ public final class LazyListBuilderLambda implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 ConfigViewModel vm = (ConfigViewModel) this.param0;
                 Intrinsics.checkNotNull("$vm", vm);
                 Context context = (Context) this.param1;
@@ -165,13 +165,13 @@ public final class LazyListBuilderLambda implements Callback {
                 // A null Uri does nothing; the import starts only for a non-null one.
                 if (uri != null) {
                     ContextAction onDone = new ContextAction(context, navController, 0);
-                    CoroutineScope state = StateUtils.collectState(vm);
+                    CoroutineScope viewModelScope = StateUtils.collectState(vm);
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     ImportLambda task;
                     task = new ImportLambda(vm, context, uri, onDone, null);
                     // The import runs on the main dispatcher in the scope collected from vm, and
                     // onDone gets the context and navController.
-                    CoroutineBuilders.launch(state, dispatcher, null, task, 2);
+                    CoroutineBuilders.launch(viewModelScope, dispatcher, null, task, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -71,15 +71,15 @@ public final class LazyListContent implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListBuilder lazyColumn2 = (LazyListBuilder) scope;
+                LazyListBuilder lazyColumn = (LazyListBuilder) scope;
                 List displayModeItems = (List) this.source;
                 ValueState resultDelegate = (ValueState) this.extra;
                 String searchKey = (String) this.selection;
                 Callback onItemClick = this.callback;
                 if (!this.flag) {
-                    LazyListScopes.addItem(lazyColumn2, null, StaticContents.NOT_READY, 3);
+                    LazyListScopes.addItem(lazyColumn, null, StaticContents.NOT_READY, 3);
                 } else if (((List) resultDelegate.getValue()).isEmpty()) {
-                    LazyListScopes.addItem(lazyColumn2, null, new ComposableBlock(-1326181942, new StringContentLambda(5, searchKey), true), 3);
+                    LazyListScopes.addItem(lazyColumn, null, new ComposableBlock(-1326181942, new StringContentLambda(5, searchKey), true), 3);
                 } else {
                     List sortedList = CollectionsKt.sorted((Iterable) displayModeItems);
                     ConfigLambda itemKey = new ConfigLambda(25);
@@ -87,7 +87,7 @@ public final class LazyListContent implements Callback {
                     ListKeyLambda keyFactory = new ListKeyLambda(itemKey, sortedList, 6);
                     ContentTypeLambda itemContentType = new ContentTypeLambda(14, sortedList);
                     ItemClickContent itemContent = new ItemClickContent(sortedList, 4, onItemClick);
-                    lazyColumn2.items(size, keyFactory, itemContentType, new ComposableBlock(-632812321, itemContent, true));
+                    lazyColumn.items(size, keyFactory, itemContentType, new ComposableBlock(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -96,13 +96,13 @@ public final class LazyListContent implements Callback {
                 List items = (List) this.source;
                 SuspendFunction2 isItemSelected = (SuspendFunction2) this.selection;
                 Callback showCustomDialog = this.callback;
-                SuspendFunction2 onItemClick2 = (SuspendFunction2) this.extra;
+                SuspendFunction2 onItemClick = (SuspendFunction2) this.extra;
                 boolean extended = this.flag;
                 List shownItems = extended ? CollectionsKt.plus((Collection) items, 0) : items;
-                int size2 = shownItems.size();
-                ContentTypeLambda itemContentType2 = new ContentTypeLambda(15, shownItems);
-                RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick2);
-                lazyRow.items(size2, null, itemContentType2, new ComposableBlock(-1091073711, itemContent, true));
+                int size = shownItems.size();
+                ContentTypeLambda itemContentType = new ContentTypeLambda(15, shownItems);
+                RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick);
+                lazyRow.items(size, null, itemContentType, new ComposableBlock(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class MinHeightLineWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class MinHeightLineWatcher implements TextWatcher {
         }
         EditText editText = this.editText;
         int lineCount = editText.getLineCount();
-        int i = this.lastLineCount;
-        if (lineCount != i) {
+        int previousLineCount = this.lastLineCount;
+        if (lineCount != previousLineCount) {
             // Only a drop in line count resets the minimum height to the layout's original value;
             // growth leaves it as is.
-            if (lineCount < i) {
+            if (lineCount < previousLineCount) {
                 // reads the shared view map; the value itself is unused
-                WeakHashMap map = ViewHelpers.animatorMap;
+                WeakHashMap animatorMap = ViewHelpers.animatorMap;
                 int minimumHeight = editText.getMinimumHeight();
                 int originalMinimumHeight = layout.originalEditTextMinimumHeight;
                 if (minimumHeight != originalMinimumHeight) {

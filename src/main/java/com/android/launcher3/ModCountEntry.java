@@ -18,8 +18,8 @@ public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.marke
         this.owner = iterator;
         Map.Entry entry = iterator.current;
         this.key = entry.getKey();
-        Map.Entry entry2 = iterator.current;
-        this.value = entry2.getValue();
+        Map.Entry currentEntry = iterator.current;
+        this.value = currentEntry.getValue();
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.marke
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         MapEntryIterator iterator = this.owner;
         // Writes are refused once the map's modification count differs from the iterator's
         // snapshot.
         if (iterator.map.readRecord().modification != iterator.modification) {
             throw new ConcurrentModificationException();
         }
-        Object obj2 = this.value;
-        iterator.map.put(this.key, obj);
-        this.value = obj;
-        return obj2;
+        Object oldValue = this.value;
+        iterator.map.put(this.key, newValue);
+        this.value = newValue;
+        return oldValue;
     }
 }

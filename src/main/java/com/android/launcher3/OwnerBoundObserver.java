@@ -28,8 +28,8 @@ public final class OwnerBoundObserver extends ObserverEntry implements StateChan
 
     @Override
     public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
-        LifecycleHost owner2 = this.lifecycleOwner;
-        LifecycleState state = owner2.getLifecycle().getCurrentState();
+        LifecycleHost boundOwner = this.lifecycleOwner;
+        LifecycleState state = boundOwner.getLifecycle().getCurrentState();
         if (state == LifecycleState.DESTROYED) {
             ObservableValue registry = this.registry;
             ObservableValue.assertMainThread("removeObserver");
@@ -42,10 +42,10 @@ public final class OwnerBoundObserver extends ObserverEntry implements StateChan
             return;
         }
         // Repeat until the state stops changing while the active flag is updated
-        LifecycleState state2 = null;
-        while (state2 != state) {
+        LifecycleState previousState = null;
+        while (previousState != state) {
             setActive(isActiveState());
-            state2 = state;
+            previousState = state;
             state = this.lifecycleOwner.getLifecycle().getCurrentState();
         }
     }

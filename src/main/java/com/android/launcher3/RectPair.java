@@ -18,30 +18,30 @@ public final class RectPair {
         this.second = second;
     }
 
-    public final boolean equals(Object rectPair) {
-        if (!(rectPair instanceof RectPair)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof RectPair)) {
             return false;
         }
-        RectPair rectPair2 = (RectPair) rectPair;
+        RectPair pair = (RectPair) other;
         // Objects.equals treats two nulls as equal, so null components compare safely.
-        return Objects.equals(rectPair2.first, this.first) && Objects.equals(rectPair2.second, this.second);
+        return Objects.equals(pair.first, this.first) && Objects.equals(pair.second, this.second);
     }
 
     public final int hashCode() {
-        int i;
-        int i2 = 0;
+        int firstHash;
+        int secondHash = 0;
         if (first == null) {
-            i = 0;
+            firstHash = 0;
         } else {
-            i = first.hashCode();
+            firstHash = first.hashCode();
         }
         Object secondValue = second;
         if (secondValue != null) {
-            i2 = secondValue.hashCode();
+            secondHash = secondValue.hashCode();
         }
         // A null component counts as 0. XOR is symmetric, so (a, b) and (b, a) hash alike, and two
         // equal rects give 0.
-        return i ^ i2;
+        return firstHash ^ secondHash;
     }
 
     public final String toString() {

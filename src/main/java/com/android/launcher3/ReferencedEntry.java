@@ -12,10 +12,10 @@ public final class ReferencedEntry {
     public final Map cache;
     public final int version;
 
-    public ReferencedEntry(int i, WeakReference weakReference, Map map, int i2) {
-        this.id = i;
-        this.reference = weakReference;
-        this.cache = map;
-        this.version = i2;
+    public ReferencedEntry(int id, WeakReference reference, Map cache, int version) {
+        this.id = id;
+        this.reference = reference;
+        this.cache = cache;
+        this.version = version;
     }
 }

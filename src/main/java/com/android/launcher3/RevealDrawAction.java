@@ -4,58 +4,56 @@ import kotlin.Unit;
 
 public final class RevealDrawAction extends LambdaImpl implements Callback {
     public final Brush brush;
-    public final RevealEffect effect;
-    public final long extent;
-    public final float inset;
-    public final long offset;
-    public final boolean reversed;
-    public final long startTime;
-    public final float threshold;
+    public final RevealEffect borderStroke;
+    public final long borderSize;
+    public final float strokeWidth;
+    public final long topLeft;
+    public final boolean fillArea;
+    public final long cornerRadius;
+    public final float halfStroke;
 
-    /**
-     * Argument order is startTime, threshold, inset, offset, extent.
-     */
-    public RevealDrawAction(boolean z, Brush brush2, long j, float f, float f2, long j2, long j3, RevealEffect revealEffect) {
+    public RevealDrawAction(boolean fillArea, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, RevealEffect borderStroke) {
         super(1);
-        this.reversed = z;
-        this.brush = brush2;
-        this.startTime = j;
-        this.threshold = f;
-        this.inset = f2;
-        this.offset = j2;
-        this.extent = j3;
-        this.effect = revealEffect;
+        this.fillArea = fillArea;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.strokeWidth = strokeWidth;
+        this.topLeft = topLeft;
+        this.borderSize = borderSize;
+        this.borderStroke = borderStroke;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        RenderScope drawScope = (RenderScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        RenderScope drawScope = (RenderScope) drawScopeArg;
         // Reset runs on every path, before any drawing.
         drawScope.reset();
-        if (this.reversed) {
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.startTime, (RevealEffect) null, 246);
-        } else if (TimeUtils.progressOf(this.startTime) < this.threshold) {
+        if (this.fillArea) {
+            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, (RevealEffect) null, 246);
+        } else if (TimeUtils.progressOf(this.cornerRadius) < this.halfStroke) {
             RenderContext drawContext = drawScope.context;
-            // Each far edge is the measured size less inset. With a size of 100 and an inset of 8,
-            // the rect spans 8 to 92.
-            float sizeOf = MathUtils.sizeOf(drawContext.getSize()) - this.inset;
-            float inverse = MathUtils.inverse(drawContext.getSize()) - this.inset;
+            // Each far edge is the measured size less the stroke width. With a size of 100 and a
+            // stroke width of 8, the rect spans 8 to 92.
+            float clipRight = MathUtils.sizeOf(drawContext.getSize()) - this.strokeWidth;
+            float clipBottom = MathUtils.inverse(drawContext.getSize()) - this.strokeWidth;
             Timeline timeline = drawContext.animator;
             // The timestamp is saved before the rect and draw change the timeline.
-            long joinedTimes = timeline.getTimestamp();
+            long previousSize = timeline.getTimestamp();
             timeline.getPendingRequest().getPredictedApps();
-            float f = this.inset;
-            ((RenderTarget) timeline.target).setRect(f, f, sizeOf, inverse, 0);
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.startTime, (RevealEffect) null, 246);
+            float strokeWidth = this.strokeWidth;
+            ((RenderTarget) timeline.target).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
+            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, (RevealEffect) null, 246);
             timeline.getPendingRequest().getPendingRequest();
             // put back the timestamp saved before drawing
-            timeline.setTimestamp(joinedTimes);
+            timeline.setTimestamp(previousSize);
         } else {
-            // At or past the threshold, the offset and extent are used instead of the inset rect.
-            long computeOffset = RevealMath.computeOffset(this.threshold, this.startTime);
-            long j = this.extent;
-            RevealEffect revealEffect = this.effect;
-            RevealRenderer.draw(drawScope, this.brush, this.offset, j, computeOffset, revealEffect, 208);
+            // From half the stroke on, the border is drawn at topLeft with borderSize, its corner
+            // radius shrunk by half the stroke, instead of in the inset rect.
+            long shrunkCornerRadius = RevealMath.computeOffset(this.halfStroke, this.cornerRadius);
+            long borderSize = this.borderSize;
+            RevealEffect borderStroke = this.borderStroke;
+            RevealRenderer.draw(drawScope, this.brush, this.topLeft, borderSize, shrunkCornerRadius, borderStroke, 208);
         }
         return Unit.INSTANCE;
     }

@@ -21,29 +21,29 @@ public abstract class SequenceKt extends SequenceBase {
      * mapper.
      */
     public static FilteringSequence createFlatMapSequence(Sequence sequence, Callback callback) {
-        TransformingSequence indexingSequence = new TransformingSequence(sequence, callback);
-        IdentityMapper flatten = IdentityMapper.INSTANCE;
-        FilteringSequence flattened = new FilteringSequence(indexingSequence, false, flatten);
-        return flattened;
+        TransformingSequence mapped = new TransformingSequence(sequence, callback);
+        IdentityMapper isNull = IdentityMapper.INSTANCE;
+        FilteringSequence nonNullResults = new FilteringSequence(mapped, false, isNull);
+        return nonNullResults;
     }
 
     /**
      * Returns null both when the sequence is empty and when its first element is null.
      */
-    public static Object firstOrNull(FilteringSequence sequenceImpl) {
-        Iterator it = sequenceImpl.iterator();
-        if (!it.hasNext()) {
+    public static Object firstOrNull(FilteringSequence sequence) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
             return null;
         }
-        return it.next();
+        return iterator.next();
     }
 
     public static Sequence emptySequence() {
-        EmptyIterator emptyIterator = EmptyIterator.INSTANCE;
-        StepFunction stepFunction = new StepFunction();
-        GeneratorSequence obj = new GeneratorSequence(emptyIterator, stepFunction);
-        Sequence constrainOnce = constrainOnce(obj);
-        return constrainOnce;
+        EmptyIterator seedFunction = EmptyIterator.INSTANCE;
+        StepFunction nextFunction = new StepFunction();
+        GeneratorSequence generator = new GeneratorSequence(seedFunction, nextFunction);
+        Sequence constrained = constrainOnce(generator);
+        return constrained;
     }
 
     /**
@@ -52,8 +52,8 @@ public abstract class SequenceKt extends SequenceBase {
     public static Sequence asSequence(Iterator iterator) {
         Intrinsics.checkNotNullParameter("<this>", iterator);
         SequenceIterable sequenceIterable = new SequenceIterable(3, iterator);
-        Sequence constrainOnce = constrainOnce(sequenceIterable);
-        return constrainOnce;
+        Sequence constrained = constrainOnce(sequenceIterable);
+        return constrained;
     }
 
     /**
@@ -62,38 +62,38 @@ public abstract class SequenceKt extends SequenceBase {
      */
     public static List toList(Sequence sequence) {
         Intrinsics.checkNotNullParameter("<this>", sequence);
-        Iterator it = sequence.iterator();
-        if (!it.hasNext()) {
+        Iterator iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
             EmptyList emptyList = EmptyList.INSTANCE;
             return emptyList;
         }
-        Object next = it.next();
-        if (!it.hasNext()) {
-            List singletonList = CollectionsKt.listOf(next);
+        Object element = iterator.next();
+        if (!iterator.hasNext()) {
+            List singletonList = CollectionsKt.listOf(element);
             return singletonList;
         }
-        List toMutableList = new ArrayList();
+        List list = new ArrayList();
         while (true) {
-            toMutableList.add(next);
-            if (!it.hasNext()) {
+            list.add(element);
+            if (!iterator.hasNext()) {
                 break;
             }
-            next = it.next();
+            element = iterator.next();
         }
-        return toMutableList;
+        return list;
     }
 
     /**
      * A null seed gives the empty sequence, and the next function is then never called.
      */
-    public static Sequence generateSequence(final Object obj, Callback next) {
-        Intrinsics.checkNotNullParameter("nextFunction", next);
-        if (obj == null) {
+    public static Sequence generateSequence(final Object seed, Callback nextFunction) {
+        Intrinsics.checkNotNullParameter("nextFunction", nextFunction);
+        if (seed == null) {
             return SequencesKt.emptySequence();
         }
-        SeedValue seedFunction = new SeedValue(6, obj);
-        GeneratorSequence obj2 = new GeneratorSequence(seedFunction, next);
-        return obj2;
+        SeedValue seedFunction = new SeedValue(6, seed);
+        GeneratorSequence sequence = new GeneratorSequence(seedFunction, nextFunction);
+        return sequence;
     }
 
     /**

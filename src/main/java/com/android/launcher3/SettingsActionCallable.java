@@ -22,8 +22,8 @@ public final class SettingsActionCallable implements ActionCallback {
     public final int actionId;
     public final Context context;
 
-    public SettingsActionCallable(Context context, int actId) {
-        this.actionId = actId;
+    public SettingsActionCallable(Context context, int actionId) {
+        this.actionId = actionId;
         this.context = context;
     }
 
@@ -35,18 +35,18 @@ public final class SettingsActionCallable implements ActionCallback {
             switch (actionId) {
                 case 0: {
                     Intrinsics.checkNotNullParameter("$context", context);
-                    IconBuilder sysUiSettings = new IconBuilder(context);
+                    IconBuilder iconBuilder = new IconBuilder(context);
                     // If the package is missing, the checked exception it raises reaches the
                     // caller through sneakyThrow.
                     Drawable appIcon = context.getPackageManager().getApplicationIcon("com.android.systemui");
-                    sysUiSettings.icon = appIcon;
-                    return sysUiSettings.build();
+                    iconBuilder.icon = appIcon;
+                    return iconBuilder.build();
                 }
 
                 case 1: {
                     Intrinsics.checkNotNullParameter("$context", context);
-                    String link = "https://vendor.example/privacy/launcher";
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                    String privacyPolicyUrl = "https://vendor.example/privacy/launcher";
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(privacyPolicyUrl));
                     try {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException ignored) {}
@@ -65,8 +65,8 @@ public final class SettingsActionCallable implements ActionCallback {
 
                 case 3: {
                     Intrinsics.checkNotNullParameter("$context", context);
-                    String query = context.getString(R.string.google_companion_dialog_url);
-                    Uri uri = Uri.parse(query);
+                    String companionUrl = context.getString(R.string.google_companion_dialog_url);
+                    Uri uri = Uri.parse(companionUrl);
                     Intent intent = new Intent("android.intent.action.VIEW").setData(uri);
                     // This branch, unlike the other view intents, has no ActivityNotFoundException
                     // catch. A missing handler propagates to the caller.
@@ -94,10 +94,10 @@ public final class SettingsActionCallable implements ActionCallback {
 
                 case 7: {
                     Intrinsics.checkNotNullParameter("$context", context);
-                    String contentBackupUri = "default_assist";
-                    Pair launchable =
-                        new Pair(":settings:fragment_args_key", contentBackupUri);
-                    Bundle bundle = LauncherUtils.bundleOf(launchable);
+                    String fragmentKey = "default_assist";
+                    Pair fragmentArgs =
+                        new Pair(":settings:fragment_args_key", fragmentKey);
+                    Bundle bundle = LauncherUtils.bundleOf(fragmentArgs);
                     Intent intent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
                     intent.putExtra(":settings:show_fragment_args", bundle);
                     // A new task, because the context may not be an Activity.
@@ -109,12 +109,12 @@ public final class SettingsActionCallable implements ActionCallback {
                 }
 
                 case 8: {
-                    String str = Strings.get(-6729247379421L);
-                    Intrinsics.checkNotNullParameter(str, context);
-                    long backupSize = -6767902085085L;
-                    String contentBackupUri = Strings.get(backupSize);
+                    String paramName = Strings.get(-6729247379421L);
+                    Intrinsics.checkNotNullParameter(paramName, context);
+                    long prefsNameId = -6767902085085L;
+                    String prefsName = Strings.get(prefsNameId);
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return context.getSharedPreferences(contentBackupUri, Context.MODE_PRIVATE);
+                    return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                 }
 
                 default: {

@@ -8,19 +8,19 @@ import android.graphics.Shader;
 public final class SolidColorBrush extends Brush {
     public final long color;
 
-    public SolidColorBrush(long j) {
-        this.color = j;
+    public SolidColorBrush(long color) {
+        this.color = color;
     }
 
     @Override
-    public final void applyTo(float f, long j, AndroidPaint paint2) {
+    public final void applyTo(float alpha, long size, AndroidPaint paint) {
         // Paint alpha is reset to opaque so only the color's alpha sets the opacity.
-        paint2.setAlpha(1.0f);
+        paint.setAlpha(1.0f);
         // Below 1 the alpha is scaled, e.g. color alpha 0.8 with f 0.5 gives 0.4.
-        paint2.setColor(f == 1.0f ? this.color : ColorChangeEvent.copy$default(this.color, ColorChangeEvent.alpha(this.color) * f, 0.0f, 0.0f, 0.0f, 14));
+        paint.setColor(alpha == 1.0f ? this.color : ColorChangeEvent.copy$default(this.color, ColorChangeEvent.alpha(this.color) * alpha, 0.0f, 0.0f, 0.0f, 14));
         // Clears any shader left by another brush so the plain color is drawn.
-        if (((Shader) paint2.shader) != null) {
-            paint2.setShader(null);
+        if (((Shader) paint.shader) != null) {
+            paint.setShader(null);
         }
     }
 

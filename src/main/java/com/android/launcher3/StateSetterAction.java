@@ -130,8 +130,8 @@ public final class StateSetterAction implements ActionCallback {
      * actionId selects the branch in invoke; the pairing of id and state is fixed for this
      * object's lifetime.
      */
-    public StateSetterAction(MutableValueState mutableValueState, int i) {
-        this.actionId = i;
-        this.state = mutableValueState;
+    public StateSetterAction(MutableValueState state, int actionId) {
+        this.actionId = actionId;
+        this.state = state;
     }
 }

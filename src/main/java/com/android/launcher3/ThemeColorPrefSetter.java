@@ -10,30 +10,30 @@ public final class ThemeColorPrefSetter implements SuspendFunction2 {
     public final int kind;
     public final Preference preference;
 
-    public ThemeColorPrefSetter(Preference preference, int i) {
-        this.kind = i;
+    public ThemeColorPrefSetter(Preference preference, int kind) {
+        this.kind = kind;
         this.preference = preference;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Integer firstValue = (Integer) obj;
+    public final Object invoke(Object indexArg, Object colorArg) {
+        Integer index = (Integer) indexArg;
         // Unboxing throws on a null argument before any preference is written.
-        firstValue.intValue();
-        Integer secondValue = (Integer) obj2;
-        secondValue.intValue();
+        index.intValue();
+        Integer color = (Integer) colorArg;
+        color.intValue();
         switch (this.kind) {
             case 0: {
                 Preference preference = this.preference;
                 Intrinsics.checkNotNullParameter("$themeColorWallpaperSeedPref", preference);
-                preference.set(firstValue);
+                preference.set(index);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, not only 1.
             default: {
-                Preference preference2 = this.preference;
-                Intrinsics.checkNotNullParameter("$themeColorSeedPref", preference2);
-                preference2.set(secondValue);
+                Preference preference = this.preference;
+                Intrinsics.checkNotNullParameter("$themeColorSeedPref", preference);
+                preference.set(color);
                 return Unit.INSTANCE;
             }
         }

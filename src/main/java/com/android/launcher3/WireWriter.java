@@ -39,23 +39,23 @@ public final class WireWriter implements Serializer, ValueFactory,
     public final int kind;
     public Object delegate;
 
-    public WireWriter(float f, float f2) {
+    public WireWriter(float dampingRatio, float stiffness) {
         this.kind = 1;
-        this.delegate = new SpringModel(f, f2, 0.01F);
+        this.delegate = new SpringModel(dampingRatio, stiffness, 0.01F);
     }
 
-    public WireWriter(float f, float f2, Model model) {
+    public WireWriter(float dampingRatio, float stiffness, Model visibilityThreshold) {
         this.kind = 2;
         // Without a model, this falls back to a kind-1 spring over the same two values.
-        Serializer spec = model != null ? new ModeledSpring(f, f2, model) : new WireWriter(f, f2);
+        Serializer spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
         this.delegate = new FactoryDelegate(spec);
     }
 
-    public WireWriter(int i) {
-        this.kind = i;
+    public WireWriter(int kind) {
+        this.kind = kind;
         // Only kind 9 gets a Feature-keyed EnumMap, which is what putEntry, putSource and toString
         // require. Every other kind gets a WeakHashMap.
-        switch (i) {
+        switch (kind) {
             case 9:
                 this.delegate = new EnumMap<>(Feature.class);
                 return;
@@ -65,14 +65,14 @@ public final class WireWriter implements Serializer, ValueFactory,
         }
     }
 
-    public WireWriter(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public WireWriter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
-    public WireWriter(int i, boolean bool) {
+    public WireWriter(int kind, boolean noDelegate) {
         // The delegate stays null for this kind.
-        this.kind = i;
+        this.kind = kind;
     }
 
     public WireWriter(BinaryWriter binaryWriter) {
@@ -100,25 +100,25 @@ public final class WireWriter implements Serializer, ValueFactory,
         this.delegate = liteWriter;
     }
 
-    public WireWriter(EnumMap enumMap) {
+    public WireWriter(EnumMap entries) {
         this.kind = 9;
         // The entries are copied into a new map, so later putEntry calls do not change the
         // caller's map.
         EnumMap map = new EnumMap<>(Feature.class);
         this.delegate = map;
-        map.putAll(enumMap);
+        map.putAll(entries);
     }
 
     /**
      * Parses a string made of '1' followed by one code character per feature;
      * anything else yields an empty setting map.
      */
-    public static WireWriter fromString(String s) {
+    public static WireWriter fromString(String encoded) {
         EnumMap map = new EnumMap<>(Feature.class);
         // Each feature reads the character at position index + 1, because position 0 holds the
         // leading '1'. With three features the string is "1" followed by three code characters. A
         // character that matches no SettingValue code becomes UNSET. A null string throws.
-        if (s.length() > Feature.values().length && s.charAt(0) == '1') {
+        if (encoded.length() > Feature.values().length && encoded.charAt(0) == '1') {
             Feature[] features = Feature.values();
             int length = features.length;
             int position = 1;
@@ -127,7 +127,7 @@ public final class WireWriter implements Serializer, ValueFactory,
             while (index < length) {
                 Feature feature = features[index];
                 int nextPosition = position + 1;
-                char charAt = s.charAt(position);
+                char code = encoded.charAt(position);
                 SettingValue[] values = SettingValue.values();
                 int valueCount = values.length;
                 int valueIndex = 0;
@@ -138,7 +138,7 @@ public final class WireWriter implements Serializer, ValueFactory,
                         break;
                     }
                     value = values[valueIndex];
-                    if (value.code == charAt) {
+                    if (value.code == code) {
                         break;
                     }
                     valueIndex++;
@@ -192,8 +192,8 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model apply(Model model, Model model2, Model model3) {
-        return ((FactoryDelegate) this.delegate).find(model, model2, model3);
+    public Model apply(Model initialValue, Model targetValue, Model initialVelocity) {
+        return ((FactoryDelegate) this.delegate).find(initialValue, targetValue, initialVelocity);
     }
 
     public void writeFloat(int fieldNumber, float value) {
@@ -219,8 +219,8 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public void accept(Object object) {
-        LocationRequestState request = (LocationRequestState) object;
+    public void accept(Object requestState) {
+        LocationRequestState request = (LocationRequestState) requestState;
         // The last location in the list is the one reported, and an empty list reports null. The
         // location is returned to the holder before the listener is released. A RemoteException
         // during the release is dropped.
@@ -272,11 +272,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public boolean supports(Class cls) {
+    public boolean supports(Class messageType) {
         FactoryProvider[] providers = (FactoryProvider[]) this.delegate;
         // An empty provider array supports nothing.
         for (FactoryProvider factoryProvider : providers) {
-            if (factoryProvider.supports(cls)) {
+            if (factoryProvider.supports(messageType)) {
                 return true;
             }
         }
@@ -287,8 +287,8 @@ public final class WireWriter implements Serializer, ValueFactory,
         ((ByteWriter) this.delegate).writeBytes(fieldNumber, subMessage);
     }
 
-    public void writeGroupField(int fieldNumber, Object obj, MessageSchema schema) {
-        LiteMessage message = (LiteMessage) obj;
+    public void writeGroupField(int fieldNumber, Object value, MessageSchema schema) {
+        LiteMessage message = (LiteMessage) value;
         ByteWriter writer = (ByteWriter) this.delegate;
         // A group is bracketed by a start tag (wire type 3) and an end tag (wire type 4) with the
         // same field number. Both tags must surround the body in this order.
@@ -355,12 +355,12 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public long measure(Model model, Model model2, Model model3) {
-        return ((FactoryDelegate) this.delegate).evaluate(model, model2, model3);
+    public long measure(Model initialValue, Model targetValue, Model initialVelocity) {
+        return ((FactoryDelegate) this.delegate).evaluate(initialValue, targetValue, initialVelocity);
     }
 
-    public void writeGroup(int fieldNumber, Object obj, LensCodec lensCodec) {
-        WaitForBluetooth message = (WaitForBluetooth) obj;
+    public void writeGroup(int fieldNumber, Object value, LensCodec lensCodec) {
+        WaitForBluetooth message = (WaitForBluetooth) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 3);
         lensCodec.writeTo(message, writer.wrapper);
@@ -378,12 +378,12 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model create(long time, Model model, Model model2, Model model3) {
-        return ((FactoryDelegate) this.delegate).valueAt(time, model, model2, model3);
+    public Model create(long time, Model initialValue, Model targetValue, Model initialVelocity) {
+        return ((FactoryDelegate) this.delegate).valueAt(time, initialValue, targetValue, initialVelocity);
     }
 
-    public void writeMessage(int fieldNumber, Object obj, LensCodec lensCodec) {
-        WaitForBluetooth message = (WaitForBluetooth) obj;
+    public void writeMessage(int fieldNumber, Object value, LensCodec lensCodec) {
+        WaitForBluetooth message = (WaitForBluetooth) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 2);
         writer.writeUInt32NoTag(message.getSerializedSize(lensCodec));
@@ -416,15 +416,15 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public MessageInfo messageInfoFor(Class cls) {
+    public MessageInfo messageInfoFor(Class messageType) {
         // The first provider that supports cls wins, so array order decides which one is used. If
         // none supports cls, this throws instead of returning null.
         for (FactoryProvider factoryProvider : (FactoryProvider[]) this.delegate) {
-            if (factoryProvider.supports(cls)) {
-                return factoryProvider.messageInfoFor(cls);
+            if (factoryProvider.supports(messageType)) {
+                return factoryProvider.messageInfoFor(messageType);
             }
         }
-        throw new UnsupportedOperationException("No factory is available for message type: ".concat(cls.getName()));
+        throw new UnsupportedOperationException("No factory is available for message type: ".concat(messageType.getName()));
     }
 
     public void writeFixed32(int fieldNumber, int value) {
@@ -482,7 +482,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public void onVoidResult(Object obj) {
+    public void onVoidResult(Object result) {
         ((VoidCallback) this.delegate).disconnect();
     }
 
@@ -519,8 +519,8 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model createFromDuration(long time, Model model, Model model2, Model model3) {
-        return ((FactoryDelegate) this.delegate).rateAt(time, model, model2, model3);
+    public Model createFromDuration(long time, Model initialValue, Model targetValue, Model initialVelocity) {
+        return ((FactoryDelegate) this.delegate).rateAt(time, initialValue, targetValue, initialVelocity);
     }
 
     public void writeDoubleField(double value, int fieldNumber) {
@@ -530,28 +530,28 @@ public final class WireWriter implements Serializer, ValueFactory,
     public Object queryAll() {
         String[] projection = Provider.projection;
         Provider provider = (Provider) this.delegate;
-        Cursor query = provider.resolver.query(provider.uri, projection, null, null, null);
+        Cursor cursor = provider.resolver.query(provider.uri, projection, null, null, null);
         // A null cursor or zero rows yields an immutable empty map. Column 0 becomes the key and
         // column 1 the value, and for a duplicate key the last row wins. The cursor is closed on
         // every path after it is obtained.
         Map map = Collections.emptyMap();
-        if (query == null) {
+        if (cursor == null) {
             return map;
         }
         try {
-            int count = query.getCount();
+            int count = cursor.getCount();
             if (count == 0) {
                 return map;
             }
             // Up to 256 rows use CompactMap. Larger results use a HashMap sized to the row count
             // with load factor 1.0, so it is not expected to rehash.
             Map results = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0F);
-            while (query.moveToNext()) {
-                results.put(query.getString(0), query.getString(1));
+            while (cursor.moveToNext()) {
+                results.put(cursor.getString(0), cursor.getString(1));
             }
             return results;
         } finally {
-            query.close();
+            cursor.close();
         }
     }
 
@@ -600,8 +600,8 @@ public final class WireWriter implements Serializer, ValueFactory,
         ((BinaryWriter) this.delegate).writeFixed32(fieldNumber, value);
     }
 
-    public void writeMessageField(int fieldNumber, Object obj, MessageSchema schema) {
-        LiteMessage message = (LiteMessage) obj;
+    public void writeMessageField(int fieldNumber, Object value, MessageSchema schema) {
+        LiteMessage message = (LiteMessage) value;
         ByteWriter writer = (ByteWriter) this.delegate;
         // The tag is fieldNumber << 3 with wire type 2, so field 5 gives 42. The length prefix
         // must equal the number of bytes that schema.writeTo then emits, or the reader will lose
