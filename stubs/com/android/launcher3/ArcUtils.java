@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Utils (singleton INSTANCE) and its applyTrimPathIfNeeded: keeps the part of a
+// Stand-in for Lottie's Utils and its applyTrimPathIfNeeded: keeps the part of a
 // path between two fractions of its length, shifted by an offset fraction and wrapping round.
 package com.android.launcher3;
 
@@ -6,8 +6,6 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 public final class ArcUtils {
-    public static final ArcUtils INSTANCE = new ArcUtils();
-
     public static void drawArc(Path path, float start, float end, float offset) {
         PathMeasure measure = new PathMeasure(path, false);
         float length = measure.getLength();

@@ -4,7 +4,6 @@ package com.android.launcher3;
 
 public final class ColorChangeEvent {
     public static final long UNSPECIFIED = 16L;
-    public static final int INIT_MARKER = 0;
 
     /** The boxed form of a colour. */
     public final long value;

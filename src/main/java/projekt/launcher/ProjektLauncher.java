@@ -6,7 +6,6 @@ import android.graphics.PointF;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.animation.PathInterpolator;
 
 import com.android.launcher3.GestureActions;
 import com.android.launcher3.IntentFactory;
@@ -26,8 +25,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The HOME activity: the launcher with the app's own additions. */
 public class ProjektLauncher extends Launcher {
-    public static final PathInterpolator PATH_INTERPOLATOR = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
-
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** Set while a launcher dialog is showing, so that no second one is opened over it. */
     public boolean dialogShowing;

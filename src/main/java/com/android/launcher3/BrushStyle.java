@@ -21,7 +21,6 @@ public final class BrushStyle implements ForegroundStyle {
 
     @Override
     public final long getUnspecifiedValue() {
-        int i = ColorChangeEvent.INIT_MARKER;
         return ColorChangeEvent.UNSPECIFIED;
     }
 

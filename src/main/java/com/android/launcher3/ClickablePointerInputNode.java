@@ -15,12 +15,10 @@ public final class ClickablePointerInputNode extends AbstractClickablePointerInp
         long size = scope.size;
         // Halves both packed 32-bit halves to get the center point
         long center = OffsetPacking.packOffset((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
-        int ignored = ComposeClassInit.trigger;
         long centerOffset = OffsetValues.of((int) (center >> 32), (int) (center & 0xffffffffL));
         ClickableCentre.centreOffset = centerOffset;
         ClickablePressLambda onPress = new ClickablePressLambda(this, null, 0);
         ClickableTapLambda onTap = new ClickableTapLambda(9, this);
-        NoPressGestureLambda noPressGesture = TapGestureDetectorKt.NoPressGesture;
         PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
         Object result = CoroutineScopeKt.coroutineScope(new DetectTapAndPressBlock(scope, onPress, onTap, pressScope, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -53,7 +53,6 @@ public abstract class FieldBindingAdapter extends ValueAdapter {
             // Malformed structure surfaces as a parse failure rather than a bare state error.
             throw new JsonParseFailure(e);
          } catch (IllegalAccessException e) {
-            ReflectionAccessor accessor = ReflectionChecks.defaultAccessor;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
          }
 
@@ -76,7 +75,6 @@ public abstract class FieldBindingAdapter extends ValueAdapter {
                field.write(out, value);
             }
          } catch (IllegalAccessException e) {
-            ReflectionAccessor accessor = ReflectionChecks.defaultAccessor;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
          }
 

@@ -16,13 +16,10 @@ import android.view.View;
 import com.android.launcher3.folder.FolderIcon;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-
-import projekt.launcher.App;
 
 /**
  * Handles halo drawing for both FolderIcon and CellLayout
@@ -239,7 +236,6 @@ public final class FolderHaloDrawer {
         folderIcon = icon;
         CoroutineScope deviceProfile = ScopeProvider.scopeOf(launcher);
         ArrayList actions = new ArrayList<>();
-        HashSet removeList = App.purchases;
         HotseatState hotseat = HotseatStateProvider.get();
         Flow hotseatFlow = CoroutineBuilders.asFlow(hotseat.changes);
         Direction btLayoutBounds = FlowOperators.combine(LauncherShared.sharedFlow, hotseatFlow);

@@ -72,7 +72,6 @@ public final class HeaderBlock implements LauncherOperation {
         // Walks from the last spec to the first, skipping null and disabled entries.
         for (int size = arcs.size() - 1; -1 < size; size--) {
             ArcSpec arcSpec = (ArcSpec) arcs.get(size);
-            ArcUtils arcPainter = ArcUtils.INSTANCE;
             if (arcSpec != null && !arcSpec.disabled) {
                 // Percentages become fractions and degrees become turns. For example, 25 gives
                 // 0.25 and a rotation of 90 gives 0.25.

@@ -25,7 +25,6 @@ public final class LauncherSettingsProto extends LiteMessage {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = EnumVerifiers.VERIFIER;
-                int fieldFlags = 2 & 3;
                 objects[3] = "";
                 objects[4] = SettingsEntry.class;
                 return new MessageSchemaInfo(defaultInstance, "", objects);

@@ -64,7 +64,6 @@ public abstract class PlatformApi {
     }
 
     public static void checkAdaptiveIcon(Drawable icon) {
-        boolean isAdaptiveIcon = icon instanceof AdaptiveIconDrawable;
     }
 
     public static boolean isAdaptiveIconObject(Object icon) {

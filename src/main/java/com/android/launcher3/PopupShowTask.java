@@ -2,8 +2,6 @@ package com.android.launcher3;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class PopupShowTask implements Runnable {
     public final ActionModeHost popup;
     public final int mode;
@@ -47,7 +45,6 @@ public final class PopupShowTask implements Runnable {
                         view = popup.subDecor;
                     }
                     if (view != null) {
-                        final WeakHashMap animatorMap = ViewHelpers.animatorMap;
                         shouldAnimate = view.isLaidOut();
                     }
                     else {

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 public final class SemanticsConfigLambda extends LambdaImpl implements Callback {
     public final SuspendFunction2 scrollByAction;
@@ -24,14 +23,11 @@ public final class SemanticsConfigLambda extends LambdaImpl implements Callback 
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiver;
-        KProperty[] delegatedProperties = SemanticsPropertiesKt.delegatedProperties;
-        KProperty isTraversalGroupProperty = delegatedProperties[6];
         // This key is always set to TRUE, whatever the fields hold.
         SemanticsProperties.IsTraversalGroup.setValue(semanticsPropertyReceiver, Boolean.TRUE);
         semanticsPropertyReceiver.set(SemanticsProperties.IndexForKey, this.indexForKeyMapping);
         // isVertical picks which of the two keys receives the scroll axis range.
         SemanticsPropertyKey scrollAxisRangeKey = this.isVertical ? SemanticsProperties.VerticalScrollAxisRange : SemanticsProperties.HorizontalScrollAxisRange;
-        KProperty scrollAxisRangeProperty = delegatedProperties[this.isVertical ? 9 : 8];
         scrollAxisRangeKey.setValue(semanticsPropertyReceiver, this.scrollAxisRange);
         SuspendFunction2 scrollByAction = this.scrollByAction;
         // A null function leaves this entry unset rather than storing an empty action.
@@ -43,7 +39,6 @@ public final class SemanticsConfigLambda extends LambdaImpl implements Callback 
         if (scrollToIndexAction != null) {
             semanticsPropertyReceiver.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, scrollToIndexAction));
         }
-        KProperty collectionInfoProperty = delegatedProperties[18];
         // The collection info is always written, even when the other optional entries were skipped.
         SemanticsProperties.CollectionInfo.setValue(semanticsPropertyReceiver, this.collectionInfo);
         return Unit.INSTANCE;

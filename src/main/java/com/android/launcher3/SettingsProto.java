@@ -62,7 +62,6 @@ public final class SettingsProto extends LiteMessage {
         int mode;
         if (state != 0) {
             mode = 2;
-            int unused = 1 ^ 2;
             if (state != 1) {
                 if (state != 2) {
                     mode = 0;

@@ -1,8 +1,5 @@
 package com.android.launcher3;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class StateViewModel extends BaseViewModel implements StateListener {
     public final LongScaler scaler;
     public LoadState state;
@@ -12,7 +9,6 @@ public final class StateViewModel extends BaseViewModel implements StateListener
 
         // Collection starts from the constructor, and state stays null until onStart sets LOADING.
         StateCollector collector = new StateCollector(this, null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         collect(new CollectorWrapper(collector));
     }
 

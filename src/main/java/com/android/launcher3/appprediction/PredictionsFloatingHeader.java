@@ -17,11 +17,7 @@ import com.android.launcher3.PredictionUpdater;
 import com.android.launcher3.ScrollHeader;
 import com.android.launcher3.SubscriptionList;
 
-import java.util.HashSet;
-
-import projekt.launcher.App;
 import projekt.launcher.R;
-import projekt.launcher.appprediction.CustomAppPredictor;
 
 /**
  * Header of the all apps list that holds the {@link PredictionRowView}.
@@ -103,7 +99,6 @@ public class PredictionsFloatingHeader extends BaseHeader implements
         // This is read after the enabled flag is updated, so getPredictionState sees the current
         // value.
         rowState = predictionRow.getPredictionState();
-        HashSet set = App.purchases;
         setShowDivider((Boolean) LauncherPrefs.getInstance().getShowDivider().get());
     }
 
@@ -113,7 +108,6 @@ public class PredictionsFloatingHeader extends BaseHeader implements
         // The listener and subscription added here are removed in onDetachedFromWindow, and the
         // two pairs must stay matched.
         predictor.addListener(this);
-        HashSet set = App.purchases;
         subscriptions.subscribe(
                 Observables.toObservable(LauncherPrefs.getInstance().getShowDivider()),
                 new PredictionUpdater(3, this)
