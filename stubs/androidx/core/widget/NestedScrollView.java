@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.widget.NestedScrollView on the platform ScrollView (R8-renamed members
-// as the fragments call them).
+// Stand-in for androidx.core.widget.NestedScrollView on the platform ScrollView.
 package androidx.core.widget;
 
 import android.content.Context;

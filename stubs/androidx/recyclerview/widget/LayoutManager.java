@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager (R8-renamed): the size and
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager: the size and
 // paddings of the view it lays out.
 package androidx.recyclerview.widget;
 

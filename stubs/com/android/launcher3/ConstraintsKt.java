@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt (R8-renamed): offset$default.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt: offset$default.
 package com.android.launcher3;
 
 public final class ConstraintsKt {

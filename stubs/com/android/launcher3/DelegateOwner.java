@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library interface implemented by DelegatingHolder (no members used).
+// Stand-in for a library interface implemented by DelegatingHolder (no members used).
 package com.android.launcher3;
 
 public interface DelegateOwner {

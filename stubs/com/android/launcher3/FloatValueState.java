@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState (R8-renamed setter).
+// Stands in for androidx.compose.runtime.MutableFloatState.
 package com.android.launcher3;
 
 public class FloatValueState extends MutableValueState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.FullyDrawnReporter (R8-renamed): whether the activity has reported
+// Stand-in for androidx.activity.FullyDrawnReporter: whether the activity has reported
 // itself fully drawn, under its lock.
 package com.android.launcher3;
 

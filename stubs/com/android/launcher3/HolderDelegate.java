@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated library type a DelegatingHolder delegates to (no members used).
+// Stand-in for the library type a DelegatingHolder delegates to (no members used).
 package com.android.launcher3;
 
 public interface HolderDelegate {

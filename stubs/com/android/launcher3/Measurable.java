@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (R8-renamed members).
+// Stand-in for androidx.compose.ui.layout.Measurable.
 package com.android.launcher3;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8-renamed members): measure, and the
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: measure, and the
 // intrinsic sizes, which by default measure with the intrinsic sizes as the children's sizes.
 package com.android.launcher3;
 

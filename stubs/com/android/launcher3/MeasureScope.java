@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (R8-renamed): layout() builds the result.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: layout() builds the result.
 package com.android.launcher3;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (R8-renamed): min and max width and height
+// Stand-in for androidx.compose.ui.unit.Constraints: min and max width and height
 // packed 16 bits each into a long (minWidth lowest); 0xFFFF is Infinity.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (R8-renamed width and height); placing it
+// Stand-in for androidx.compose.ui.layout.Placeable: width and height; placing it
 // records where it went.
 package com.android.launcher3;
 

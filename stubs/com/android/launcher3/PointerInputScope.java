@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope (R8-renamed): the packed IntSize of the input area.
+// Stand-in for Compose's PointerInputScope: the packed IntSize of the input area.
 package com.android.launcher3;
 
 public class PointerInputScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (R8-renamed keys).
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions: its keys.
 package com.android.launcher3;
 
 public final class SemanticsActions {

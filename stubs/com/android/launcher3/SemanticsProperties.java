@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8-renamed keys).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: its keys.
 package com.android.launcher3;
 
 public final class SemanticsProperties {

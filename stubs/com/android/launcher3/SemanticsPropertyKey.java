@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (R8-renamed setValue).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: setValue.
 package com.android.launcher3;
 
 public final class SemanticsPropertyKey {

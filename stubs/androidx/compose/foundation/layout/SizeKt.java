@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's size modifiers (R8-renamed), carried as values.
+// Stand-in for androidx.compose.foundation.layout's size modifiers, carried as values.
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutIdKt (R8-renamed): a measurable's layoutId.
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt: a measurable's layoutId.
 package androidx.compose.ui.layout;
 
 import com.android.launcher3.Measurable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker (R8-renamed fields): its lock,
+// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker: its lock,
 // unmet-constraints flag and result future.
 package androidx.work.impl.workers;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.carousel.CarouselLayoutManager (R8-renamed members).
+// Stand-in for com.google.android.material.carousel.CarouselLayoutManager.
 package com.google.android.material.carousel;
 
 import android.view.View;
