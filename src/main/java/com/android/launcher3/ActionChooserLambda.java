@@ -65,7 +65,6 @@ public final class ActionChooserLambda implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changeFlags = ((Number) changedArg).intValue() & 3;
-                    int unusedMask = 6 ^ 2;
                     // Same skip rule as body 0.
                     if (changeFlags == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -66,7 +66,6 @@ public final class ActionRunner implements ActionCallback {
                     Intrinsics.checkNotNullParameter("this$0", (AppInfoBottomSheet) capturedValue);
                     ItemInfo itemInfo = (ItemInfo) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$itemInfo", itemInfo);
-                    int appInfoLoadMarker = AppInfoBottomSheet.LOAD_MARKER;
                     ComponentName componentName = ((ItemInfoWithIcon) itemInfo).getComponentName();
                     Intrinsics.checkNotNull(componentName);
                     // The component name must be non-null before loading. The load callback reuses
@@ -98,7 +97,6 @@ public final class ActionRunner implements ActionCallback {
                     ((ActionCallback) this.capturedArg).invoke();
                     return unit;
                 case 5:
-                    int editLoadMarker = EditBottomSheet.LOAD_MARKER;
                     FolderInfo folderInfo = (FolderInfo) this.captured;
                     Intrinsics.checkNotNullParameter("$folderInfo", folderInfo);
                     capturedValue = this.capturedArg;
@@ -228,7 +226,6 @@ public final class ActionRunner implements ActionCallback {
                     }
                     return unit;
                 case 16:
-                    boolean flagsEnabled = DeviceFlags.IS_ENABLED;
                     capturedValue = this.captured;
                     // Only the first package's absence forces the preference to false. The second
                     // package is only reported in the result.

@@ -102,7 +102,6 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float spacing = SlotDimensions.spacing;
                     // The cast requires composable to be a ComposableBlock. Any other Function2
                     // throws ClassCastException here.
                     SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,

@@ -7,7 +7,6 @@ import android.os.Build;
 public final class DeviceFlags {
     /** RoleManager's home role exists from Android 10. */
     public static final boolean SUPPORTS_ROLES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
-    public static final boolean IS_ENABLED = true;
 
     private DeviceFlags() {
     }

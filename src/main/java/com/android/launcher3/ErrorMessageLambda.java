@@ -118,7 +118,6 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                         modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(Modifiers.wrap(modifier, true, Dimens.minWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
                     }
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
-                    float spacing = DefaultDimens.value;
                     // Only instances in error wrap the modifier with the localized error
                     // message. Otherwise the modifier passes through unchanged.
                     Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isError ?
@@ -176,7 +175,6 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // Same steps as the TextFieldState branch, except there is no headerContent
                     // width adjustment.
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
-                    float spacing = DefaultDimens.value;
                     Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isError ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     colors.getClass();

@@ -23,7 +23,6 @@ public final class IconPickCallback implements ComposableFunction3 {
         Drawable drawable = (Drawable) drawableArg;
         String iconName = (String) iconNameArg;
         String iconPackName = (String) iconPackNameArg;
-        int defaultState = EditBottomSheet.defaultState;
         EditBottomSheet sheet = this.sheet;
         // These checks throw before any change, so a null name leaves the folder untouched; the
         // drawable is not checked.

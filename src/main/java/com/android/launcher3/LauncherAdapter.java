@@ -620,7 +620,6 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         ((RequestSession) extra).type.timestamp = timestamp;
     }
     public boolean isPredictionEnabled() {
-        HashSet predictorPackages = CustomAppPredictor.PACKAGES;
         return CustomAppPredictor.isEnabled();
     }
     /**
@@ -770,7 +769,6 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * only the defaults, so a long preference list can exceed 10.
      */
     public ArrayList getPredictedApps() {
-        HashSet predictorPackages = CustomAppPredictor.PACKAGES;
         CustomAppPredictor predictor = (CustomAppPredictor) target;
         ArrayList predictedApps = new ArrayList<>();
         if (CustomAppPredictor.isEnabled()) {

@@ -119,7 +119,6 @@ public final class LazyListBuilderLambda implements Callback {
                 for (ListEntry entry : (List<ListEntry>) items) {
                     boolean isGroup = entry instanceof GroupEntry;
                     String label = (String) this.param2;
-                    int i = 0 << 1;
                     ComposableBlock content;
                     if (isGroup) {
                         EntryRowLambda header = new EntryRowLambda((GroupEntry) entry, 0);

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.WeakHashMap;
 
 public final class MinHeightLineWatcher implements TextWatcher {
     public final /* synthetic */ TextInputLayout layout;
@@ -48,7 +47,6 @@ public final class MinHeightLineWatcher implements TextWatcher {
             // growth leaves it as is.
             if (lineCount < previousLineCount) {
                 // reads the shared view map; the value itself is unused
-                WeakHashMap animatorMap = ViewHelpers.animatorMap;
                 int minimumHeight = editText.getMinimumHeight();
                 int originalMinimumHeight = layout.originalEditTextMinimumHeight;
                 if (minimumHeight != originalMinimumHeight) {

@@ -13,13 +13,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import java.util.HashSet;
-import java.util.LinkedHashSet;
 import java.util.List;
 import okio.BufferedSource;
 import okio.Okio;
@@ -82,9 +80,7 @@ public final class MultiActionFunction implements ActionCallback {
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = PaintDefaults.DEFAULT;
                     String mimeType = options.outMimeType;
-                    LinkedHashSet exifMimeTypes = MimeTypes.EXIF_MIME_TYPES;
                     int exifModeOrdinal = imageRequest.exifMode.ordinal();
                     // Ordinal 0 never reads EXIF, ordinal 1 reads it only for MIME types in
                     // EXIF_MIME_TYPES, and ordinal 2 always reads it. Any other ordinal throws.
@@ -337,7 +333,6 @@ public final class MultiActionFunction implements ActionCallback {
                 case 7:
                     IntroActivity introActivity = (IntroActivity) captured;
                     Intrinsics.checkNotNullParameter("this$0", introActivity);
-                    int pageCount = IntroActivity.pageCount;
                     CoroutineBuilders.launch(ScopeProvider.scopeOf(introActivity), null, null, new IntroBlock(introActivity, null), 3);
                     return unit;
                 case 8:

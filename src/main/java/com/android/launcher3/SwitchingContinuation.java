@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 /** Single-argument callback whose behaviour is selected by {@link #caseId}. */
@@ -50,7 +49,6 @@ case 15: {
     final View view = (View)this.payload;
     // Only the first attach installs the insets listener on the view.
     if (attachCount == 0) {
-        final WeakHashMap listenerMap = ViewCompatHelper.listenerMap;
         final WindowInsetsListener insetsListener = viewHolder.insetsListener;
         InsetsCompat.setInsetsListener(view, insetsListener);
         // A view already in a window gets insets requested at once; a detached one gets no request

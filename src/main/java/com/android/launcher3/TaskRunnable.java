@@ -47,7 +47,6 @@ public final class TaskRunnable implements Runnable {
       long folderId = folder.id;
       // Matches every row whose container is this folder, so all children go in one delete.
       String selection = "container=" + folderId;
-      int ignored = 3 ^ 0;
       resolver.delete(uri, selection, (String[])null);
       ArrayList contents = folder.contents;
       ItemRegistry registry = writer.registry;
@@ -75,10 +74,8 @@ public final class TaskRunnable implements Runnable {
          Uri uri = ItemsTable.getContentUri(item.id);
          Context context = writer.context;
          ContentResolver resolver = context.getContentResolver();
-         int ignored = 4 ^ 0;
          resolver.delete(uri, (String)null, (String[])null);
          ItemRegistry registry = writer.registry;
-         int unusedShift = 0 << 1;
          ItemInfo[] removed = new ItemInfo[]{item};
          synchronized(registry) {
             registry.removeItems(context, Arrays.asList(removed));
@@ -168,7 +165,6 @@ public final class TaskRunnable implements Runnable {
             preview.shapePath = (Path)payload;
             preview.shapeReady = true;
             if (((ItemInfo)extra).isDisabled()) {
-               int ignored = 2 << 0;
                // A disabled drawable is built only to borrow its paint's color filter for the
                // preview.
                FastBitmapDrawable drawable = new FastBitmapDrawable(null, 0);

@@ -11,8 +11,6 @@ import com.google.android.gms.location.LocationResult;
 
 import java.util.Objects;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -77,7 +75,6 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public WireWriter(BinaryWriter binaryWriter) {
         this.kind = 17;
-        Charset charset = StandardCharsets.UTF_8;
         if (binaryWriter == null) {
             throw new NullPointerException("output");
         }
@@ -89,7 +86,6 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public WireWriter(ByteWriter byteWriter) {
         this.kind = 14;
-        Charset charset = StandardCharsets.UTF_8;
         this.delegate = byteWriter;
         byteWriter.wrapper = this;
     }
@@ -123,7 +119,6 @@ public final class WireWriter implements Serializer, ValueFactory,
             int length = features.length;
             int position = 1;
             int index = 0;
-            int ignored = 0 >> 1 & 0;
             while (index < length) {
                 Feature feature = features[index];
                 int nextPosition = position + 1;
@@ -565,7 +560,6 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public void writeStartGroup(int fieldNumber) {
         BinaryWriter writer = (BinaryWriter) this.delegate;
-        int ignored = 6 & 3;
         writer.writeTag(fieldNumber, 3);
     }
 

@@ -8,15 +8,12 @@ import com.android.launcher3.LauncherPrefs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 
 /**
  * The launcher's app suggestions: the packages stored under pref_prediction_v2_set (the last
  * launched first), then common defaults. The predictor (LauncherAdapter type 8) lists them and tells the all-apps header.
  */
 public final class CustomAppPredictor {
-    // Read (and left unused) before the predictor is asked, like App.purchases.
-    public static final HashSet PACKAGES = new HashSet();
     public static final String[] DEFAULT_PACKAGES = {
             "com.android.dialer", "com.google.android.dialer", "com.android.messaging",
             "com.google.android.apps.messaging", "com.android.camera2", "com.android.chrome",

@@ -23,7 +23,6 @@ import java.util.Objects;
  * name, package, version and description, and Open, its system settings and Uninstall.
  */
 public class AppInfoBottomSheet extends AbstractFloatingView {
-    public static int LOAD_MARKER;
     public final AppInfoLoader appInfoLoader;
 
     public AppInfoBottomSheet(Context context, AttributeSet attrs) {

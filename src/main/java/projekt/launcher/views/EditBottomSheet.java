@@ -62,9 +62,6 @@ import projekt.launcher.R;
 
 /** The sheet that renames an item on the home screen, changes its icon or resets both. */
 public class EditBottomSheet extends AbstractFloatingView {
-    public static int defaultState;
-    public static int LOAD_MARKER;
-
     public ComponentName componentName;
     public final CustomizationManager customizations = CustomizationManager.getInstance();
     public final CustomizationManager.IconRepository iconHelper = customizations.iconRepository;
