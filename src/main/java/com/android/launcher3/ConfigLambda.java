@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
@@ -61,11 +62,11 @@ public final class ConfigLambda implements Callback {
                     InputStreamReader inputStreamReader = new InputStreamReader(rawStream, charset);
                     // Reads the whole resource in 8192-char chunks. The reader is closed on both
                     // the normal and the failing path.
-                    Reader reader = new BufferedReader(inputStreamReader, 8192);
+                    Reader reader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     String text;
                     try {
                         StringWriter writer = new StringWriter();
-                        char[] buffer = new char[8192];
+                        char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
                         while (true) {
                             int read = reader.read(buffer);
                             if (read < 0) {
@@ -82,7 +83,7 @@ public final class ConfigLambda implements Callback {
                     librariesJson = text;
                 } catch (Throwable readError) {
                     Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
-                    System.out.println((Object) "Could not retrieve libraries");
+                    System.out.println("Could not retrieve libraries");
                 }
                 if (librariesJson == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");

@@ -106,7 +106,7 @@ public final class DispatchLambda2 implements ActionCallback {
                         selected.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Iterable keys = (Iterable) selected.keySet();
+                Iterable keys = selected.keySet();
                 ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (SelectionOption option : (Iterable<SelectionOption>) keys) {
                     values.add(option.value);

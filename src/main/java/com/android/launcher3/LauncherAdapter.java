@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
+import android.graphics.Color;
 import android.graphics.Shader;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
@@ -54,7 +55,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.text.Charsets;
@@ -356,11 +356,11 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                         // The init callback is removed under the write lock before the enabled
                         // flag is toggled.
                         ReentrantReadWriteLock lock = emojiSupport.lock;
-                        ((ReadWriteLock) lock).writeLock().lock();
+                        lock.writeLock().lock();
                         try {
                             emojiSupport.initCallbacks.remove(initCallback);
                         } finally {
-                            ((ReadWriteLock) lock).writeLock().unlock();
+                            lock.writeLock().unlock();
                         }
                     }
 
@@ -553,7 +553,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     + SelectionRange.format(SelectionRanges.pack(failedBuffer.selectionStart,
                     failedBuffer.selectionEnd)) + "):");
             sb.append('\n');
-            CollectionText.joinTo((Iterable) commands, sb, new IndexedFunction(lastCommand, 15, this), 60);
+            CollectionText.joinTo(commands, sb, new IndexedFunction(lastCommand, 15, this), 60);
             String message = sb.toString();
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", message);
             throw new RuntimeException(message, e);
@@ -868,19 +868,17 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         // flag.
         for (int state : slotStates) {
             if (SdkLevels.LIGHT_NAV_BAR_SUPPORTED) {
-                // 0x10: light navigation bar flag
                 if ((state & 1) != 0) {
-                    newVisibility |= 0x10;
+                    newVisibility |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 } else if ((state & 2) != 0) {
-                    newVisibility &= ~0x10;
+                    newVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                 }
             }
             if (SdkLevels.LIGHT_STATUS_BAR_SUPPORTED) {
-                // 0x2000: light status bar flag
                 if ((state & 4) != 0) {
-                    newVisibility |= 0x2000;
+                    newVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 } else if ((state & 8) != 0) {
-                    newVisibility &= ~0x2000;
+                    newVisibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                 }
             } else if (SystemBarUtils.isStatusBarTintRequired(window.getContext())) {
                 // With the legacy setting on, bit 4 paints the legacy colour and skips the bit-8
@@ -893,7 +891,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     }
                 }
                 if ((state & 8) != 0) {
-                    window.setStatusBarColor(0);
+                    window.setStatusBarColor(Color.TRANSPARENT);
                 }
             }
         }
@@ -928,7 +926,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public Drawable tintDrawable(Drawable background, boolean isProgressDrawable) {
         if (background instanceof WrappingDrawable) {
 
-            TintDrawableWrapper wrapper = (TintDrawableWrapper)(WrappingDrawable) background;
+            TintDrawableWrapper wrapper = (TintDrawableWrapper) background;
             Drawable inner = wrapper.wrapped;
             if (inner != null) {
                 wrapper.setWrappedDrawable(tintDrawable(inner, isProgressDrawable));

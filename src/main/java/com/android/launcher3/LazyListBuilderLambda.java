@@ -43,7 +43,7 @@ public final class LazyListBuilderLambda implements Callback {
                 Intrinsics.checkNotNull("$this$LazyColumn", scope);
                 // Count, key, content type and content for a section are all built from this one
                 // key list, so they index the same entries.
-                List checkedKeys = ListUtils.toList((Iterable) checked.keySet());
+                List checkedKeys = ListUtils.toList(checked.keySet());
                 ConfigLambda checkedKeyFactory = new ConfigLambda(2);
                 int checkedCount = checkedKeys.size();
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
@@ -56,7 +56,7 @@ public final class LazyListBuilderLambda implements Callback {
                 }
                 // The unchecked section is emitted after the separator, so it always follows the
                 // checked one.
-                List uncheckedKeys = ListUtils.toList((Iterable) unchecked.keySet());
+                List uncheckedKeys = ListUtils.toList(unchecked.keySet());
                 ConfigLambda uncheckedKeyFactory = new ConfigLambda(3);
                 int uncheckedCount = uncheckedKeys.size();
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);

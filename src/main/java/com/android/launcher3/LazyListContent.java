@@ -4,7 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +80,7 @@ public final class LazyListContent implements Callback {
                 } else if (((List) resultDelegate.getValue()).isEmpty()) {
                     LazyListScopes.addItem(lazyColumn, null, new ComposableBlock(-1326181942, new StringContentLambda(5, searchKey), true), 3);
                 } else {
-                    List sortedList = CollectionsKt.sorted((Iterable) displayModeItems);
+                    List sortedList = CollectionsKt.sorted(displayModeItems);
                     ConfigLambda itemKey = new ConfigLambda(25);
                     int size = sortedList.size();
                     ListKeyLambda keyFactory = new ListKeyLambda(itemKey, sortedList, 6);
@@ -98,7 +97,7 @@ public final class LazyListContent implements Callback {
                 Callback showCustomDialog = this.callback;
                 SuspendFunction2 onItemClick = (SuspendFunction2) this.extra;
                 boolean extended = this.flag;
-                List shownItems = extended ? CollectionsKt.plus((Collection) items, 0) : items;
+                List shownItems = extended ? CollectionsKt.plus(items, 0) : items;
                 int size = shownItems.size();
                 ContentTypeLambda itemContentType = new ContentTypeLambda(15, shownItems);
                 RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick);

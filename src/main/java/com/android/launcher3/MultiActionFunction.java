@@ -131,7 +131,7 @@ public final class MultiActionFunction implements ActionCallback {
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
                     DecodeSpec decodeSpec = imageRequest.spec;
-                    if (sdkInt >= 26) {
+                    if (sdkInt >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = decodeSpec.colorSpace;
                         if (colorSpace != null) {
                             OptionsHelper.setColorSpace(options, colorSpace);
@@ -150,7 +150,7 @@ public final class MultiActionFunction implements ActionCallback {
                     if (decodeSpec.preferRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    options.inPreferredConfig = sdkInt < 26 || options.outConfig != HardwareConfig.get() || config == ConfigUtils.defaultConfig() ? config : HardwareConfig.get();
+                    options.inPreferredConfig = sdkInt < Build.VERSION_CODES.O || options.outConfig != HardwareConfig.get() || config == ConfigUtils.defaultConfig() ? config : HardwareConfig.get();
                     Target target = imageSource.getTarget();
                     Context context = decodeSpec.context;
                     TargetSize targetSize = decodeSpec.size;
@@ -218,11 +218,11 @@ public final class MultiActionFunction implements ActionCallback {
                                     // Integer.MAX_VALUE on one side keeps the ratio precise. For
                                     // example, 0.45 gives a target of about 966367641 over
                                     // MAX_VALUE.
-                                    options.inDensity = MathKt.roundToInt(2.147483647E9d / scaleFactor);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * scaleFactor);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                 }
                             }
                         }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.pm.LauncherApps;
 import android.os.Handler;
 import android.os.UserHandle;
 import android.service.notification.NotificationListenerService;
@@ -84,7 +85,7 @@ public final class NotificationShortcutTask implements Runnable {
         ShortcutRepository shortcutRepository = ShortcutRepository.get(launcher);
         ComponentName componentName = this.component;
         // Without a component no shortcuts are queried, but the steps below still run.
-        List shortcuts = componentName == null ? new ArrayList() : shortcutRepository.queryShortcuts(9, componentName.getPackageName(), componentName, this.shortcutIds, this.user);
+        List shortcuts = componentName == null ? new ArrayList() : shortcutRepository.queryShortcuts(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST, componentName.getPackageName(), componentName, this.shortcutIds, this.user);
         // At most one shortcut, whose id equals the first key's id, is removed.
         String id = notificationKeys.isEmpty() ? null : ((NotificationKeyData) notificationKeys.get(0)).shortcutId;
         if (id != null) {

@@ -30,7 +30,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
         // Reset runs on every path, before any drawing.
         drawScope.reset();
         if (this.fillArea) {
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, (RevealEffect) null, 246);
+            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
         } else if (TimeUtils.progressOf(this.cornerRadius) < this.halfStroke) {
             RenderContext drawContext = drawScope.context;
             // Each far edge is the measured size less the stroke width. With a size of 100 and a
@@ -43,7 +43,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             timeline.getPendingRequest().getPredictedApps();
             float strokeWidth = this.strokeWidth;
             ((RenderTarget) timeline.target).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, (RevealEffect) null, 246);
+            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
             timeline.getPendingRequest().getPendingRequest();
             // put back the timestamp saved before drawing
             timeline.setTimestamp(previousSize);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -41,11 +42,10 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
                     height = visibleRect.height();
                 }
 
-                // 4096 and 8192 are the platform scroll-forward and scroll-backward action ids.
                 // Forward and scroll-down fall through to the downward scroll below. Backward and
                 // scroll-up page up. Any other action returns false.
-                if (action != 4096) {
-                    if (action == 8192 || action == android.R.id.accessibilityActionScrollUp) {
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
                         int viewportHeight = height - scrollView.getPaddingBottom() - scrollView.getPaddingTop();
                         // One page is the height minus vertical padding, and the target is clamped
                         // at 0. Example: height 1000, paddings 50 and 50, scrollY 400 gives a page

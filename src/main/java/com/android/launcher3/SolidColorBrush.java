@@ -42,6 +42,6 @@ public final class SolidColorBrush extends Brush {
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + ((Object) ColorChangeEvent.colorToString(this.color)) + ')';
+        return "SolidColor(value=" + ColorChangeEvent.colorToString(this.color) + ')';
     }
 }

@@ -223,7 +223,7 @@ public final class SwitchingLambda implements Callback {
                         path = ListUtils.plus((Collection) path, section);
                     }
                     String joined;
-                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == 0) {
+                    if (Resources.getSystem().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_LTR) {
                         joined = ListUtils.joinToString((Iterable) path, " > ", null, null, null, 62);
                         if (joined.length() != 0) {
                             breadcrumb = joined;

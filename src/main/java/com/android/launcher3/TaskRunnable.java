@@ -214,7 +214,7 @@ public final class TaskRunnable implements Runnable {
             if (binder != null) {
                if (info.appWidgetId > -100) {
                   int restoreStatus = info.restoreStatus;
-                  if ((restoreStatus & 1) == 0 || (restoreStatus & 16) == 16) {
+                  if ((restoreStatus & LauncherAppWidgetInfo.FLAG_ID_NOT_VALID) == 0 || (restoreStatus & LauncherAppWidgetInfo.FLAG_ID_ALLOCATED) == LauncherAppWidgetInfo.FLAG_ID_ALLOCATED) {
                      (new WidgetRestoreTask(binder, info)).executeOnExecutor(TaskExecutors.THREAD_POOL, new Void[0]);
                   }
                }

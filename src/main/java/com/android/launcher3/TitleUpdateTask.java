@@ -46,7 +46,7 @@ public final class TitleUpdateTask implements ActionCallback {
             if (itemInfo instanceof ShortcutInfo) {
                 int itemType = itemInfo.itemType;
                 // These item types restore their stored original title
-                if (itemType == 6 || itemType == 1) {
+                if (itemType == ItemInfo.ITEM_TYPE_DEEP_SHORTCUT || itemType == ItemInfo.ITEM_TYPE_SHORTCUT) {
                     title = shortcutInfo.originalTitle;
                 } else if (activityInfo != null) {
                     title = activityInfo.getLabel();

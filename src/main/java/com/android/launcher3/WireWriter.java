@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 import android.location.Location;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.ArrayMap;
@@ -257,7 +258,7 @@ public final class WireWriter implements Serializer, ValueFactory,
                 // Code 2 is sent with flag 1, which is IBinder.FLAG_ONEWAY, so no reply parcel is
                 // passed. The data parcel is recycled even if the transaction throws, and a
                 // RemoteException is ignored.
-                proxy.remote.transact(2, parcel, null, 1);
+                proxy.remote.transact(2, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
