@@ -83,7 +83,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
         Object largest;
         switch (this.kind) {
             case 0:
-                // Every child is measured with the same constraints j before any size is chosen.
+                // Every child is measured with the same constraints before any size is chosen.
                 ArrayList placeables = new ArrayList(measurables.size());
                 int measurableCount = measurables.size();
                 for (int i = 0; i < measurableCount; i++) {
