@@ -3,11 +3,11 @@ package com.android.launcher3;
 
 public final class Alignments {
     /** Alignment.Start. */
-    public static final HorizontalAlignment noLeadingAlignment = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment leadingAlignment = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     /** Alignment.TopStart, a Box's default. */
-    public static final Alignment boxAlignment = new Alignment(-1f, -1f);
+    public static final Alignment TopStart = new Alignment(-1f, -1f);
     /** Alignment.Center. */
     public static final Alignment Center = Alignment.Center;
 }

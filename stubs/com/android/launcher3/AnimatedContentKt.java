@@ -6,7 +6,7 @@ public final class AnimatedContentKt {
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void AnimatedContent(Object targetState, Transformer modifier, Callback transitionSpec,
-            Alignment contentAlignment, String label, Callback contentKey, ComposableBlock content, Composer composer,
+            Alignment contentAlignment, String label, Callback contentKey, ComposableLambdaImpl content, Composer composer,
             int changed) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
         composer.startReplaceGroup(key == null ? 0 : key.hashCode());

@@ -4,9 +4,9 @@ package com.android.launcher3;
 import android.hardware.biometrics.BiometricPrompt;
 
 public final class AuthenticationCallbackBridge extends BiometricPrompt.AuthenticationCallback {
-    public final AuthenticationListener listener;
+    public final AuthenticationCallbackProviderListener listener;
 
-    public AuthenticationCallbackBridge(AuthenticationListener listener) {
+    public AuthenticationCallbackBridge(AuthenticationCallbackProviderListener listener) {
         this.listener = listener;
     }
 

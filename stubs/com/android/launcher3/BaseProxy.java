@@ -14,7 +14,7 @@ public class BaseProxy {
         this.descriptor = descriptor;
     }
 
-    public final Parcel obtainData() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;

@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import java.io.OutputStream;
 
-public class BinaryWriter extends ByteWriter {
+public class BinaryWriter extends CodedOutputStream {
     public BinaryWriter(OutputStream out) {
         super(out);
     }

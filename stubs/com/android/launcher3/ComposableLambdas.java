@@ -6,15 +6,15 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class ComposableLambdas {
-    public static ComposableBlock composableLambda(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (slot instanceof ComposableBlock) {
-            lambda = (ComposableBlock) slot;
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) slot;
             lambda.block = block;
         } else {
-            lambda = new ComposableBlock(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

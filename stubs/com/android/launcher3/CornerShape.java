@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import java.util.Objects;
 
-public final class CornerShape implements ClickAction {
+public final class CornerShape implements Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -7,5 +7,5 @@ public interface CoroutineScopeOwner {
     ModifierLocalMap getStateHolder();
 
     /** bringChildIntoView(childCoordinates, boundsProvider). */
-    Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion);
+    Object bringChildIntoView(Layout layout, ActionCallback boundsProvider, Continuation completion);
 }

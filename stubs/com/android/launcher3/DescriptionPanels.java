@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public final class DescriptionPanels {
-    public static void show(ActionCallback onClick, Transformer modifier, boolean enabled, Description colors,
+    public static void show(ActionCallback onClick, Transformer modifier, boolean enabled, IconButtonColors colors,
             SharedEventFlow interactionSource, SuspendFunction2 content, Composer composer, int changed) {
         ActiveCheckKt.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }

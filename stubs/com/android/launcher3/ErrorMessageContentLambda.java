@@ -21,14 +21,14 @@ public final class ErrorMessageContentLambda implements Function3<Object, Object
     public final SuspendFunction2 leadingIcon;
     public final SuspendFunction2 trailingIcon;
     public final SuspendFunction2 supportingText;
-    public final ContentColors colors;
-    public final ClickAction shape;
+    public final TextFieldColors colors;
+    public final Shape shape;
 
     public ErrorMessageContentLambda(TextFieldState value, boolean enabled, boolean singleLine,
             PaddingValues contentPadding, SharedEventFlow interactionSource, boolean isError,
             SuspendFunction2 header, SuspendFunction2 label, SuspendFunction2 placeholder,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
-            SuspendFunction2 supportingText, ContentColors colors, ClickAction shape) {
+            SuspendFunction2 supportingText, TextFieldColors colors, Shape shape) {
         this.value = value;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -48,7 +48,7 @@ public final class ErrorMessageContentLambda implements Function3<Object, Object
             PaddingValues contentPadding, SharedEventFlow interactionSource, boolean isError,
             SuspendFunction2 header, SuspendFunction2 label, SuspendFunction2 placeholder,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
-            SuspendFunction2 supportingText, ClickAction shape, ContentColors colors) {
+            SuspendFunction2 supportingText, Shape shape, TextFieldColors colors) {
         this((TextFieldState) null, enabled, singleLine, contentPadding, interactionSource, isError, header,
                 label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, colors, shape);
     }

@@ -6,9 +6,9 @@ public final class GridInterval {
     public final Callback key;
     public final Callback span;
     public final Callback type;
-    public final ComposableBlock item;
+    public final ComposableLambdaImpl item;
 
-    public GridInterval(Callback key, Callback span, Callback type, ComposableBlock item) {
+    public GridInterval(Callback key, Callback span, Callback type, ComposableLambdaImpl item) {
         this.key = key;
         this.span = span;
         this.type = type;

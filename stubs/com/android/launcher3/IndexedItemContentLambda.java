@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class IndexedItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ComposableBlock itemContent;
+    public final ComposableLambdaImpl itemContent;
     public final Callback composable;
     public final int kind;
 
-    public IndexedItemContentLambda(List items, ComposableBlock itemContent, Callback composable,
+    public IndexedItemContentLambda(List items, ComposableLambdaImpl itemContent, Callback composable,
             int kind) {
         this.items = items;
         this.itemContent = itemContent;

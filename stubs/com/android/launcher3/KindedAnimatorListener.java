@@ -22,7 +22,7 @@ public final class KindedAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ActionModeHost host = ((PopupShowTask) target).popup;
+        AppCompatDelegateImpl host = ((PopupShowTask) target).popup;
         host.actionModeView.setAlpha(1.0f);
         host.fadeAnimator.setListener(null);
         host.fadeAnimator = null;

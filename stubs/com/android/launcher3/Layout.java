@@ -11,8 +11,8 @@ public interface Layout {
     long adjustOffset(Layout source, long offset);
 
     /** localBoundingBoxOf(source, clipBounds). */
-    Bounds localBoundingBoxOf(Layout source, boolean clipBounds);
+    Rect localBoundingBoxOf(Layout source, boolean clipBounds);
 
     /** localBoundingBoxOf(source, clipBounds), as the text-selection helper calls it. */
-    Bounds getBounds(Layout source, boolean clipBounds);
+    Rect getBounds(Layout source, boolean clipBounds);
 }

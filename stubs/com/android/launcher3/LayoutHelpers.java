@@ -12,7 +12,7 @@ public final class LayoutHelpers {
     }
 
     /** Runs the materializer, then opens the content's replace group (key). */
-    public static void applyMaterializer(int changed, ComposableBlock materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void applyMaterializer(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceGroup(key);
     }

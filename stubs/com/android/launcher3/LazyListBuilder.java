@@ -16,7 +16,7 @@ public class LazyListBuilder {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */
-    public void items(int count, Callback key, Callback contentType, ComposableBlock itemContent) {
+    public void items(int count, Callback key, Callback contentType, ComposableLambdaImpl itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
         }
@@ -54,7 +54,7 @@ public class LazyListBuilder {
     }
 
     /** items(count, key, contentType, itemContent) as the compiled calls name it. */
-    public void addItems(int count, Callback key, Callback contentType, ComposableBlock itemContent) {
+    public void addItems(int count, Callback key, Callback contentType, ComposableLambdaImpl itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

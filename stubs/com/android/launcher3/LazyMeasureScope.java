@@ -10,7 +10,7 @@ public interface LazyMeasureScope {
 
     boolean isFontScaleNonLinear();
 
-    ContentDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** Dp from px. */
     float toDp(float px);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class Materializers {
-    public static ComposableBlock materializerOf(Transformer modifier) {
-        return new ComposableBlock(-1586257396, (Function3) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl materializerOf(Transformer modifier) {
+        return new ComposableLambdaImpl(-1586257396, (Function3) (updater, composer, changed) -> {
             ((SkippableUpdater) updater).modifier = modifier;
             return Unit.INSTANCE;
         }, true);

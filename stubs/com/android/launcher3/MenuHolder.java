@@ -3,13 +3,13 @@
 package com.android.launcher3;
 
 public class MenuHolder {
-    public Callbacks menu;
+    public MenuBuilder menu;
     public MenuAdapter adapter;
     public boolean enabled;
     public ActionCallback onSelected;
 
     /** onCloseMenu(menu, allMenusAreClosing). */
-    public void setEnabled(Callbacks menu, boolean enabled) {
+    public void setEnabled(MenuBuilder menu, boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -41,7 +41,7 @@ public final class MessageSchema {
     }
 
     /** Reading past the end of data throws IndexOutOfBoundsException, which callers report as truncated. */
-    public void mergeFrom(Object message, byte[] data, int position, int limit, DecoderRegisters registers)
+    public void mergeFrom(Object message, byte[] data, int position, int limit, ArrayDecodersRegisters registers)
             throws IOException {
         while (position < limit) {
             position = decodeVarint(data, position, registers);
@@ -56,7 +56,7 @@ public final class MessageSchema {
         }
     }
 
-    private static int skipField(int tag, byte[] data, int position, int limit, DecoderRegisters registers)
+    private static int skipField(int tag, byte[] data, int position, int limit, ArrayDecodersRegisters registers)
             throws IOException {
         switch (tag & 7) {
             case 0:
@@ -87,7 +87,7 @@ public final class MessageSchema {
         }
     }
 
-    private static int decodeVarint(byte[] data, int position, DecoderRegisters registers) throws IOException {
+    private static int decodeVarint(byte[] data, int position, ArrayDecodersRegisters registers) throws IOException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = data[position++];

@@ -14,7 +14,7 @@ public final class Modifiers {
         return modifier.chain(new Wrapped(mergeDescendants, value));
     }
 
-    public static final class Wrapped extends ChainElement {
+    public static final class Wrapped extends ModifierElement {
         public final boolean mergeDescendants;
         public final Object value;
 

@@ -18,9 +18,9 @@ public final class PermissionState {
 
     public PermissionStatus getStatus() {
         if (activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            return AccessGranted.INSTANCE;
+            return PermissionStatusGranted.INSTANCE;
         }
-        return new AccessDenied(activity.shouldShowRequestPermissionRationale(permission));
+        return new PermissionStatusDenied(activity.shouldShowRequestPermissionRationale(permission));
     }
 
     /** launchPermissionRequest: asks the system for the permission. */

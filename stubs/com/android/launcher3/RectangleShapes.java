@@ -2,6 +2,6 @@
 package com.android.launcher3;
 
 public final class RectangleShapes {
-    public static final ClickAction rectangle = new ClickAction() {
+    public static final Shape rectangle = new Shape() {
     };
 }

@@ -2,10 +2,10 @@
 package com.android.launcher3;
 
 public final class RouteArgument {
-    public final ArgumentType type;
+    public final NavType type;
     public final boolean isNullable;
 
-    public RouteArgument(ArgumentType type, boolean isNullable) {
+    public RouteArgument(NavType type, boolean isNullable) {
         this.type = type;
         this.isNullable = isNullable;
     }

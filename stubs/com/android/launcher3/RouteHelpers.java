@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class RouteHelpers {
     public static void addRoute(NavController.RouteGraphBuilder graph, String route, List arguments,
-            ComposableBlock content, int defaults) {
+            ComposableLambdaImpl content, int defaults) {
         graph.composable(route, content);
     }
 }

@@ -2,13 +2,13 @@
 package com.android.launcher3;
 
 public final class ShapeDrawContent implements DrawContent {
-    public final AnimatedDrawable drawable;
+    public final LottieDrawable drawable;
     public final AnimationComposition composition;
-    public final AnimationLayer layer;
+    public final BaseLayer layer;
     public final ShapeDrawStyle style;
 
-    public ShapeDrawContent(AnimatedDrawable drawable, AnimationComposition composition,
-            AnimationLayer layer, ShapeDrawStyle style) {
+    public ShapeDrawContent(LottieDrawable drawable, AnimationComposition composition,
+            BaseLayer layer, ShapeDrawStyle style) {
         this.drawable = drawable;
         this.composition = composition;
         this.layer = layer;

@@ -9,10 +9,10 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public class ShapeDrawableBase extends Drawable {
-    public final BaseDrawableState state;
+    public final MaterialShapeDrawableState state;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ShapeDrawableBase(BaseDrawableState state) {
+    public ShapeDrawableBase(MaterialShapeDrawableState state) {
         this.state = state;
     }
 

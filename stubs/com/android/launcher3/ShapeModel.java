@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface ShapeModel {
-    DrawContent toContent(AnimatedDrawable drawable, AnimationComposition composition, AnimationLayer layer);
+    DrawContent toContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer);
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 public final class SlotLayout {
     public static final float slotSize = 56f;
 
-    public static void render(ComposableBlock content, Composer composer, int changed) {
+    public static void render(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1531093233);
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);

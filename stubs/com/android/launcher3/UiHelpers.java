@@ -4,7 +4,7 @@ package com.android.launcher3;
 import android.content.Context;
 
 public final class UiHelpers {
-    public static void addScreen(NavController.RouteGraphBuilder graph, String route, ComposableBlock content) {
+    public static void addScreen(NavController.RouteGraphBuilder graph, String route, ComposableLambdaImpl content) {
         graph.composable(route, content);
     }
 

@@ -2,12 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import com.android.launcher3.Alignment;
-import com.android.launcher3.ChainElement;
+import com.android.launcher3.ModifierElement;
 import com.android.launcher3.Transformer;
 
 public final class SizeKt {
     /** A minimum size in dp (defaultMinSize). */
-    public static final class MinSize extends ChainElement {
+    public static final class MinSize extends ModifierElement {
         public final float size;
 
         public MinSize(float size) {
@@ -21,7 +21,7 @@ public final class SizeKt {
     }
 
     /** An alignment of the content within its space. */
-    public static final class Align extends ChainElement {
+    public static final class Align extends ModifierElement {
         public final Alignment alignment;
 
         public Align(Alignment alignment) {

@@ -9,7 +9,7 @@ import projekt.launcher.R;
  */
 public final class ActionLambdas implements SuspendFunction2 {
 
-    public static final ComposableBlock ICON = new ComposableBlock(-1873514350, new ActionLambdas(), false);
+    public static final ComposableLambdaImpl ICON = new ComposableLambdaImpl(-1873514350, new ActionLambdas(), false);
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {

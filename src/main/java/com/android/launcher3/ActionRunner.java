@@ -207,7 +207,7 @@ public final class ActionRunner implements ActionCallback {
                     // Otherwise the home settings screen is started if an activity resolves, else the
                     // default apps screen if one does.
                     if (DeviceFlags.SUPPORTS_ROLES) {
-                        Object roleManager = ContextUtils.getSystemService((Context) capturedValue, Api29Impl.getRoleManagerClass());
+                        Object roleManager = ContextCompat.getSystemService((Context) capturedValue, Api29Impl.getRoleManagerClass());
                         Intrinsics.checkNotNull(roleManager);
                         Intent roleRequestIntent = Api29Impl.createHomeRoleRequestIntent(Api29Impl.asRoleManager(roleManager));
                         Intrinsics.checkNotNullExpressionValue("createRequestRoleIntent(...)", roleRequestIntent);

@@ -19,7 +19,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
      * Variant 0. Every field keeps the type declared here, so the casts in the case 0 branch match
      * what was stored.
      */
-    public ActionSuspendLambda(Object targetState, Transformer modifier, Callback transitionSpec, Alignment contentAlignment, String label, Callback contentKey, ComposableBlock content, int flags) {
+    public ActionSuspendLambda(Object targetState, Transformer modifier, Callback transitionSpec, Alignment contentAlignment, String label, Callback contentKey, ComposableLambdaImpl content, int flags) {
         super(2);
         this.variant = 0;
         this.value = targetState;
@@ -36,7 +36,7 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
      * Variant 1. Here detail, extra and argument hold different types than in variant 0, and the
      * default branch casts them to these types.
      */
-    public ActionSuspendLambda(StateTransition transition, Callback visible, Transformer modifier, EnterTransition enter, ExitTransition exit, SuspendFunction2 shouldDisposeBlock, ComposableBlock content, int flags) {
+    public ActionSuspendLambda(StateTransition transition, Callback visible, Transformer modifier, EnterTransition enter, ExitTransition exit, SuspendFunction2 shouldDisposeBlock, ComposableLambdaImpl content, int flags) {
         super(2);
         this.variant = 1;
         this.value = transition;
@@ -58,12 +58,12 @@ public final class ActionSuspendLambda extends LambdaImpl implements SuspendFunc
                 ((Number) changedArgument).intValue();
                 // The second argument is unboxed but its value is never used. A non-Number still
                 // throws. The flags go out with the lowest bit forced on, so 4 becomes 5.
-                AnimatedContentKt.AnimatedContent(this.value, this.options, this.block, (Alignment) this.detail, (String) this.argument, (Callback) this.extra, (ComposableBlock) this.content, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                AnimatedContentKt.AnimatedContent(this.value, this.options, this.block, (Alignment) this.detail, (String) this.argument, (Callback) this.extra, (ComposableLambdaImpl) this.content, composer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer enterExitComposer = (Composer) composerArgument;
                 ((Number) changedArgument).intValue();
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl((StateTransition) this.value, this.block, this.options, (EnterTransition) this.extra, (ExitTransition) this.detail, (SuspendFunction2) this.argument, (ComposableBlock) this.content, enterExitComposer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl((StateTransition) this.value, this.block, this.options, (EnterTransition) this.extra, (ExitTransition) this.detail, (SuspendFunction2) this.argument, (ComposableLambdaImpl) this.content, enterExitComposer, ComposerUtilsKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,14 +10,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AnimationComposition {
-    public AssetLookup assetManager;
+    public ImageAssetManager assetManager;
     public boolean loaded;
     public Map images;
     public List layers;
     public Map layerMap;
     public List markers;
     public Rect bounds;
-    public CharacterTable characters;
+    public SparseArrayCompat characters;
     public float startFrame;
     public float endFrame;
     public float frameRate;
@@ -31,7 +31,7 @@ public final class AnimationComposition {
      * Every call logs, but the set keeps each distinct warning once.
      */
     public final void addWarning(String warning) {
-        AnimLogger.warning(warning);
+        Logger.warning(warning);
         this.warnings.add(warning);
     }
 

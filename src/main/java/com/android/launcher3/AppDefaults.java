@@ -4,6 +4,6 @@ public abstract class AppDefaults {
     /**
      * Created once when the class loads and shared by every user of DEFAULT_CONFIG.
      */
-    public static final ComposableBlock DEFAULT_CONFIG = new ComposableBlock(127448943, DefaultContentLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl DEFAULT_CONFIG = new ComposableLambdaImpl(127448943, DefaultContentLambda.INSTANCE, false);
 
 }

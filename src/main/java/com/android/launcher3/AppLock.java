@@ -82,7 +82,7 @@ public final class AppLock {
                         })
                 .build();
         prompt.authenticate(new CancellationSignal(), activity.getMainExecutor(),
-                BiometricHelper.createAuthCallback(new AuthenticationListener() {
+                BiometricHelper.createAuthCallback(new AuthenticationCallbackProviderListener() {
                     @Override
                     public void onSuccess(BiometricPrompt.AuthenticationResult result) {
                         activity.startUnlocked(view, intent);

@@ -8,7 +8,7 @@ public abstract class BiometricHelper {
         return authenticationResult.getCryptoObject();
     }
 
-    public static BiometricPrompt.AuthenticationCallback createAuthCallback(final AuthenticationListener callback) {
+    public static BiometricPrompt.AuthenticationCallback createAuthCallback(final AuthenticationCallbackProviderListener callback) {
         return new AuthenticationCallbackBridge(callback);
     }
 }

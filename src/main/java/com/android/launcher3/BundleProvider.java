@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Kind 0 turns a map of lists into a bundle. Every other kind delegates to BundleHelper.
  */
-public final class BundleProvider implements BundleSupplier {
+public final class BundleProvider implements SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -20,7 +20,7 @@ public final class BundleProvider implements BundleSupplier {
     }
 
     @Override
-    public final Bundle get() {
+    public final Bundle saveState() {
         switch (this.kind) {
             case 0:
                 Map map = ((RouteDestination) this.source).getMap();
@@ -37,7 +37,7 @@ public final class BundleProvider implements BundleSupplier {
                 }
                 return bundle;
             default:
-                return BundleHelper.toBundle((BundleHelper) this.source);
+                return SavedStateHandle.toBundle((SavedStateHandle) this.source);
         }
     }
 }

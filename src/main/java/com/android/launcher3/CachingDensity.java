@@ -105,7 +105,7 @@ public final class CachingDensity implements LazyMeasureScope {
     }
 
     @Override
-    public final ContentDirection getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return density.getLayoutDirection();
     }
 

@@ -6,16 +6,16 @@ package com.android.launcher3;
  */
 public final class ColorSchemeState implements ColorSchemeHolder {
    public ColorScheme darkScheme;
-   public ColorSlot error;
+   public FocusRequester error;
    public boolean enabled;
-   public ColorSlot onPrimary;
-   public ColorSlot onSurface;
-   public ColorSlot outline;
+   public FocusRequester onPrimary;
+   public FocusRequester onSurface;
+   public FocusRequester outline;
    public ColorScheme lightScheme;
-   public ColorSlot background;
-   public ColorSlot surface;
-   public ColorSlot primary;
-   public ColorSlot secondary;
+   public FocusRequester background;
+   public FocusRequester surface;
+   public FocusRequester primary;
+   public FocusRequester secondary;
 
    @Override
    public final boolean getEnabled() {

@@ -41,19 +41,19 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                             SlotLayout.slotSize);
                     // Only whether leadingContent is null picks the horizontal alignment. Its
                     // content plays no part here.
-                    HorizontalAlignment alignment = leadingContent == null ? Alignments.noLeadingAlignment
-                            : Alignments.leadingAlignment;
+                    HorizontalAlignment alignment = leadingContent == null ? Alignments.Start
+                            : Alignments.CenterHorizontally;
                     Transformer alignedModifier = modifier.chain(new HorizontalAlignElement(alignment));
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.boxAlignment,
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignments.TopStart,
                             false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableBlock materializer = Materializers.materializerOf(alignedModifier);
+                    ComposableLambdaImpl materializer = Materializers.materializerOf(alignedModifier);
                     if (!(composer.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     // The cast requires composable to be a ComposableBlock. Any other Function2
                     // throws ClassCastException here.
                     SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,
-                            new ComposableBodyLambda(leadingContent, (ComposableBlock) composable, 1)), composer, 438);
+                            new ComposableBodyLambda(leadingContent, (ComposableLambdaImpl) composable, 1)), composer, 438);
                 }
                 return unit;
         }

@@ -296,10 +296,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableBlock title = ComposableLambdas.composableLambda(composer, 687330625, new TextLambda(5, (String) this.captured2));
+                    ComposableLambdaImpl title = ComposableLambdas.composableLambda(composer, 687330625, new TextLambda(5, (String) this.captured2));
                     ActionCallback onConfirm = (ActionCallback) this.captured0;
-                    ComposableBlock confirmButton = ComposableLambdas.composableLambda(composer, 670043075, new ActionButtonLambda(onConfirm, 6));
-                    ComposableBlock text = ComposableLambdas.composableLambda(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
+                    ComposableLambdaImpl confirmButton = ComposableLambdas.composableLambda(composer, 670043075, new ActionButtonLambda(onConfirm, 6));
+                    ComposableLambdaImpl text = ComposableLambdas.composableLambda(composer, -549059412, new DialogBodyLambda(2, (DialogState) this.captured1));
                     ActiveCheckKt.dialog(title, null, confirmButton, text, composer, 3462, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
-                    Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (ColorSlot) this.captured0);
+                    Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) this.captured0);
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);

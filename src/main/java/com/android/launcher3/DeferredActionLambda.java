@@ -30,7 +30,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
             long startTime,
             long endTime,
             Event clock,
-            ComposableBlock callback,
+            ComposableLambdaImpl callback,
             int flags,
             int count) {
         // The arity of 2 matches the two arguments that invoke takes.
@@ -65,7 +65,7 @@ public final class DeferredActionLambda extends LambdaImpl implements SuspendFun
         long $startTime = startTime;
         long $endTime = endTime;
         Event $clock = clock;
-        ComposableBlock $callback = (ComposableBlock) callback;
+        ComposableLambdaImpl $callback = (ComposableLambdaImpl) callback;
         DeferredActionComposables.DeferredActionComposable(
                 scope,
                 $fetchAction,

@@ -12,11 +12,11 @@ import android.view.Window;
 public final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, MenuPresenterCallback {
 	public MenuHolder menuHolder;
 	public MenuDialog dialog;
-	public Callbacks callbacks;
+	public MenuBuilder callbacks;
 
 
 	@Override
-	public final void onCloseMenu(Callbacks menu, boolean allMenusAreClosing) {
+	public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
 		// Closing all menus, or closing this listener's own menu, closes the open dialog.
 		if (allMenusAreClosing || menu == this.callbacks) {
 			var dialog = this.dialog;
@@ -27,7 +27,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener, D
 	}
 
 	@Override
-	public final boolean onOpenSubMenu(Callbacks subMenu) {
+	public final boolean onOpenSubMenu(MenuBuilder subMenu) {
 		// Never handles the sub-menu, whatever it is.
 		return false;
 	}
@@ -40,7 +40,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener, D
 			holder.adapter = new MenuAdapter(holder);
 		}
 
-		callbacks.performAction(holder.adapter.getItem(i), null, 0);
+		callbacks.performItemAction(holder.adapter.getItem(i), null, 0);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener, D
 						if (state != null && state.isTracking(keyEvent)) {
 							// Marked handled before dismissing, so the release does not reach
 							// anything else.
-							callbacks.setHandled(true);
+							callbacks.close(true);
 							dialogInterface.dismiss();
 							return true;
 						}

@@ -42,7 +42,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
         this.flags = flags;
     }
 
-    public DispatchLambda(ActionCallback onClick, Transformer modifier, boolean enabled, Description colors, SharedEventFlow interactionSource, SuspendFunction2 content, int flags) {
+    public DispatchLambda(ActionCallback onClick, Transformer modifier, boolean enabled, IconButtonColors colors, SharedEventFlow interactionSource, SuspendFunction2 content, int flags) {
         super(2);
         this.caseId = 2;
         this.capturedA = onClick;
@@ -96,7 +96,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
                 ((Number)changedArg).intValue();
                 final int updateFrom3 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Transformer modifier2 = this.capturedB;
-                DescriptionPanels.show((ActionCallback)this.capturedA, modifier2, this.capturedFlag, (Description)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3);
+                DescriptionPanels.show((ActionCallback)this.capturedA, modifier2, this.capturedFlag, (IconButtonColors)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3);
                 break;
             default:
                 composer2 = (Composer)composerArg;

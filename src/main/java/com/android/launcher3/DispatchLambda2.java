@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements ActionCallback {
      */
     @Override
     public final Object invoke() {
-        AccessGranted granted = AccessGranted.INSTANCE;
+        PermissionStatusGranted granted = PermissionStatusGranted.INSTANCE;
         Unit done = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -290,7 +290,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 // Taps during loading are ignored, so a second launch cannot start while one is
                 // running.
                 if (!((UiState) uiStateDelegate.getValue()).loading) {
-                    CoroutineBuilders.launch(AppModel.getScope(vm), Dispatchers.getMain(), null,
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getMain(), null,
                             new LaunchBlock(vm, context, null), 2);
                 }
                 return done;
@@ -307,7 +307,7 @@ public final class DispatchLambda2 implements ActionCallback {
                     dialogLocationAutoDelegate.setValue(Boolean.TRUE);
                 } else {
                     // Only granted and AccessDenied are expected. Any other status throws.
-                    if (!(status instanceof AccessDenied)) {
+                    if (!(status instanceof PermissionStatusDenied)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (NotificationUtils.shouldShowRationale(locationPermissionState.getStatus())) {

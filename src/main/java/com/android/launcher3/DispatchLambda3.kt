@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator
 import android.widget.LinearLayout
 import kotlin.math.roundToInt
 import com.android.launcher3.ActionCallback as Callback0
-import com.android.launcher3.ComposableBlock as ComposableLambda
+import com.android.launcher3.ComposableLambdaImpl as ComposableLambda
 import com.android.launcher3.LauncherAppState as LauncherEnvironment
 import com.android.launcher3.LazyListBuilder as ListContentScope
 import com.android.launcher3.LazyListScopes as ListScopes
@@ -107,7 +107,7 @@ class DispatchLambda3(
             Unit
         }
         5 -> {
-            val result = p as ActivityOutcome
+            val result = p as ActivityResult
             val onValueChange = capturedFirst as Callback
             val onDismissRequest = capturedSecond as Callback0
             // A cancelled or data-less result leaves the value and the dialog untouched. Dismiss
@@ -249,13 +249,13 @@ class DispatchLambda3(
             RouteHelpers.addRoute(graph, "custom_folders", null,
                 ComposableLambda(2055843967, SettingsScreenLambda(navigator, 4), true), 126)
             // Integer "index" argument of the folder content route
-            val folderSpec = ArgumentSpec(10)
-            val intType = ArgumentType.INT
+            val folderSpec = NavArgumentBuilder(10)
+            val intType = NavType.IntType
             val folderIndexBuilder = folderSpec.builder as ArgumentBuilder
             folderIndexBuilder.type = intType
-            val stringType = ArgumentType.STRING
+            val stringType = NavType.StringType
             // The type read back falls back to STRING when the builder holds none.
-            val folderIndexType = (folderIndexBuilder.type as ArgumentType?) ?: stringType
+            val folderIndexType = (folderIndexBuilder.type as NavType?) ?: stringType
             val folderArguments = listOf(
                 NamedArgument("index", RouteArgument(folderIndexType, folderIndexBuilder.isNullable))
             )
@@ -264,9 +264,9 @@ class DispatchLambda3(
             RouteHelpers.addRoute(graph, "custom_tabs", null,
                 ComposableLambda(1471072317, NavScreenLambda(navigator, 23), true), 126)
             // Integer "index" argument of the tab content route
-            val tabIndexBuilder = ArgumentSpec(10).builder as ArgumentBuilder
+            val tabIndexBuilder = NavArgumentBuilder(10).builder as ArgumentBuilder
             tabIndexBuilder.type = intType
-            val tabIndexType = (tabIndexBuilder.type as ArgumentType?) ?: stringType
+            val tabIndexType = (tabIndexBuilder.type as NavType?) ?: stringType
             val tabArguments = listOf(
                 NamedArgument("index", RouteArgument(tabIndexType, tabIndexBuilder.isNullable))
             )
@@ -286,9 +286,9 @@ class DispatchLambda3(
             RouteHelpers.addRoute(graph, "backup", null,
                 ComposableLambda(-2009601394, NavScreenLambda(navigator, 3), true), 126)
             // String "uri" argument of the restore route
-            val uriBuilder = ArgumentSpec(10).builder as ArgumentBuilder
+            val uriBuilder = NavArgumentBuilder(10).builder as ArgumentBuilder
             uriBuilder.type = stringType
-            val uriType = (uriBuilder.type as ArgumentType?) ?: stringType
+            val uriType = (uriBuilder.type as NavType?) ?: stringType
             // Must match the "{uri}" placeholder in the route.
             val uriArguments = listOf(NamedArgument("uri", RouteArgument(uriType, uriBuilder.isNullable)))
             RouteHelpers.addRoute(graph, "restore/{uri}", uriArguments,

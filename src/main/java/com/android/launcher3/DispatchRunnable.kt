@@ -78,7 +78,7 @@ class DispatchRunnable(
                 launcher.stateManager.goToState(targetState, false)
             }
             1 -> {
-                val registry = target as ComponentResultRegistry
+                val registry = target as ActivityResultRegistry
                 val result = (argument as ImmediateResult).value
                 // Unknown request codes are dropped.
                 val key = registry.requestCodeToKey.get(i) as String?
@@ -98,7 +98,7 @@ class DispatchRunnable(
                 }
             }
             2 -> {
-                val registry = target as ComponentResultRegistry
+                val registry = target as ActivityResultRegistry
                 val e = argument as IntentSender.SendIntentException
                 // Reports the send failure as result code 0 with the exception attached as an
                 // extra.

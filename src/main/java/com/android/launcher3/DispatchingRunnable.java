@@ -246,7 +246,7 @@ public final class DispatchingRunnable implements Runnable {
             case 23:
                 ((ProfileInstallerInitializer) this.target).getClass();
                 Object appContext = this.argument;
-                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.createAsync(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerCompat.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 int jitterBound = Math.max(1000, 1);
                 int jitter = new Random().nextInt(jitterBound);

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /** The settings list's fixed items: a group's closing space, a spacer, a divider and the footer. */
 public final class EntryContents {
-    public static final ComposableBlock groupEnd = new ComposableBlock(-1, space(8), false);
-    public static final ComposableBlock spacer = new ComposableBlock(-2, space(16), false);
-    public static final ComposableBlock divider = new ComposableBlock(-3, line(), false);
-    public static final ComposableBlock footer = new ComposableBlock(-4, space(56), false);
+    public static final ComposableLambdaImpl groupEnd = new ComposableLambdaImpl(-1, space(8), false);
+    public static final ComposableLambdaImpl spacer = new ComposableLambdaImpl(-2, space(16), false);
+    public static final ComposableLambdaImpl divider = new ComposableLambdaImpl(-3, line(), false);
+    public static final ComposableLambdaImpl footer = new ComposableLambdaImpl(-4, space(56), false);
 
     private EntryContents() {
     }

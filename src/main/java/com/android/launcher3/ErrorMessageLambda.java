@@ -15,7 +15,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final SuspendFunction2 headerContent;
     public final Transformer modifier;
     public final boolean isError;
-    public final ContentColors colors;
+    public final TextFieldColors colors;
     public final Object value;
     public final Callback onValueChange;
     public final boolean enabled;
@@ -34,9 +34,9 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final SuspendFunction2 trailingIcon;
     public final SuspendFunction2 prefix;
     public final SuspendFunction2 supportingContent;
-    public final ClickAction containerShape;
+    public final Shape containerShape;
 
-    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, ContentColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, ClickAction containerShape) {
+    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, TextFieldColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
         // The 2 passed up matches the two parameters that invoke takes.
         super(2);
         this.tag = 0;
@@ -66,7 +66,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         this.containerShape = containerShape;
     }
 
-    public ErrorMessageLambda(Transformer modifier, boolean isError, ContentColors colors, String value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 headerContent, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, ClickAction containerShape) {
+    public ErrorMessageLambda(Transformer modifier, boolean isError, TextFieldColors colors, String value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 headerContent, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
         super(2);
         this.tag = 1;
         this.modifier = modifier;
@@ -99,7 +99,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final Object invoke(Object composerArgument, Object changedArgument) {
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
-        ContentColors colors = this.colors;
+        TextFieldColors colors = this.colors;
         boolean isError = this.isError;
         Transformer modifier = this.modifier;
         // Only tag 0 is special-cased. Every other value, including the 1 set by the String
@@ -115,7 +115,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // Only this variant applies the minimum width and centred alignment, and only
                     // when headerContent is non-null.
                     if (this.headerContent != null) {
-                        modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(Modifiers.wrap(modifier, true, Dimens.minWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
+                        modifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(Modifiers.wrap(modifier, true, TextFieldDefaults.MinWidth), 0.0F, Alignments.Center, 0.0F, 0.0F, 13);
                     }
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     // Only instances in error wrap the modifier with the localized error
@@ -135,8 +135,8 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
-                    ContentColors decorationColors = this.colors;
-                    ClickAction decorationShape = this.containerShape;
+                    TextFieldColors decorationColors = this.colors;
+                    Shape decorationShape = this.containerShape;
                     TextFieldState textFieldState;
                     // The cast fails with ClassCastException unless the TextFieldState constructor
                     // built this instance.
@@ -159,7 +159,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 supportingContent = this.supportingContent;
                     // The key differs from the String branch's key. Keep each one stable so the
                     // two lambdas are never confused.
-                    ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -757328870,
+                    ComposableLambdaImpl decorationBox = ComposableLambdas.composableLambda(composer, -757328870,
                             new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, label, placeholder, leadingIcon, trailingIcon, prefix, supportingContent, decorationColors, decorationShape));
                     // Uses stateButton with the TextFieldState value. The trailing three ints are
                     // identical in both branches.
@@ -186,8 +186,8 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
-                    ClickAction decorationShape = this.containerShape;
-                    ContentColors decorationColors = this.colors;
+                    Shape decorationShape = this.containerShape;
+                    TextFieldColors decorationColors = this.colors;
                     String text;
                     // The cast fails with ClassCastException unless the String constructor built
                     // this instance.
@@ -208,7 +208,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SuspendFunction2 trailingIcon = this.trailingIcon;
                     SuspendFunction2 prefix = this.prefix;
                     SuspendFunction2 supportingContent = this.supportingContent;
-                    ComposableBlock decorationBox = ComposableLambdas.composableLambda(composer, -288211827,
+                    ComposableLambdaImpl decorationBox = ComposableLambdas.composableLambda(composer, -288211827,
                             new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, label, placeholder, leadingIcon, trailingIcon, prefix, supportingContent, decorationShape, decorationColors));
                     // Uses button with the String value, where the other branch uses stateButton.
                     ActiveCheckKt.button(text, onValueChange, wrappedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, contentPadding, null, mutableInteractionSource, brush, decorationBox, composer, 0, 196608, 4096);

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class EventForwarder extends BaseObserver implements Observer {
+public final class EventForwarder extends ModifierNode implements Observer {
     public Callback callback;
 
     @Override

@@ -71,11 +71,11 @@ public final class HeaderBlock implements LauncherOperation {
         ArrayList arcs = this.namesAndValues;
         // Walks from the last spec to the first, skipping null and disabled entries.
         for (int size = arcs.size() - 1; -1 < size; size--) {
-            ArcSpec arcSpec = (ArcSpec) arcs.get(size);
-            if (arcSpec != null && !arcSpec.disabled) {
+            TrimPathContent arcSpec = (TrimPathContent) arcs.get(size);
+            if (arcSpec != null && !arcSpec.hidden) {
                 // Percentages become fractions and degrees become turns. For example, 25 gives
                 // 0.25 and a rotation of 90 gives 0.25.
-                ArcUtils.drawArc(path, arcSpec.startPercent.getValue() / 100.0f, arcSpec.endPercent.getValue() / 100.0f, arcSpec.rotation.getValue() / 360.0f);
+                Utils.applyTrimPathIfNeeded(path, arcSpec.start.getValue() / 100.0f, arcSpec.end.getValue() / 100.0f, arcSpec.offset.getValue() / 360.0f);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class IconPickerCallback implements Callback {
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
     public IconPickerCallback(Registry items, SuspendFunction2 key,
-            ComposableBlock itemContent, Callback composable) {
+            ComposableLambdaImpl itemContent, Callback composable) {
         this.mode = 2;
         this.input = items;
         this.callback = key;
@@ -145,7 +145,7 @@ public final class IconPickerCallback implements Callback {
                     String value = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
                     OptionListRowContent content = new OptionListRowContent(label, onValueChange, value, onDismissRequest, 1);
-                    LazyListScopes.addItem(lazyListScope, null, new ComposableBlock(-2011164075, content, true), 3);
+                    LazyListScopes.addItem(lazyListScope, null, new ComposableLambdaImpl(-2011164075, content, true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class IconPickerCallback implements Callback {
 
                 Registry items = (Registry) this.input;
                 Intrinsics.checkNotNullParameter("$items", items);
-                ComposableBlock itemContent = (ComposableBlock) this.callback3;
+                ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.callback3;
                 Intrinsics.checkNotNullParameter("$itemContent", itemContent);
 
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
@@ -166,7 +166,7 @@ public final class IconPickerCallback implements Callback {
                 ContentTypeLambda contentType = new ContentTypeLambda(11, items);
                 Callback composable = (Callback) this.callback2;
                 IndexedItemContentLambda content = new IndexedItemContentLambda(items, itemContent, composable, 3);
-                lazyListScope.items(size, keyByIndex, contentType, new ComposableBlock(-1091073711, content, true));
+                lazyListScope.items(size, keyByIndex, contentType, new ComposableLambdaImpl(-1091073711, content, true));
                 return Unit.INSTANCE;
             }
 

@@ -64,7 +64,7 @@ public final class IndexedPayloadMessage extends LiteMessage
 
             try {
                 MessageSchema schema = ProtoSchemas.INSTANCE.schemaFor(message.getClass());
-                DecoderRegisters registers = new DecoderRegisters();
+                ArrayDecodersRegisters registers = new ArrayDecodersRegisters();
                 schema.mergeFrom(message, data, offset, offset + length, registers);
                 schema.makeImmutable(message);
             } catch (InvalidProtoException e) {

@@ -210,8 +210,8 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
     public LauncherAdapter(WindowInsetsAnimation.Bounds bounds) {
         type = 22;
-        target = InsetsValues.of(BoundsApi30.getLowerBound(bounds));
-        extra = InsetsValues.of(BoundsApi30.getUpperBound(bounds));
+        target = InsetsValues.of(WindowInsetsAnimationCompatImpl30.getLowerBounds(bounds));
+        extra = InsetsValues.of(WindowInsetsAnimationCompatImpl30.getHigherBounds(bounds));
     }
     public LauncherAdapter(Object targetValue, int adapterType, Object extraValue) {
         type = adapterType;
@@ -352,7 +352,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     if (emojiReplacer.initCallback != null) {
                         EmojiSupport emojiSupport = EmojiSupport.get();
                         EmojiInitCallback initCallback = emojiReplacer.initCallback;
-                        ArgChecks.notNull("initCallback cannot be null", initCallback);
+                        Preconditions.checkNotNull("initCallback cannot be null", initCallback);
                         // The init callback is removed under the write lock before the enabled
                         // flag is toggled.
                         ReentrantReadWriteLock lock = emojiSupport.lock;

@@ -542,7 +542,7 @@ public final class LauncherPrefs {
         String countryCode;
         Context context = this.context;
         Intrinsics.checkNotNullParameter("context", context);
-        TelephonyManager telephonyManager = (TelephonyManager) ContextUtils.getSystemService(context,
+        TelephonyManager telephonyManager = (TelephonyManager) ContextCompat.getSystemService(context,
                 TelephonyManager.class);
         // A null TelephonyManager or a null network ISO leaves countryCode null, which never
         // matches and gives Celsius. An empty ISO falls back to the locale country instead.

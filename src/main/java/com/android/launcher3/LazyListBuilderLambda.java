@@ -49,7 +49,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda checkedKey = new ItemKeyLambda(checkedKeyFactory, checkedKeys, 1);
                 ContentTypeLambda checkedType = new ContentTypeLambda(4, checkedKeys);
                 AppChecklistItemLambda checkedContent = new AppChecklistItemLambda(checkedKeys, checked, viewModel, 0);
-                scope.items(checkedCount, checkedKey, checkedType, new ComposableBlock(-632812321, checkedContent, true));
+                scope.items(checkedCount, checkedKey, checkedType, new ComposableLambdaImpl(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
                 if (!checked.isEmpty() && !unchecked.isEmpty()) {
                     LazyListScopes.addItem(scope, Boolean.TRUE, SectionSeparators.separator, 2);
@@ -62,7 +62,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda uncheckedKey = new ItemKeyLambda(uncheckedKeyFactory, uncheckedKeys, 2);
                 ContentTypeLambda uncheckedType = new ContentTypeLambda(5, uncheckedKeys);
                 AppChecklistItemLambda uncheckedContent = new AppChecklistItemLambda(uncheckedKeys, checked, viewModel, 1);
-                scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableBlock(-632812321, uncheckedContent, true));
+                scope.items(uncheckedCount, uncheckedKey, uncheckedType, new ComposableLambdaImpl(-632812321, uncheckedContent, true));
                 return Unit.INSTANCE;
             }
             // param0 is the option list; each row receives both callbacks.
@@ -79,7 +79,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, options, 3);
                 ContentTypeLambda contentType = new ContentTypeLambda(6, options);
                 ItemLambda content = new ItemLambda(options, onValueChange, onDismissRequest, 0);
-                scope.items(count, key, contentType, new ComposableBlock(-632812321, content, true));
+                scope.items(count, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class LazyListBuilderLambda implements Callback {
                 ItemKeyLambda key = new ItemKeyLambda(keyFactory, filteredItems, 5);
                 ContentTypeLambda contentType = new ContentTypeLambda(9, filteredItems);
                 ItemLambda item = new ItemLambda(filteredItems, onIconLongClicked, onIconClicked, 1);
-                ComposableBlock content = new ComposableBlock(699646206, item, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, item, true);
                 // Unlike the list branches, this adds a grid interval directly, with the default
                 // span for every cell.
                 GridInterval interval = new GridInterval(key, GridSpans.defaultSpan, contentType, content);
@@ -119,28 +119,28 @@ public final class LazyListBuilderLambda implements Callback {
                 for (ListEntry entry : (List<ListEntry>) items) {
                     boolean isGroup = entry instanceof GroupEntry;
                     String label = (String) this.param2;
-                    ComposableBlock content;
+                    ComposableLambdaImpl content;
                     if (isGroup) {
                         EntryRowLambda header = new EntryRowLambda((GroupEntry) entry, 0);
-                        LazyListScopes.addItem(scope, null, new ComposableBlock(910739320, header, true), 3);
+                        LazyListScopes.addItem(scope, null, new ComposableLambdaImpl(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
                         int childCount = children.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(10, children);
                         ItemLambda child = new ItemLambda(children, navController, label, 2);
                         // Children get no key, so they are identified by position only.
                         scope.items(childCount, null, contentType,
-                                new ComposableBlock(-632812321, child, true));
+                                new ComposableLambdaImpl(-632812321, child, true));
                         content = EntryContents.groupEnd;
                     } else if (entry instanceof NavigationEntry) {
                         NavigationEntryContent navigation = new NavigationEntryContent((NavigationEntry) entry, navController, label, 2,
                                 false);
-                        content = new ComposableBlock(914449761, navigation, true);
+                        content = new ComposableLambdaImpl(914449761, navigation, true);
                     } else if (entry instanceof SpacerEntry) {
                         content = EntryContents.spacer;
                     } else if (entry instanceof TextEntry) {
                         EntryRowLambda text = new EntryRowLambda((TextEntry) entry,
                                 1);
-                        content = new ComposableBlock(1414652319, text, true);
+                        content = new ComposableLambdaImpl(1414652319, text, true);
                     } else if (entry instanceof DividerEntry) {
                         content = EntryContents.divider;
                     } else {

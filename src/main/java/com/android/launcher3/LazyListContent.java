@@ -56,14 +56,14 @@ public final class LazyListContent implements Callback {
                     boolean selected = value.equals(entry.getKey());
                     PreferenceOption option = (PreferenceOption) entry.getValue();
                     boolean flag = this.flag;
-                    ComposableBlock block;
+                    ComposableLambdaImpl block;
                     if (option instanceof SimpleOption) {
-                        block = new ComposableBlock(-477271615, new OptionRowContent((SimpleOption) option, selected, onValueChange, entry, showDialog, flag, 0), true);
+                        block = new ComposableLambdaImpl(-477271615, new OptionRowContent((SimpleOption) option, selected, onValueChange, entry, showDialog, flag, 0), true);
                     } else {
                         if (!(option instanceof CustomOption)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        block = new ComposableBlock(1872337336, new OptionRowContent((CustomOption) option, selected, onValueChange, entry, showDialog, flag, 1), true);
+                        block = new ComposableLambdaImpl(1872337336, new OptionRowContent((CustomOption) option, selected, onValueChange, entry, showDialog, flag, 1), true);
                     }
                     LazyListScopes.addItem(lazyColumn, null, block, 3);
                 }
@@ -78,7 +78,7 @@ public final class LazyListContent implements Callback {
                 if (!this.flag) {
                     LazyListScopes.addItem(lazyColumn, null, StaticContents.NOT_READY, 3);
                 } else if (((List) resultDelegate.getValue()).isEmpty()) {
-                    LazyListScopes.addItem(lazyColumn, null, new ComposableBlock(-1326181942, new StringContentLambda(5, searchKey), true), 3);
+                    LazyListScopes.addItem(lazyColumn, null, new ComposableLambdaImpl(-1326181942, new StringContentLambda(5, searchKey), true), 3);
                 } else {
                     List sortedList = CollectionsKt.sorted(displayModeItems);
                     ConfigLambda itemKey = new ConfigLambda(25);
@@ -86,7 +86,7 @@ public final class LazyListContent implements Callback {
                     ListKeyLambda keyFactory = new ListKeyLambda(itemKey, sortedList, 6);
                     ContentTypeLambda itemContentType = new ContentTypeLambda(14, sortedList);
                     ItemClickContent itemContent = new ItemClickContent(sortedList, 4, onItemClick);
-                    lazyColumn.items(size, keyFactory, itemContentType, new ComposableBlock(-632812321, itemContent, true));
+                    lazyColumn.items(size, keyFactory, itemContentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class LazyListContent implements Callback {
                 int size = shownItems.size();
                 ContentTypeLambda itemContentType = new ContentTypeLambda(15, shownItems);
                 RowItemContent itemContent = new RowItemContent(shownItems, extended, items, isItemSelected, showCustomDialog, onItemClick);
-                lazyRow.items(size, null, itemContentType, new ComposableBlock(-1091073711, itemContent, true));
+                lazyRow.items(size, null, itemContentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Told when a menu closes or a sub-menu opens.
  */
 public interface MenuPresenterCallback {
-    boolean onOpenSubMenu(Callbacks subMenu);
+    boolean onOpenSubMenu(MenuBuilder subMenu);
 
-    void onCloseMenu(Callbacks menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 }

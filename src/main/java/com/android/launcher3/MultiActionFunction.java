@@ -156,7 +156,7 @@ public final class MultiActionFunction implements ActionCallback {
                     TargetSize targetSize = decodeSpec.size;
                     // When the target reports its own density and the size is ORIGINAL, the
                     // decoder scales by density ratio instead of fitting a size.
-                    if (!(target instanceof DensityInfo) || !Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL)) {
+                    if (!(target instanceof ResourceMetadata) || !Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL)) {
                         int srcWidth = options.outWidth;
                         // If the dimensions are unknown, there is no sampling or scaling.
                         if (srcWidth <= 0 || options.outHeight <= 0) {
@@ -229,7 +229,7 @@ public final class MultiActionFunction implements ActionCallback {
                     } else {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((DensityInfo) target).density;
+                        options.inDensity = ((ResourceMetadata) target).density;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     }
                     Bitmap outBitmap;

@@ -21,6 +21,6 @@ public final class NotificationUtils {
 
     /** Accompanist's PermissionStatus.shouldShowRationale: only a denial can ask for one. */
     public static boolean shouldShowRationale(PermissionStatus status) {
-        return status instanceof AccessDenied && ((AccessDenied) status).shouldShowRationale;
+        return status instanceof PermissionStatusDenied && ((PermissionStatusDenied) status).shouldShowRationale;
     }
 }

@@ -42,10 +42,10 @@ public final class PageScrollHelper {
 	 */
 	public final long getTargetBounds(long offset) {
 		var left = leftPage;
-		var res = Bounds.DEFAULT;
+		var res = Rect.Zero;
 		if(left != null) {
 			res = null;
-			Bounds bounds = Bounds.DEFAULT;
+			Rect bounds = Rect.Zero;
 			if (left.isVisible()) {
 				var right = rightPage;
 				if (right != null) {

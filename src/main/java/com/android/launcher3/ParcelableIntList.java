@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelableIntList extends AbstractParcelable {
+public final class ParcelableIntList extends AbstractSafeParcelable {
     public final int code;
     public List items;
 

@@ -3,9 +3,9 @@ package com.android.launcher3;
 import android.view.View;
 
 public final class PopupShowTask implements Runnable {
-    public final ActionModeHost popup;
+    public final AppCompatDelegateImpl popup;
     public final int mode;
-    public PopupShowTask(final ActionModeHost popup, final int mode) {
+    public PopupShowTask(final AppCompatDelegateImpl popup, final int mode) {
         this.mode = mode;
         this.popup = popup;
     }
@@ -14,7 +14,7 @@ public final class PopupShowTask implements Runnable {
     public final void run() {
         View view = null;
         boolean shouldAnimate;
-        final ActionModeHost popup = this.popup;
+        final AppCompatDelegateImpl popup = this.popup;
         switch(this.mode) {
             case 0:
                 if ((popup.invalidateMenuFeatures & 1) != 0) {

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-public final class RectDrawableState extends BaseDrawableState {
+public final class RectDrawableState extends MaterialShapeDrawableState {
     public final RectF bounds;
 
     /**

@@ -26,7 +26,7 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
    }
 
    @Override
-   public final Object collectBounds(Layout layout, ActionCallback boundsProvider, Continuation completion) {
+   public final Object bringChildIntoView(Layout layout, ActionCallback boundsProvider, Continuation completion) {
       RetryBlock retryBlock = new RetryBlock(this, layout, boundsProvider, 0);
       Object result = CoroutineScopeKt.coroutineScope(new CollectCoroutine(this, layout, boundsProvider, retryBlock, (Continuation)null), completion);
       // Pass the suspend marker up so the caller suspends. Otherwise the scope has already
@@ -38,7 +38,7 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
    }
 
    // Maps the provided bounds into the parent layout's space, or returns null when unavailable.
-   public static final Bounds resolveBounds(ScopedStateOwner node, Layout layout, ActionCallback boundsProvider) {
+   public static final Rect resolveBounds(ScopedStateOwner node, Layout layout, ActionCallback boundsProvider) {
       Layout parent = node.getParentLayout();
       if (parent == null) {
          return null;
@@ -52,11 +52,11 @@ public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeO
          if (layout == null) {
             return null;
          } else {
-            Bounds bounds = (Bounds)boundsProvider.invoke();
+            Rect bounds = (Rect)boundsProvider.invoke();
             if (bounds == null) {
                return null;
             } else {
-               Bounds layoutBounds = parent.localBoundingBoxOf(layout, false);
+               Rect layoutBounds = parent.localBoundingBoxOf(layout, false);
                // Shifts the bounds by the layout's top-left inside the parent. For example, bounds
                // at (0,0) with the layout at (5,20) end up at (5,20).
                return bounds.translate(OffsetUtils.offset(layoutBounds.left, layoutBounds.top));

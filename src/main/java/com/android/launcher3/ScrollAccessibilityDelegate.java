@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
  * One delegate class serves several views, and delegateId picks the behaviour. Only id 3 overrides
  * actions and events. Node info treats every id other than 0, 1 and 2 as the scroll-view case.
  */
-public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ScrollAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     public final int delegateId;
 
@@ -130,13 +130,13 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateBase
                         // Up and backward are offered only when scrolled past the top; down and
                         // forward only while below the bound.
                         if (scrollY > 0) {
-                            info.addAction(AccessibilityActions.ACTION_SCROLL_UP);
-                            info.addAction(AccessibilityActions.ACTION_SCROLL_BACKWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
                         }
 
                         if (((NestedScrollView)host).getScrollY() < maxScrollY) {
-                            info.addAction(AccessibilityActions.ACTION_SCROLL_DOWN);
-                            info.addAction(AccessibilityActions.ACTION_SCROLL_FORWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
                         }
                     }
                 }

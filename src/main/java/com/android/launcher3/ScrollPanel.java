@@ -2,12 +2,12 @@ package com.android.launcher3;
 
 public final class ScrollPanel extends ScrollBase {
     public Brush animation;
-    public ClickAction listener;
+    public Shape listener;
     public ScrollOwner owner;
     public float scale;
     public final ScrollHelper scope;
 
-    public ScrollPanel(float f, Brush brush, ClickAction clickAction) {
+    public ScrollPanel(float f, Brush brush, Shape clickAction) {
         this.scale = f;
         this.animation = brush;
         this.listener = clickAction;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Marks the list tail. linked records only which of the two marks was called last.
  */
-public final class SentinelNode extends BaseObserver {
+public final class SentinelNode extends ModifierNode {
     public boolean linked;
 
     @Override

@@ -100,7 +100,7 @@ public final class SettingsSearch {
         MutableValueState queryState = (MutableValueState) query;
         Object focus = composer.rememberedValue();
         if (focus == Composer.Empty) {
-            focus = new ColorSlot();
+            focus = new FocusRequester();
             composer.updateRememberedValue(focus);
         }
         Object keyboard = composer.rememberedValue();

@@ -29,8 +29,8 @@ public final class ShapeDrawStyle implements ShapeModel {
     }
 
     @Override
-    public final DrawContent toContent(AnimatedDrawable drawable, AnimationComposition composition,
-            AnimationLayer layer) {
+    public final DrawContent toContent(LottieDrawable drawable, AnimationComposition composition,
+            BaseLayer layer) {
         // Each call builds a new ShapeDrawContent bound to this style for the given drawable,
         // composition and layer.
         return new ShapeDrawContent(drawable, composition, layer, this);

@@ -13,7 +13,7 @@ public abstract class ShapeUtils {
         return DEFAULT_SPEC;
     }
 
-    public static final ClickAction resolve(int n, Composer composer) {
+    public static final Shape resolve(int n, Composer composer) {
         // The shape set is read from the composer, so the nearest provided value wins.
         // DefaultShapesFactory supplies it otherwise.
         SettingsUtils settingsUtils = (SettingsUtils)composer.consume(DEFAULT_SPEC);
@@ -47,7 +47,7 @@ public abstract class ShapeUtils {
                 return settingsUtils.large;
             }
             case 4: {
-                return CircleShapes.circle;
+                return RoundedCornerShapeKt.CircleShape;
             }
             case 3: {
                 return wrap(settingsUtils.extraSmall);

@@ -127,7 +127,7 @@ public abstract class SupportUtilsKt {
                 if (hasDefaultFactory) {
                     fallbackFactory = ((HasDefaultFactory) owner).getDefaultFactory();
                 } else {
-                    fallbackFactory = DefaultModelFactory.INSTANCE;
+                    fallbackFactory = NewInstanceFactory.INSTANCE;
                 }
                 ModelExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultExtras() : EmptyModelExtras.INSTANCE;
                 Intrinsics.checkNotNullParameter("factory", fallbackFactory);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SuspendingGate : ChainElement() {
+class SuspendingGate : ModifierElement() {
     var waiter: Continuation<Unit>? = null
     var isOpen = false
 
@@ -12,7 +12,7 @@ class SuspendingGate : ChainElement() {
         return ElementChains.combine(this, other)
     }
 
-    override fun <R> foldIn(initial: R, operation: (R, ChainElement) -> R): R {
+    override fun <R> foldIn(initial: R, operation: (R, ModifierElement) -> R): R {
         return operation(initial, this)
     }
 
@@ -32,7 +32,7 @@ class SuspendingGate : ChainElement() {
         }
     }
 
-    override fun all(predicate: (ChainElement) -> Boolean): Boolean {
+    override fun all(predicate: (ModifierElement) -> Boolean): Boolean {
         return predicate(this)
     }
 }

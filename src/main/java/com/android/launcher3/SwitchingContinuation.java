@@ -108,13 +108,13 @@ case 8: {
             break keyHandling;
         }
         if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
-            handled = ((DirectionHandler)this.receiver).move(5);
+            handled = ((FocusManager)this.receiver).moveFocus(5);
         }
         else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
-            handled = ((DirectionHandler)this.receiver).move(6);
+            handled = ((FocusManager)this.receiver).moveFocus(6);
         }
         else if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
-            handled = ((DirectionHandler)this.receiver).move(3);
+            handled = ((FocusManager)this.receiver).moveFocus(3);
         }
         else {
             // D-pad right moves in direction 4. D-pad centre returns true. Any other key returns false.
@@ -133,7 +133,7 @@ case 8: {
                 }
                 break keyHandling;
             }
-            handled = ((DirectionHandler)this.receiver).move(4);
+            handled = ((FocusManager)this.receiver).moveFocus(4);
         }
     }
     return handled;

@@ -10,9 +10,9 @@ import projekt.launcher.R;
  */
 public final class ToolbarLambdas implements SuspendFunction2 {
 
-    public static final ComposableBlock TITLE = new ComposableBlock(-1284376017, new ToolbarLambdas(0), false);
+    public static final ComposableLambdaImpl TITLE = new ComposableLambdaImpl(-1284376017, new ToolbarLambdas(0), false);
 
-    public static final ComposableBlock NAVIGATION_ICON = new ComposableBlock(1540325474, new ToolbarLambdas(1), false);
+    public static final ComposableLambdaImpl NAVIGATION_ICON = new ComposableLambdaImpl(1540325474, new ToolbarLambdas(1), false);
 
     public final int kind;
 

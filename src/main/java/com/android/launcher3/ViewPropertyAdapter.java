@@ -23,16 +23,16 @@ public final class ViewPropertyAdapter extends ViewProperty {
         // anything else heading.
         switch (mode) {
             case 0:
-                AccessibilityPropertyAccess.setScreenReaderFocusable(view, (Boolean) (value));
+                ViewCompatApi28Impl.setScreenReaderFocusable(view, (Boolean) (value));
                 return;
             case 1:
-                AccessibilityPropertyAccess.setAccessibilityPaneTitle(view, (CharSequence) (value));
+                ViewCompatApi28Impl.setAccessibilityPaneTitle(view, (CharSequence) (value));
                 return;
             case 2:
                 StateDescriptionAccess.setStateDescription(view, (CharSequence) (value));
                 return;
             default:
-                AccessibilityPropertyAccess.setAccessibilityHeading(view, (Boolean) (value));
+                ViewCompatApi28Impl.setAccessibilityHeading(view, (Boolean) (value));
                 return;
         }
     }
@@ -63,13 +63,13 @@ public final class ViewPropertyAdapter extends ViewProperty {
     public final Object get(View view) {
         switch (mode) {
             case 0:
-                return AccessibilityPropertyAccess.isScreenReaderFocusable(view);
+                return ViewCompatApi28Impl.isScreenReaderFocusable(view);
             case 1:
-                return AccessibilityPropertyAccess.getAccessibilityPaneTitle(view);
+                return ViewCompatApi28Impl.getAccessibilityPaneTitle(view);
             case 2:
                 return StateDescriptionAccess.getStateDescription(view);
             default:
-                return AccessibilityPropertyAccess.isAccessibilityHeading(view);
+                return ViewCompatApi28Impl.isAccessibilityHeading(view);
         }
     }
 }

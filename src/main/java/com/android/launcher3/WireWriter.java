@@ -85,7 +85,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         binaryWriter.wrapper = this;
     }
 
-    public WireWriter(ByteWriter byteWriter) {
+    public WireWriter(CodedOutputStream byteWriter) {
         this.kind = 14;
         this.delegate = byteWriter;
         byteWriter.wrapper = this;
@@ -159,7 +159,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public void writeSInt64Field(long value, int fieldNumber) {
         // zigzag encoding
-        ((ByteWriter) this.delegate).writeUInt64(value >> 63 ^ value + value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(value >> 63 ^ value + value, fieldNumber);
     }
 
     public void writeEndGroup(int fieldNumber) {
@@ -199,7 +199,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeSInt32Field(int fieldNumber, int value) {
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         // fieldNumber << 3 sets wire type 0, the varint type.
         writer.writeUInt32NoTag(fieldNumber << 3);
         // zigzag encoding
@@ -211,7 +211,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeUInt64Field(long value, int fieldNumber) {
-        ((ByteWriter) this.delegate).writeUInt64(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(value, fieldNumber);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeBoolField(int fieldNumber, boolean value) {
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         writer.writeUInt32NoTag(fieldNumber << 3);
         // A bool is written as one raw byte, which is valid because the varint encodings of 0 and
         // 1 are each a single byte.
@@ -253,7 +253,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         RemoteService service = (RemoteService) this.delegate;
         try {
             BaseProxy proxy = (ServiceProxy) service;
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             try {
                 // Code 2 is sent with flag 1, which is IBinder.FLAG_ONEWAY, so no reply parcel is
                 // passed. The data parcel is recycled even if the transaction throws, and a
@@ -280,12 +280,12 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeBytesField(int fieldNumber, SubMessage subMessage) {
-        ((ByteWriter) this.delegate).writeBytes(fieldNumber, subMessage);
+        ((CodedOutputStream) this.delegate).writeBytes(fieldNumber, subMessage);
     }
 
     public void writeGroupField(int fieldNumber, Object value, MessageSchema schema) {
         LiteMessage message = (LiteMessage) value;
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         // A group is bracketed by a start tag (wire type 3) and an end tag (wire type 4) with the
         // same field number. Both tags must surround the body in this order.
         writer.writeTag(fieldNumber, 3);
@@ -328,7 +328,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeInt32Field(int fieldNumber, int value) {
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         writer.writeUInt32NoTag(fieldNumber << 3);
         // A negative int32 is sign-extended and written as a 64-bit varint, as protobuf requires.
         // This way a reader that parses the field as int64 sees the same value, at the cost of 10
@@ -341,7 +341,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeFixed64Field(long value, int fieldNumber) {
-        ((ByteWriter) this.delegate).writeFixed64(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeFixed64(value, fieldNumber);
     }
 
     public void writeBytes(int fieldNumber, ByteData data) {
@@ -364,7 +364,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeUInt32Field(int fieldNumber, int value) {
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         writer.writeUInt32NoTag(fieldNumber << 3);
         writer.writeUInt32NoTag(value);
     }
@@ -449,7 +449,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     public void writeStringListField(int fieldNumber, List list) {
         boolean mixed = list instanceof MixedStringList;
         int index = 0;
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         if (mixed) {
             MixedStringList strings = (MixedStringList) list;
             // A MixedStringList may hold either Strings or already-encoded bytes. getRaw returns
@@ -473,7 +473,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     public void writeBytesListField(int fieldNumber, List list) {
         for (int i = 0; i < list.size(); i++) {
             SubMessage message = (SubMessage) list.get(i);
-            ((ByteWriter) this.delegate).writeBytes(fieldNumber, message);
+            ((CodedOutputStream) this.delegate).writeBytes(fieldNumber, message);
         }
     }
 
@@ -498,15 +498,15 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeFloatField(int fieldNumber, float value) {
-        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
+        ((CodedOutputStream) this.delegate).writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public void writeInt64Field(long value, int fieldNumber) {
-        ((ByteWriter) this.delegate).writeUInt64(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeUInt64(value, fieldNumber);
     }
 
     public void writeFixed32Field(int fieldNumber, int value) {
-        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, value);
+        ((CodedOutputStream) this.delegate).writeFixed32(fieldNumber, value);
     }
 
     @Override
@@ -520,7 +520,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeDoubleField(double value, int fieldNumber) {
-        ((ByteWriter) this.delegate).writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
+        ((CodedOutputStream) this.delegate).writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
     }
 
     public Object queryAll() {
@@ -552,11 +552,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeSFixed32Field(int fieldNumber, int value) {
-        ((ByteWriter) this.delegate).writeFixed32(fieldNumber, value);
+        ((CodedOutputStream) this.delegate).writeFixed32(fieldNumber, value);
     }
 
     public void writeSFixed64Field(long value, int fieldNumber) {
-        ((ByteWriter) this.delegate).writeFixed64(value, fieldNumber);
+        ((CodedOutputStream) this.delegate).writeFixed64(value, fieldNumber);
     }
 
     public void writeStartGroup(int fieldNumber) {
@@ -597,7 +597,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     public void writeMessageField(int fieldNumber, Object value, MessageSchema schema) {
         LiteMessage message = (LiteMessage) value;
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         // The tag is fieldNumber << 3 with wire type 2, so field 5 gives 42. The length prefix
         // must equal the number of bytes that schema.writeTo then emits, or the reader will lose
         // its place in the stream.
@@ -607,7 +607,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeEnumField(int fieldNumber, int value) {
-        ByteWriter writer = (ByteWriter) this.delegate;
+        CodedOutputStream writer = (CodedOutputStream) this.delegate;
         writer.writeUInt32NoTag(fieldNumber << 3);
         if (value >= 0) {
             writer.writeUInt32NoTag(value);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.launcher3.ActionChooserLambda;
-import com.android.launcher3.ActivityOutcome;
+import com.android.launcher3.ActivityResult;
 import com.android.launcher3.Callback;
 import com.android.launcher3.ComposeView;
 
@@ -29,7 +29,7 @@ public class ActionChooserActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
             // The shortcut's own intent, which DispatchLambda3 5 stores.
-            shortcutResult.invoke(new ActivityOutcome(resultCode,
+            shortcutResult.invoke(new ActivityResult(resultCode,
                     data == null ? null : (Intent) data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT)));
         }
     }

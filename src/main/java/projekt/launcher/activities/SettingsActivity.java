@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.android.launcher3.ActivityOutcome;
+import com.android.launcher3.ActivityResult;
 import com.android.launcher3.BackupFile;
 import com.android.launcher3.BaseActivity;
 import com.android.launcher3.Callback;
-import com.android.launcher3.ComposableBlock;
+import com.android.launcher3.ComposableLambdaImpl;
 import com.android.launcher3.ConfigLambda;
 import com.android.launcher3.ConfigViewModel;
 import com.android.launcher3.LazyListBuilderLambda;
@@ -74,7 +74,7 @@ public class SettingsActivity extends BaseActivity {
             });
             return Unit.INSTANCE;
         };
-        ComposeView.setContent(this, new ComposableBlock(-1457614212, content, true));
+        ComposeView.setContent(this, new ComposableLambdaImpl(-1457614212, content, true));
     }
 
     /** Back from a system screen (e.g. notification access): the rows read their state again. */
@@ -101,7 +101,7 @@ public class SettingsActivity extends BaseActivity {
         }
         if (requestCode == REQUEST_SHORTCUT && shortcutResult != null) {
             // The shortcut's own intent, which DispatchLambda3 5 stores.
-            shortcutResult.invoke(new ActivityOutcome(resultCode,
+            shortcutResult.invoke(new ActivityResult(resultCode,
                     data == null ? null : (Intent) data.getParcelableExtra(Intent.EXTRA_SHORTCUT_INTENT)));
         }
         // The typography screen's font pickers: FontSettings.REQUEST_FONT plus FilePickerAction's type.

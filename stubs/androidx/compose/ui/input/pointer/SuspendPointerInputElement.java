@@ -2,10 +2,10 @@
 // a pointerInput modifier, carried as a value.
 package androidx.compose.ui.input.pointer;
 
-import com.android.launcher3.ChainElement;
+import com.android.launcher3.ModifierElement;
 import com.android.launcher3.SuspendFunction2;
 
-public final class SuspendPointerInputElement extends ChainElement {
+public final class SuspendPointerInputElement extends ModifierElement {
     public final Object key1;
     public final SuspendFunction2 pointerInputHandler;
 

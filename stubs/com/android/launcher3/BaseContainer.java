@@ -1,6 +1,0 @@
-// Stand-in for androidx.constraintlayout.core.widgets.ConstraintWidget (base of container widgets).
-package com.android.launcher3;
-
-public class BaseContainer {
-    public BaseContainer parent;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
-package com.android.launcher3;
-
-import android.os.Bundle;
-
-public interface BundleSupplier {
-    Bundle get();
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Shape, carried as a value.
-package com.android.launcher3;
-
-public interface ClickAction {
-}

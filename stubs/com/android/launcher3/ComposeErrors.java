@@ -1,8 +1,0 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier.
-package com.android.launcher3;
-
-public final class ComposeErrors {
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
-package com.android.launcher3;
-
-public enum ContentDirection {
-    Ltr,
-    Rtl
-}

@@ -1,8 +1,0 @@
-// Stands in for protobuf-lite's ArrayDecoders.Registers: the decoders return the next position
-// and leave the decoded value here.
-package com.android.launcher3;
-
-public final class DecoderRegisters {
-    public int int1;
-    public long long1;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's FocusManager: moveFocus(direction), true when focus moved.
-package com.android.launcher3;
-
-public interface DirectionHandler {
-    boolean move(int direction);
-}

@@ -1,0 +1,11 @@
+// Stands in for AndroidX core's Preconditions.checkNotNull(value, message).
+package com.android.launcher3;
+
+public final class Preconditions {
+    public static Object checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

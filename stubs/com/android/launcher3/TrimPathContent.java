@@ -1,0 +1,17 @@
+// Stand-in for Lottie's TrimPathContent: a trim from start to end percent, turned by a rotation in degrees.
+package com.android.launcher3;
+
+public final class TrimPathContent {
+    public final boolean hidden;
+    public final AnimatableValue<Float> start;
+    public final AnimatableValue<Float> end;
+    public final AnimatableValue<Float> offset;
+
+    public TrimPathContent(boolean disabled, AnimatableValue<Float> startPercent,
+            AnimatableValue<Float> endPercent, AnimatableValue<Float> rotation) {
+        this.hidden = disabled;
+        this.start = startPercent;
+        this.end = endPercent;
+        this.offset = rotation;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.ViewModelKt.getViewModelScope.
+package com.android.launcher3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelKt {
+    public static CoroutineScope getViewModelScope(AppViewModel vm) {
+        return vm.scope;
+    }
+}

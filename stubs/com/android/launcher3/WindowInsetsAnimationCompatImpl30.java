@@ -1,0 +1,15 @@
+// Stands in for AndroidX core's WindowInsetsAnimationCompat.BoundsCompat API 30 helpers.
+package com.android.launcher3;
+
+import android.graphics.Insets;
+import android.view.WindowInsetsAnimation;
+
+public final class WindowInsetsAnimationCompatImpl30 {
+    public static Insets getLowerBounds(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getLowerBound();
+    }
+
+    public static Insets getHigherBounds(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getUpperBound();
+    }
+}
