@@ -71,7 +71,7 @@ public final class ActiveCheckKt {
 
     /** BasicTextField(value, onValueChange, ..., decorationBox): an EditText, handed to the decoration as the inner field. */
     public static void textField(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
-            boolean readOnly, TextAppearance textStyle, InputOptions keyboardOptions, InputActions keyboardActions,
+            boolean readOnly, TextAppearance textStyle, KeyboardOptions keyboardOptions, InputActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
@@ -153,7 +153,7 @@ public final class ActiveCheckKt {
 
     /** BasicTextField(value: TextFieldValue, onValueChange, ..., decorationBox), as textField. */
     public static void stateButton(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
-            boolean readOnly, Object textStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean readOnly, Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
@@ -164,7 +164,7 @@ public final class ActiveCheckKt {
 
     /** BasicTextField(value: String, onValueChange, ..., decorationBox): the String field inside the decoration. */
     public static void button(String value, Callback onValueChange, Transformer modifier, boolean enabled,
-            boolean readOnly, Object textStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean readOnly, Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {

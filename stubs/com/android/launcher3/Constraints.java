@@ -27,7 +27,7 @@ public final class Constraints {
         }
     }
 
-    public static MutableValueState mutableValueOf(Object value, InitialState policy) {
+    public static MutableValueState mutableValueOf(Object value, StructuralEqualityPolicy policy) {
         return new MutableValueState(value);
     }
 

@@ -4,10 +4,10 @@ package com.android.launcher3;
 import android.content.ContentValues;
 
 public final class DependencyInsertAdapter {
-    public final JobDatabase database;
+    public final WorkDatabase database;
     public final int kind;
 
-    public DependencyInsertAdapter(JobDatabase database, int kind) {
+    public DependencyInsertAdapter(WorkDatabase database, int kind) {
         this.database = database;
         this.kind = kind;
     }

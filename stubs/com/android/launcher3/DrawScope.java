@@ -14,7 +14,7 @@ public class DrawScope {
 
     /** The size of the area drawn, a packed Compose Size. */
     public long getSize() {
-        return drawTransform.getTimestamp();
+        return drawTransform.getSize();
     }
 
     public DrawTransform getDrawTransform() {

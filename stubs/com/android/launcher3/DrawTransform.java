@@ -14,7 +14,7 @@ public class DrawTransform {
         }
 
         /** Canvas.save. */
-        public void getPredictedApps() {
+        public void save() {
             canvas.save();
         }
 
@@ -23,25 +23,25 @@ public class DrawTransform {
         }
     }
 
-    public final Object selector;
+    public final Object transform;
     private final CanvasState canvasState;
     private long size;
 
     public DrawTransform(Canvas canvas, long size) {
-        this.selector = new ClipTransform(canvas);
+        this.transform = new ClipTransform(canvas);
         this.canvasState = new CanvasState(canvas);
         this.size = size;
     }
 
-    public long getTimestamp() {
+    public long getSize() {
         return size;
     }
 
-    public void setTimestamp(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
-    public CanvasState getCurrentEventEffect() {
+    public CanvasState getCanvas() {
         return canvasState;
     }
 }

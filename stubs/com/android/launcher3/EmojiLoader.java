@@ -2,11 +2,11 @@
 package com.android.launcher3;
 
 public final class EmojiLoader {
-    public final EmojiSupport callback;
-    public volatile GlyphRepository metadata;
-    public volatile EmojiMatcher processor;
+    public final EmojiCompat emojiCompat;
+    public volatile MetadataRepo metadata;
+    public volatile EmojiProcessor processor;
 
-    public EmojiLoader(EmojiSupport callback) {
-        this.callback = callback;
+    public EmojiLoader(EmojiCompat callback) {
+        this.emojiCompat = callback;
     }
 }

@@ -16,9 +16,9 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     /** Processes the text already present when emoji processing is switched back on. */
     public static void processOnEnable(EditText editText, int loadState) {
-        if (loadState == EmojiSupport.LOAD_STATE_SUCCEEDED && editText != null
+        if (loadState == EmojiCompat.LOAD_STATE_SUCCEEDED && editText != null
                 && editText.isAttachedToWindow()) {
-            EmojiSupport.get().process(editText.getEditableText());
+            EmojiCompat.get().process(editText.getEditableText());
         }
     }
 
@@ -33,7 +33,7 @@ public final class EmojiTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (enabled && !editText.isInEditMode()) {
-            EmojiSupport.get().process(s);
+            EmojiCompat.get().process(s);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a start Interaction (e.g. PressInteraction.Press) that an end interaction names.
 package com.android.launcher3;
 
-public interface EventTarget extends FlowEvent {
+public interface EventTarget extends Interaction {
 }

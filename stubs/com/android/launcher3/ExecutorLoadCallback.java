@@ -14,7 +14,7 @@ public final class ExecutorLoadCallback extends TabContent {
     }
 
     @Override
-    public void onInitialized(GlyphRepository metadataRepo) {
+    public void onInitialized(MetadataRepo metadataRepo) {
         try {
             delegate.onInitialized(metadataRepo);
         } finally {

@@ -4,7 +4,7 @@ package com.android.launcher3;
 import android.view.View;
 
 public final class InsetsCompat {
-    public static void setInsetsListener(View view, InsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
             return;

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface LifecycleHost {
-    HostLifecycle getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
 public abstract class MaterialShapeDrawableState extends Drawable.ConstantState {
-    public final DrawableShape shape;
+    public final ShapeAppearanceModel shape;
     public int fillColor = Color.TRANSPARENT;
 
-    public MaterialShapeDrawableState(DrawableShape shape) {
+    public MaterialShapeDrawableState(ShapeAppearanceModel shape) {
         this.shape = shape;
     }
 

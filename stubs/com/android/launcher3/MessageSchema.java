@@ -47,12 +47,12 @@ public final class MessageSchema {
             position = decodeVarint(data, position, registers);
             int tag = registers.int1;
             if (tag >>> 3 == 0) {
-                throw new InvalidProtoException("Protocol message contained an invalid tag (zero).");
+                throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
             }
             position = skipField(tag, data, position, limit, registers);
         }
         if (position != limit) {
-            throw InvalidProtoException.truncatedMessage();
+            throw InvalidProtocolBufferException.truncatedMessage();
         }
     }
 
@@ -66,7 +66,7 @@ public final class MessageSchema {
             case 2:
                 position = decodeVarint(data, position, registers);
                 if (registers.int1 < 0) {
-                    throw new InvalidProtoException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                    throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
                 }
                 return position + registers.int1;
             case 3: {
@@ -78,12 +78,12 @@ public final class MessageSchema {
                     }
                     position = skipField(registers.int1, data, position, limit, registers);
                 }
-                throw InvalidProtoException.truncatedMessage();
+                throw InvalidProtocolBufferException.truncatedMessage();
             }
             case 5:
                 return position + 4;
             default:
-                throw new InvalidProtoException("Protocol message tag had invalid wire type.");
+                throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
         }
     }
 
@@ -98,6 +98,6 @@ public final class MessageSchema {
                 return position;
             }
         }
-        throw new InvalidProtoException("CodedInputStream encountered a malformed varint.");
+        throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
     }
 }

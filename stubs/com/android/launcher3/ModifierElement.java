@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ModifierElement implements Transformer {
     @Override
     public Transformer chain(Transformer other) {
-        return ElementChains.combine(this, other);
+        return CombinedModifier.combine(this, other);
     }
 
     @Override

@@ -5,7 +5,7 @@ package com.android.launcher3;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class PickerHost extends IntentLauncher {
+public final class PickerHost extends ActivityResultLauncher {
     public final String createDocumentType;
 
     public PickerHost(Activity activity, int requestCode, String createDocumentType) {

@@ -27,7 +27,7 @@ public final class ProcessorCallback {
             return false;
         }
         if ((run.refCount & IS_EXCLUSION_MASK) == 0) {
-            ((Spannable) text).setSpan(EmojiSupport.get().spanFactory.createSpan(run), start, end,
+            ((Spannable) text).setSpan(EmojiCompat.get().spanFactory.createSpan(run), start, end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return true;

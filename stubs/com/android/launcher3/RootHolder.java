@@ -16,9 +16,9 @@ public class RootHolder {
 
     /** The commands sent to the input method, in order. */
     public static final class Dispatcher {
-        public final List<ImeAction> commands = new ArrayList<>();
+        public final List<TextInputCommand> commands = new ArrayList<>();
 
-        public void dispatch(ImeAction action) {
+        public void dispatch(TextInputCommand action) {
             commands.add(action);
         }
     }

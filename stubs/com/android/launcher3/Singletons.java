@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public final class Singletons {
-    public static final Forwarder forwarder = new Forwarder(value -> value);
+    public static final TwoWayConverter forwarder = new TwoWayConverter(value -> value);
 }

@@ -3,8 +3,8 @@
 package com.android.launcher3;
 
 public class SliderLayoutState {
-    public final FloatValueState thumbWidth = new FloatValueState(0f);
-    public final FloatValueState trackWidth = new FloatValueState(0f);
+    public final MutableFloatState thumbWidth = new MutableFloatState(0f);
+    public final MutableFloatState trackWidth = new MutableFloatState(0f);
     public float value;
     public float start;
     public float end = 1f;

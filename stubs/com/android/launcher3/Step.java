@@ -22,7 +22,7 @@ public final class Step {
                 holder.count -= 1;
                 if (holder.count == 0) {
                     View view = (View) payload;
-                    InsetsCompat.setInsetsListener(view, null);
+                    InsetsCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewCompatHelper.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                 }

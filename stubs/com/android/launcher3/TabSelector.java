@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 public abstract class TabSelector {
     public static final class Model {
-        public final IntValueState selection = new IntValueState(0);
+        public final MutableIntState selection = new MutableIntState(0);
     }
 
     public final Model model = new Model();

@@ -2,10 +2,10 @@
 package com.android.launcher3;
 
 public final class TransitionData {
-    public final FadeData fade;
+    public final Fade fade;
     public final ScaleData scale;
 
-    public TransitionData(FadeData fade, ScaleData scale) {
+    public TransitionData(Fade fade, ScaleData scale) {
         this.fade = fade;
         this.scale = scale;
     }

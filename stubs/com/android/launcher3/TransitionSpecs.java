@@ -7,12 +7,12 @@ public final class TransitionSpecs {
 
     /** fadeIn(animationSpec, initialAlpha). */
     public static EnterTransition fadeIn(Object animationSpec, float initialAlpha, int defaults) {
-        return new EnterTransition(new TransitionData(new FadeData(initialAlpha, animationSpec), null));
+        return new EnterTransition(new TransitionData(new Fade(initialAlpha, animationSpec), null));
     }
 
     /** fadeOut(animationSpec, targetAlpha). */
     public static ExitTransition fadeOut(Object animationSpec, float targetAlpha, int defaults) {
-        return new ExitTransition(new TransitionData(new FadeData(targetAlpha, animationSpec), null));
+        return new ExitTransition(new TransitionData(new Fade(targetAlpha, animationSpec), null));
     }
 
     /** expandIn / expandVertically: carried as an empty transition (no size animation here). */

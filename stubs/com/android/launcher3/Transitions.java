@@ -7,7 +7,7 @@ public final class Transitions {
 
     /** fadeIn(spec). */
     public static EnterTransition enterEffect(TweenAnimation spec, int defaults) {
-        return new EnterTransition(new TransitionData(new FadeData(0.0f, spec), null));
+        return new EnterTransition(new TransitionData(new Fade(0.0f, spec), null));
     }
 
     /** scaleIn(spec, initialScale). */
@@ -17,6 +17,6 @@ public final class Transitions {
 
     /** fadeOut(spec). */
     public static ExitTransition exitEffect(TweenAnimation spec, int defaults) {
-        return new ExitTransition(new TransitionData(new FadeData(0.0f, spec), null));
+        return new ExitTransition(new TransitionData(new Fade(0.0f, spec), null));
     }
 }

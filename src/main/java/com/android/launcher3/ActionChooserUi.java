@@ -42,7 +42,7 @@ public final class ActionChooserUi {
                     Process.myUserHandle());
             LazyListBuilder.column(null, new DispatchLambda3(shortcuts, 6, (ShortcutCreator) info -> {
                 activity.shortcutResult = new DispatchLambda3(onActionSelected, 5, onClose);
-                new ImportTaskRunnable(new IntentLauncher(activity, ActionChooserActivity.REQUEST_SHORTCUT), 1,
+                new ImportTaskRunnable(new ActivityResultLauncher(activity, ActionChooserActivity.REQUEST_SHORTCUT), 1,
                         new ComponentHolder(((LauncherActivityInfo) info).getComponentName())).invoke();
                 return Unit.INSTANCE;
             }), composer, 0);

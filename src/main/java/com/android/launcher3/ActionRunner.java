@@ -201,7 +201,7 @@ public final class ActionRunner implements ActionCallback {
                 case 15:
                     capturedValue = this.captured;
                     Intrinsics.checkNotNullParameter("$context", (Context) capturedValue);
-                    IntentLauncher activityLauncher = (IntentLauncher) this.capturedArg;
+                    ActivityResultLauncher activityLauncher = (ActivityResultLauncher) this.capturedArg;
                     Intrinsics.checkNotNullParameter("$startActivityResult", activityLauncher);
                     // With role support, the home role is requested through the result launcher.
                     // Otherwise the home settings screen is started if an activity resolves, else the

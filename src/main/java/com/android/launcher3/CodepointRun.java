@@ -8,11 +8,11 @@ public final class CodepointRun {
 
     public final int index;
 
-    public final GlyphRepository library;
+    public final MetadataRepo library;
 
     public volatile int refCount = 0;
 
-    public CodepointRun(GlyphRepository library, int index) {
+    public CodepointRun(MetadataRepo library, int index) {
         this.library = library;
         this.index = index;
     }
@@ -21,14 +21,14 @@ public final class CodepointRun {
      * Returns a buffer shared per thread and refilled on every call, so copy any values out before
      * calling getInfo again on that thread.
      */
-    public final GlyphMetadata getInfo() {
+    public final MetadataItem getInfo() {
         ThreadLocal threadLocal = localBuffer;
-        GlyphMetadata buffer = (GlyphMetadata) threadLocal.get();
+        MetadataItem buffer = (MetadataItem) threadLocal.get();
         if (buffer == null) {
-            buffer = new GlyphMetadata();
+            buffer = new MetadataItem();
             threadLocal.set(buffer);
         }
-        library.metadataList.readItem(buffer, this.index);
+        library.metadataList.list(buffer, this.index);
         return buffer;
     }
 
@@ -37,13 +37,13 @@ public final class CodepointRun {
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(", id:");
-        builder.append(Integer.toHexString(getInfo().getId()));
+        builder.append(Integer.toHexString(getInfo().id()));
         builder.append(", codepoints:");
-        int count = getInfo().getCodepointCount();
+        int count = getInfo().codepointsLength();
         // Each getInfo() call refills the same buffer for this index, so the repeated calls read
         // consistent values.
         for (int i = 0; i < count; i++) {
-            builder.append(Integer.toHexString(getInfo().getCodepoint(i)));
+            builder.append(Integer.toHexString(getInfo().codepoints(i)));
             builder.append(" ");
         }
         return builder.toString();

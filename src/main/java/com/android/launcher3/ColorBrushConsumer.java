@@ -26,13 +26,13 @@ public final class ColorBrushConsumer implements Callback {
                 DrawTransform drawTransform = drawScope.getDrawTransform();
                 // The timestamp is captured before the backdrop draw and put back afterwards. The
                 // brush rectangle then sees the original value.
-                long previousSize = drawTransform.getTimestamp();
+                long previousSize = drawTransform.getSize();
                 // Draw the backdrop clipped to the canvas bounds, then restore the previous state.
-                drawTransform.getCurrentEventEffect().getPredictedApps();
-                ((ClipTransform) drawTransform.selector).clipRect(0.0f, 0.0f, width, height, 1);
+                drawTransform.getCanvas().save();
+                ((ClipTransform) drawTransform.transform).clipRect(0.0f, 0.0f, width, height, 1);
                 ButtonComposable.drawBackdrop(drawScope);
-                drawTransform.getCurrentEventEffect().restore();
-                drawTransform.setTimestamp(previousSize);
+                drawTransform.getCanvas().restore();
+                drawTransform.setSize(previousSize);
                 // The 126 mask tells the callee to use defaults in place of the zero and null
                 // placeholders.
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);

@@ -335,14 +335,14 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
                     Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) this.captured0);
                     TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                    InputOptions inputOptions = new InputOptions(0, 0, 3, 23);
+                    KeyboardOptions inputOptions = new KeyboardOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);
-                    boolean controllerChanged = composer.changedInstance((InputController) this.captured1);
+                    boolean controllerChanged = composer.changedInstance((SoftwareKeyboardController) this.captured1);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (controllerChanged || rememberedSubmit == Composer.Empty) {
                         // The submit handler is keyed only on the input controller, so it survives
                         // text changes.
-                        Object submitLambda = new SubmitLambda((InputController) this.captured1, 1);
+                        Object submitLambda = new SubmitLambda((SoftwareKeyboardController) this.captured1, 1);
                         composer.updateRememberedValue(submitLambda);
                         rememberedSubmit = submitLambda;
                     }

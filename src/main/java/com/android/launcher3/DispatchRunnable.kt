@@ -79,7 +79,7 @@ class DispatchRunnable(
             }
             1 -> {
                 val registry = target as ActivityResultRegistry
-                val result = (argument as ImmediateResult).value
+                val result = (argument as SynchronousResult).value
                 // Unknown request codes are dropped.
                 val key = registry.requestCodeToKey.get(i) as String?
                 if (key != null) {

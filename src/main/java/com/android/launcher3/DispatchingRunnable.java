@@ -103,11 +103,11 @@ public final class DispatchingRunnable implements Runnable {
                 buttonDropTarget.launcher.stateManager.goToState(LauncherState.NORMAL);
                 return;
             case 6:
-                DispatcherOwner dispatcherOwner = (DispatcherOwner) this.target;
+                ComponentActivity dispatcherOwner = (ComponentActivity) this.target;
                 Intrinsics.checkNotNullParameter("this$0", dispatcherOwner);
                 Dispatcher dispatcher = (Dispatcher) this.argument;
                 Intrinsics.checkNotNullParameter("$dispatcher", dispatcher);
-                DispatcherOwner.attachDispatcher(dispatcherOwner, dispatcher);
+                ComponentActivity.attachDispatcher(dispatcherOwner, dispatcher);
                 return;
             case 7:
                 SettableProvider settableProvider = (SettableProvider) this.target;

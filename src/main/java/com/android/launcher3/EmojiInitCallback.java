@@ -16,21 +16,21 @@ public final class EmojiInitCallback extends TabContent {
     }
 
     @Override
-    public final void onInitialized(GlyphRepository metadataList) {
+    public final void onInitialized(MetadataRepo metadataList) {
         EmojiLoader emojiLoader = this.loader;
         emojiLoader.metadata = metadataList;
-        GlyphRepository loadedMetadata = emojiLoader.metadata;
-        EmojiSupport emojiManager = emojiLoader.callback;
-        EmojiSpanFactory spanFactory = emojiManager.spanFactory;
-        EmojiGlyphChecker glyphChecker = emojiManager.glyphChecker;
+        MetadataRepo loadedMetadata = emojiLoader.metadata;
+        EmojiCompat emojiManager = emojiLoader.emojiCompat;
+        EmojiCompatSpanFactory spanFactory = emojiManager.spanFactory;
+        DefaultGlyphChecker glyphChecker = emojiManager.glyphChecker;
         Set emojiSet;
         // API 34 and higher take their emoji set from a different source than older releases.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            emojiSet = EmojiSetApi34.getEmojiSet();
+            emojiSet = EmojiExclusions_Api34.getExclusions();
         } else {
-            emojiSet = EmojiSetLegacy.getEmojiSet();
+            emojiSet = EmojiExclusions_Reflections.getExclusions();
         }
-        EmojiMatcher processor = new EmojiMatcher();
+        EmojiProcessor processor = new EmojiProcessor();
         processor.spanFactory = spanFactory;
         processor.metadata = loadedMetadata;
         processor.glyphChecker = glyphChecker;
@@ -45,12 +45,12 @@ public final class EmojiInitCallback extends TabContent {
         // The processor is published only after every emoji in the set has passed through it, and
         // before onLoaded is called.
         emojiLoader.processor = processor;
-        this.loader.callback.onLoaded();
+        this.loader.emojiCompat.onLoaded();
     }
 
     @Override
     public final void onFailed(Throwable th) {
         // On failure no processor is assigned; the error goes straight to the callback.
-        this.loader.callback.onLoadFailed(th);
+        this.loader.emojiCompat.onLoadFailed(th);
     }
 }

@@ -21,7 +21,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final boolean enabled;
     public final boolean readOnly;
     public final SharedEventFlow mergedTextStyle;
-    public final InputOptions keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
@@ -36,7 +36,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final SuspendFunction2 supportingContent;
     public final Shape containerShape;
 
-    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, TextFieldColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
+    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, TextFieldColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
         // The 2 passed up matches the two parameters that invoke takes.
         super(2);
         this.tag = 0;
@@ -66,7 +66,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         this.containerShape = containerShape;
     }
 
-    public ErrorMessageLambda(Transformer modifier, boolean isError, TextFieldColors colors, String value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, InputOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 headerContent, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
+    public ErrorMessageLambda(Transformer modifier, boolean isError, TextFieldColors colors, String value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 headerContent, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
         super(2);
         this.tag = 1;
         this.modifier = modifier;

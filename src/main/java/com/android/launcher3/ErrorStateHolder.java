@@ -13,7 +13,7 @@ public final class ErrorStateHolder implements ValueState {
         DeferredResult deferred = new DeferredResult(true);
         deferred.initParentJob(null);
         this.eventFlow = deferred;
-        InitialState initialValue = InitialState.INSTANCE;
+        StructuralEqualityPolicy initialValue = StructuralEqualityPolicy.INSTANCE;
         this.stateFlow = Constraints.mutableValueOf(null, initialValue);
         this.errorState = Constraints.mutableValueOf(null, initialValue);
 

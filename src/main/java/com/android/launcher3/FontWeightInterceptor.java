@@ -12,7 +12,7 @@ public final class FontWeightInterceptor {
     /**
      * The family passes through unchanged; only the weight is adjusted.
      */
-    public final FontFamilySpec interceptFontFamily(FontFamilySpec fontFamily) {
+    public final FontFamily interceptFontFamily(FontFamily fontFamily) {
         return fontFamily;
     }
 

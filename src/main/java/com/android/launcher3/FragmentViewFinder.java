@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class FragmentViewFinder extends ViewContainer {
 
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentViewFinder(HostFragment fragment) {
+    public FragmentViewFinder(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -58,7 +58,7 @@ public final class ImportTaskRunnable implements ActionCallback {
             case 1:
                 Intent intent = new Intent();
                 intent.setComponent(((ComponentHolder) this.payload).componentName);
-                ((IntentLauncher) this.target).launch(intent);
+                ((ActivityResultLauncher) this.target).launch(intent);
                 return Unit.INSTANCE;
 
             case 2:

@@ -67,22 +67,22 @@ public final class IndexedPayloadMessage extends LiteMessage
                 ArrayDecodersRegisters registers = new ArrayDecodersRegisters();
                 schema.mergeFrom(message, data, offset, offset + length, registers);
                 schema.makeImmutable(message);
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
             } catch (UninitializedProtoException e) {
-                throw new InvalidProtoException(e.getMessage());
+                throw new InvalidProtocolBufferException(e.getMessage());
             } catch (IOException e) {
                 Throwable cause = e.getCause();
-                if (cause instanceof InvalidProtoException) {
-                    throw (InvalidProtoException) cause;
+                if (cause instanceof InvalidProtocolBufferException) {
+                    throw (InvalidProtocolBufferException) cause;
                 }
-                throw new InvalidProtoException(e.getMessage(), e);
+                throw new InvalidProtocolBufferException(e.getMessage(), e);
             } catch (IndexOutOfBoundsException e) {
-                throw InvalidProtoException.truncatedMessage();
+                throw InvalidProtocolBufferException.truncatedMessage();
             }
             if (!((LiteMessage) message).isInitialized()) {
                 UninitializedProtoException uninitialized = new UninitializedProtoException();
-                throw new InvalidProtoException(uninitialized.getMessage());
+                throw new InvalidProtocolBufferException(uninitialized.getMessage());
             }
             return message;
         } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class IndexedProvider implements FactorySpec {
+public final class IndexedProvider implements AnimationSpec {
 
     public final int kind;
     public final SourceSpec source;
@@ -15,8 +15,8 @@ public final class IndexedProvider implements FactorySpec {
     }
 
     @Override
-    public final ValueFactory create(Forwarder forwarder) {
-        return new IndexedValueFactory(this.source.create(forwarder), this.index, this.seed);
+    public final ValueFactory vectorize(TwoWayConverter forwarder) {
+        return new VectorizedInfiniteRepeatableSpec(this.source.vectorize(forwarder), this.index, this.seed);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     public LauncherAdapter(EditText editText) {
         type = 3;
         target = editText;
-        extra = new EmojiTextHelper(editText);
+        extra = new EmojiEditTextHelper(editText);
     }
     public LauncherAdapter(RequestSession session) {
         type = 6;
@@ -186,7 +186,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             ((float[]) extra)[i] = (Float) offsetsList.get(i);
         }
     }
-    public LauncherAdapter(JobDatabase database) {
+    public LauncherAdapter(WorkDatabase database) {
         type = 0;
         target = database;
         extra = new DependencyInsertAdapter(database, 0);
@@ -224,28 +224,28 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
 
     public Object getItem(int position) {
-        return ((ItemArray) target).type[position];
+        return ((MutableVector) target).content[position];
     }
 
     public int getCount() {
-        return ((ItemArray) target).size;
+        return ((MutableVector) target).size;
     }
 
     /**
      * This removes the item and notifies listeners, so it is not a read-only lookup.
      */
     public Object getValue(int position) {
-        Object removed = ((ItemArray) target).removeAt(position);
+        Object removed = ((MutableVector) target).removeAt(position);
         ((ChangeNotifier) extra).notifyChanged();
         return removed;
     }
 
     public List getItems() {
-        return ((ItemArray) target).toList();
+        return ((MutableVector) target).toList();
     }
 
-    public ItemArray getDelegate() {
-        return ((ItemArray) target);
+    public MutableVector getDelegate() {
+        return ((MutableVector) target);
     }
 
     @Override
@@ -346,11 +346,11 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 } finally {
                     typedArray.recycle();
                 }
-                EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((EmojiTextHelper) extra).target.target;
+                EmojiTextWatcher emojiReplacer = (EmojiTextWatcher) ((EmojiEditTextHelper) extra).helper.target;
                 // Nothing happens unless the enabled state actually changes.
                 if (emojiReplacer.enabled != emojiEnabled) {
                     if (emojiReplacer.initCallback != null) {
-                        EmojiSupport emojiSupport = EmojiSupport.get();
+                        EmojiCompat emojiSupport = EmojiCompat.get();
                         EmojiInitCallback initCallback = emojiReplacer.initCallback;
                         Preconditions.checkNotNull("initCallback cannot be null", initCallback);
                         // The init callback is removed under the write lock before the enabled
@@ -369,7 +369,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                     // Enabling processes the text already present, according to the current load
                     // state.
                     if (emojiEnabled) {
-                        EmojiSupport emojiCompat = EmojiSupport.get();
+                        EmojiCompat emojiCompat = EmojiCompat.get();
                         EmojiTextWatcher.processOnEnable(emojiReplacer.editText,
                                 emojiCompat.getLoadState());
                     }
@@ -385,7 +385,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         // Padding is always rebuilt from the initial paddings plus the current inset, so repeated
         // inset passes do not accumulate. For example, an inset of 48 and an initial bottom of 16
         // give 64 on every call.
-        InitialPadding initialPaddings = (InitialPadding) extra;
+        RelativePadding initialPaddings = (RelativePadding) extra;
         int initialPaddingStart = initialPaddings.start;
         ShortcutRepository insetsHandler = (ShortcutRepository) target;
 
@@ -463,13 +463,13 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
 
     public EmojiInputConnection onCreateInputConnection(
             InputConnection inputConnection, EditorInfo outAttrs) {
-        EmojiTextHelper helper = (EmojiTextHelper) extra;
+        EmojiEditTextHelper helper = (EmojiEditTextHelper) extra;
 
         // A null connection yields null instead of a wrapper.
         if (inputConnection == null) {
             return null;
         }
-        ValueHolder innerHelper = helper.target;
+        ValueHolder innerHelper = helper.helper;
 
         // An existing emoji connection is returned as is, which avoids wrapping it twice.
         return inputConnection instanceof EmojiInputConnection ? (EmojiInputConnection) inputConnection :
@@ -514,7 +514,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         } else {
             query.bindString(1, prerequisiteId);
         }
-        JobDatabase database = (JobDatabase) target;
+        WorkDatabase database = (WorkDatabase) target;
         database.ensureQueryAllowed();
         Cursor cursor = database.query(query, null);
         try {
@@ -535,19 +535,19 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * selection and the listed batch, together with the command that failed.
      */
     public TextFieldState applyEditCommands(List commands) {
-        EditOperation lastCommand = null;
+        EditCommand lastCommand = null;
         try {
             int size = commands.size();
             lastCommand = null;
             for (int i = 0; i < size; i++) {
-                lastCommand = (EditOperation) commands.get(i);
-                lastCommand.applyTo((EditBuffer) extra);
+                lastCommand = (EditCommand) commands.get(i);
+                lastCommand.applyTo((EditingBuffer) extra);
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
-            int length = ((EditBuffer) extra).text.getLength();
-            String composition = String.valueOf(((EditBuffer) extra).getComposition());
-            EditBuffer failedBuffer = (EditBuffer) extra;
+            int length = ((EditingBuffer) extra).text.getLength();
+            String composition = String.valueOf(((EditingBuffer) extra).getComposition());
+            EditingBuffer failedBuffer = (EditingBuffer) extra;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection="
                     + SelectionRange.format(SelectionRanges.pack(failedBuffer.selectionStart,
@@ -558,9 +558,9 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", message);
             throw new RuntimeException(message, e);
         }
-        String text = ((EditBuffer) extra).text.toString();
+        String text = ((EditingBuffer) extra).text.toString();
         StyledText styledText = new StyledText(6, text, null);
-        EditBuffer buffer = (EditBuffer) extra;
+        EditingBuffer buffer = (EditingBuffer) extra;
         long packedSelection = SelectionRanges.pack(buffer.selectionStart, buffer.selectionEnd);
         SelectionRange range = new SelectionRange(packedSelection);
         // keep a reversed selection reversed
@@ -571,7 +571,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 SelectionRanges.pack(
                         SelectionRange.getMax(packedSelection),
                         SelectionRange.getMin(packedSelection));
-        SelectionRange composition = ((EditBuffer) extra).getComposition();
+        SelectionRange composition = ((EditingBuffer) extra).getComposition();
         TextFieldState value = new TextFieldState(styledText, selection, composition);
         // The new value becomes target, so the next batch checks reversal against it.
         target = value;
@@ -638,7 +638,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         } else {
             query.bindString(1, workSpecId);
         }
-        JobDatabase database = (JobDatabase) target;
+        WorkDatabase database = (WorkDatabase) target;
         database.ensureQueryAllowed();
         Cursor cursor = database.query(query, null);
         try {
@@ -659,7 +659,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * Clears all items, then notifies listeners once.
      */
     public void refresh() {
-        ((ItemArray) target).clear();
+        ((MutableVector) target).clear();
         ((ChangeNotifier) extra).notifyChanged();
     }
     @Override
@@ -750,7 +750,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
 
     public void updateItem(int position, Object item) {
-        ((ItemArray) target).put(position, item);
+        ((MutableVector) target).put(position, item);
         ((ChangeNotifier) extra).notifyChanged();
     }
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class MainThreadExecutor extends BaseTaskExecutor {
 
-    public final HandlerTaskExecutor helper = new HandlerTaskExecutor();
+    public final DefaultTaskExecutor helper = new DefaultTaskExecutor();
 
     public static final DispatchExecutor DEFAULT_OPTIONS = new DispatchExecutor(0);
 
@@ -22,12 +22,12 @@ public final class MainThreadExecutor extends BaseTaskExecutor {
     }
 
     public void post(Runnable task) {
-        HandlerTaskExecutor executor = helper;
+        DefaultTaskExecutor executor = helper;
         // The main-thread handler is created lazily under the executor's lock.
         if (executor.mainHandler == null) {
             synchronized (executor.lock) {
                 if (executor.mainHandler == null) {
-                    executor.mainHandler = HandlerTaskExecutor.createAsyncHandler(Looper.getMainLooper());
+                    executor.mainHandler = DefaultTaskExecutor.createAsync(Looper.getMainLooper());
                 }
             }
         }

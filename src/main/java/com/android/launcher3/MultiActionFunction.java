@@ -61,27 +61,27 @@ public final class MultiActionFunction implements ActionCallback {
                     return ((LazyHolder) captured).lazy.getValue();
                 case 3: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ImageRequest imageRequest = (ImageRequest) captured;
+                    BitmapFactoryDecoder imageRequest = (BitmapFactoryDecoder) captured;
                     ImageSource imageSource = imageRequest.source;
                     Source source = imageSource.openSource();
-                    ErrorCapture errorCapture = new ErrorCapture(source);
+                    ExceptionCatchingSource errorCapture = new ExceptionCatchingSource(source);
                     BufferedSource bufferedSource = Okio.buffer(errorCapture);
                     // The first pass reads only bounds and MIME type from a peek, so
                     // bufferedSource keeps every byte for the full decode below.
                     options.inJustDecodeBounds = true;
-                    ExifOrientation exifOrientation;
+                    ExifData exifOrientation;
                     BufferedSource boundsSource = bufferedSource.peek();
                     SourceInputStream boundsStream = new SourceInputStream(boundsSource, 1);
                     BitmapFactory.decodeStream(boundsStream, null, options);
                     // BitmapFactory can swallow stream read errors, so errors captured by
                     // ErrorCapture are rethrown after each pass that reads the source.
-                    Exception boundsError = errorCapture.error;
+                    Exception boundsError = errorCapture.exception;
                     if (boundsError != null) {
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
                     String mimeType = options.outMimeType;
-                    int exifModeOrdinal = imageRequest.exifMode.ordinal();
+                    int exifModeOrdinal = imageRequest.exifOrientationPolicy.ordinal();
                     // Ordinal 0 never reads EXIF, ordinal 1 reads it only for MIME types in
                     // EXIF_MIME_TYPES, and ordinal 2 always reads it. Any other ordinal throws.
                     if (exifModeOrdinal != 0) {
@@ -89,7 +89,7 @@ public final class MultiActionFunction implements ActionCallback {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (exifModeOrdinal == 1 && (mimeType == null || !MimeTypes.EXIF_MIME_TYPES.contains(mimeType))) {
-                            exifOrientation = ExifOrientation.NONE;
+                            exifOrientation = ExifData.NONE;
                         } else {
                             boolean flipped = ExifReader.DEFAULT_FLIP;
                             BufferedSource exifSource = bufferedSource.peek();
@@ -119,18 +119,18 @@ public final class MultiActionFunction implements ActionCallback {
                             // Maps 3 and 4 to 180, 5 and 8 to 270, and 6 and 7 to 90; everything
                             // else is 0. For example, orientation 7 gives a 90-degree rotation
                             // with flipped true.
-                            exifOrientation = new ExifOrientation((rotationOrientation == 3 || rotationOrientation == 4) ? 180 : (rotationOrientation == 5 || rotationOrientation == 8) ? 270 : (rotationOrientation == 6 || rotationOrientation == 7) ? 90 : 0, flipped);
+                            exifOrientation = new ExifData((rotationOrientation == 3 || rotationOrientation == 4) ? 180 : (rotationOrientation == 5 || rotationOrientation == 8) ? 270 : (rotationOrientation == 6 || rotationOrientation == 7) ? 90 : 0, flipped);
                         }
                     } else {
-                        exifOrientation = ExifOrientation.NONE;
+                        exifOrientation = ExifData.NONE;
                     }
-                    Exception exifError = errorCapture.error;
+                    Exception exifError = errorCapture.exception;
                     if (exifError != null) {
                         throw exifError;
                     }
                     options.inMutable = false;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    DecodeSpec decodeSpec = imageRequest.spec;
+                    DecodeSpec decodeSpec = imageRequest.options;
                     if (sdkInt >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = decodeSpec.colorSpace;
                         if (colorSpace != null) {
@@ -138,9 +138,9 @@ public final class MultiActionFunction implements ActionCallback {
                         }
                     }
                     options.inPremultiplied = decodeSpec.premultiplied;
-                    int rotation = exifOrientation.rotation;
+                    int rotation = exifOrientation.rotationDegrees;
                     Bitmap.Config config = decodeSpec.config;
-                    boolean flipped = exifOrientation.flipped;
+                    boolean flipped = exifOrientation.isFlipped;
                     // A flipped or rotated image is redrawn through a Canvas below, so a missing
                     // or hardware config is replaced with ARGB_8888.
                     if ((flipped || rotation > 0) && (config == null || ComposableLambdas.isHardware(config))) {
@@ -247,7 +247,7 @@ public final class MultiActionFunction implements ActionCallback {
                         }
                     }
                     CloseableKt.closeFinally(bufferedSource, null);
-                    Exception decodeError = errorCapture.error;
+                    Exception decodeError = errorCapture.exception;
                     if (decodeError != null) {
                         throw decodeError;
                     }

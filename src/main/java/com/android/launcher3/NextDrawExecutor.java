@@ -8,13 +8,13 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.Executor;
 
 public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final DispatcherOwner activity;
+    public final ComponentActivity activity;
     public boolean scheduled;
     public Runnable pendingTask;
     // Past this time a draw without a pending task removes the listener
     public final long deadlineMillis;
 
-    public NextDrawExecutor(DispatcherOwner activity) {
+    public NextDrawExecutor(ComponentActivity activity) {
         super();
         this.activity = activity;
         this.deadlineMillis = SystemClock.uptimeMillis() + 10000;

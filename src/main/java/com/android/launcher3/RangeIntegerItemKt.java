@@ -24,7 +24,7 @@ public final class RangeIntegerItemKt {
         composer.endRestartGroup().updateScope(new SettingsContentLambda(changed, 0, preference, onValueChanged, onValueDeleted));
     }
 
-    public static void TextPreferenceField(String value, Callback onValueChange, InputOptions keyboardOptions,
+    public static void TextPreferenceField(String value, Callback onValueChange, KeyboardOptions keyboardOptions,
             Composer composer, int changed) {
         composer.startRestartGroup(1969536071);
         ActiveCheckKt.stringField(value, onValueChange, composer);

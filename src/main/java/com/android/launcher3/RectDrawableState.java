@@ -14,7 +14,7 @@ public final class RectDrawableState extends MaterialShapeDrawableState {
         this.bounds = other.bounds;
     }
 
-    public RectDrawableState(DrawableShape shape, RectF bounds) {
+    public RectDrawableState(ShapeAppearanceModel shape, RectF bounds) {
         super(shape);
         this.bounds = bounds;
     }

@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 Intrinsics.checkNotNull("$value", textValue);
                 Callback onTextChange = (Callback) seed;
                 Intrinsics.checkNotNull("$onValueChange", onTextChange);
-                InputOptions keyboardOptions = (InputOptions) onNavigate;
+                KeyboardOptions keyboardOptions = (KeyboardOptions) onNavigate;
                 Intrinsics.checkNotNull("$keyboardOptions", keyboardOptions);
                 RangeIntegerItemKt.TextPreferenceField(textValue, onTextChange, keyboardOptions, composer, ComposerUtilsKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;

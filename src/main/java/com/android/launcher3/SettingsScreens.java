@@ -149,7 +149,7 @@ public final class SettingsScreens {
         }
         Callback onPicked = label -> {
             activity.shortcutResult = new DispatchLambda3(onValueChange, 5, onDismissRequest);
-            new ImportTaskRunnable(new IntentLauncher(activity, SettingsActivity.REQUEST_SHORTCUT), 1,
+            new ImportTaskRunnable(new ActivityResultLauncher(activity, SettingsActivity.REQUEST_SHORTCUT), 1,
                     new ComponentHolder(activities.get(labels.indexOf(label)).getComponentName())).invoke();
             return Unit.INSTANCE;
         };
@@ -216,7 +216,7 @@ public final class SettingsScreens {
                 route(items, context, R.string.settings_backup_and_restore, "backup_restore");
                 route(items, context, R.string.settings_about, "about");
                 items.add(new TextPreference(context.getString(R.string.settings_default_home_app), null, null, true, true,
-                        new ActionRunner(context, 15, new IntentLauncher((Activity) context, 0)), 0));
+                        new ActionRunner(context, 15, new ActivityResultLauncher((Activity) context, 0)), 0));
                 items.add(new TextPreference(context.getString(R.string.pro_title), null, null, true, true,
                         new LauncherActionCallback(17, ProPurchase.showDialog(context)), 0));
                 break;

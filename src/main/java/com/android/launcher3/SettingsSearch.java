@@ -105,7 +105,7 @@ public final class SettingsSearch {
         }
         Object keyboard = composer.rememberedValue();
         if (keyboard == Composer.Empty) {
-            keyboard = new InputController(((Activity) composer.context).getWindow().getDecorView());
+            keyboard = new SoftwareKeyboardController(((Activity) composer.context).getWindow().getDecorView());
             composer.updateRememberedValue(keyboard);
         }
         composer.endReplaceGroup();

@@ -13,13 +13,13 @@ public final class SharedEventFlow {
      */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public final Object emit(FlowEvent flowEvent, Continuation continuation) {
+    public final Object emit(Interaction flowEvent, Continuation continuation) {
         Object emit = this.events.emit(flowEvent, continuation);
         // Unit is returned unless the emit suspended.
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
-    public final void tryEmit(FlowEvent flowEvent) {
+    public final void tryEmit(Interaction flowEvent) {
         this.events.tryEmit(flowEvent);
     }
 }

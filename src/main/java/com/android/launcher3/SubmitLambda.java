@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The keyboard's done action: hides the keyboard. */
 public final class SubmitLambda implements Callback {
-    public final InputController controller;
+    public final SoftwareKeyboardController controller;
     public final int kind;
 
-    public SubmitLambda(InputController controller, int kind) {
+    public SubmitLambda(SoftwareKeyboardController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -115,21 +115,21 @@ public abstract class SupportUtilsKt {
             Intrinsics.checkNotNullParameter("store", store);
             modelProvider = new ModelProvider(store, modelFactory, extras);
         } else {
-            boolean hasDefaultFactory = owner instanceof HasDefaultFactory;
+            boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
                 ShapeSpec store = owner.getState();
-                ModelFactory factory = ((HasDefaultFactory) owner).getDefaultFactory();
+                ModelFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter("store", store);
                 Intrinsics.checkNotNullParameter("factory", factory);
                 modelProvider = new ModelProvider(store, factory, extras);
             } else {
                 ModelFactory fallbackFactory;
                 if (hasDefaultFactory) {
-                    fallbackFactory = ((HasDefaultFactory) owner).getDefaultFactory();
+                    fallbackFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
                     fallbackFactory = NewInstanceFactory.INSTANCE;
                 }
-                ModelExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultExtras() : EmptyModelExtras.INSTANCE;
+                ModelExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 Intrinsics.checkNotNullParameter("factory", fallbackFactory);
                 Intrinsics.checkNotNullParameter("extras", fallbackExtras);
                 // In this branch the caller's extras are replaced by EmptyModelExtras.

@@ -9,7 +9,7 @@ class SuspendingGate : ModifierElement() {
     var isOpen = false
 
     override fun then(other: Transformer): Transformer {
-        return ElementChains.combine(this, other)
+        return CombinedModifier.combine(this, other)
     }
 
     override fun <R> foldIn(initial: R, operation: (R, ModifierElement) -> R): R {

@@ -18,7 +18,7 @@ public final class SwitchingContinuation extends LambdaImpl implements Callback 
      * Fixes the case to 7: the handler becomes the receiver and the shared forwarder the payload,
      * matching the casts in case 7.
      */
-    public SwitchingContinuation(final SuspendFunction2 dispatchHandler) { super(1); this.caseId = 7; Forwarder dispatcher = Singletons.forwarder; this.receiver = dispatchHandler; this.payload = dispatcher; }
+    public SwitchingContinuation(final SuspendFunction2 dispatchHandler) { super(1); this.caseId = 7; TwoWayConverter dispatcher = Singletons.forwarder; this.receiver = dispatchHandler; this.payload = dispatcher; }
     
     public SwitchingContinuation(final Object receiver, final int caseId, final Object payload) { super(1); this.caseId = caseId; this.receiver = receiver; this.payload = payload; }
 
@@ -43,14 +43,14 @@ default: {
     return result;
 }
 case 15: {
-    final Invocation invocation = (Invocation)arg;
+    final DisposableEffectScope invocation = (DisposableEffectScope)arg;
     final ViewHolder viewHolder = (ViewHolder)this.receiver;
     final int attachCount = viewHolder.count;
     final View view = (View)this.payload;
     // Only the first attach installs the insets listener on the view.
     if (attachCount == 0) {
         final WindowInsetsListener insetsListener = viewHolder.insetsListener;
-        InsetsCompat.setInsetsListener(view, insetsListener);
+        InsetsCompat.setOnApplyWindowInsetsListener(view, insetsListener);
         // A view already in a window gets insets requested at once; a detached one gets no request
         // here.
         if (view.isAttachedToWindow()) {
@@ -77,25 +77,25 @@ case 13: {
     return this.invoke$dispatchUpdate(arg);
 }
 case 12: {
-    final Invocation invocation = (Invocation)arg;
+    final DisposableEffectScope invocation = (DisposableEffectScope)arg;
     final Node node = (Node)this.receiver;
     final Listener listener = (Listener)this.payload;
     node.listeners.add(listener);
     return new Step(node, 9, listener);
 }
 case 11: {
-    final Invocation invocation = (Invocation)arg;
+    final DisposableEffectScope invocation = (DisposableEffectScope)arg;
     return new Step((Node)this.receiver, 8, (NodeObserver)this.payload);
 }
 case 10: {
-    final Invocation invocation = (Invocation)arg;
+    final DisposableEffectScope invocation = (DisposableEffectScope)arg;
     final Node node = (Node)this.receiver;
     final Node child = (Node)this.payload;
     node.registry.add(child);
     return new Step(node, 7, child);
 }
 case 9: {
-    final Invocation invocation = (Invocation)arg;
+    final DisposableEffectScope invocation = (DisposableEffectScope)arg;
     return new Step((MutableValueState)this.receiver, 6, (SharedEventFlow)this.payload);
 }
 case 8: {
@@ -124,7 +124,7 @@ case 8: {
                     if (root != null) {
                         final RootHolder holder = root.holder;
                         if (((TextInputHost)holder.activityRef.get()) != null) {
-                            holder.dispatcher.dispatch(ImeAction.ShowKeyboard);
+                            holder.dispatcher.dispatch(TextInputCommand.ShowKeyboard);
                         }
                     }
                     // The key counts as handled even when there is no root or the activity is gone
@@ -141,13 +141,13 @@ case 8: {
 case 7: {
     final KeyedState tagged = (KeyedState)arg;
     final Object value = tagged.state.getValue();
-    final Object mapped = ((Forwarder)this.payload).mapper.invoke(tagged.key);
+    final Object mapped = ((TwoWayConverter)this.payload).convertToVector.invoke(tagged.key);
     ((SuspendFunction2)this.receiver).invoke(value, mapped);
     return Unit.INSTANCE;
 }
 case 6: {
     final ViewUtils viewUtils = (ViewUtils)arg;
-    ViewUtils.applyInsets(viewUtils, (Placeable)this.receiver, 0, 0, ((InsetsHolder)this.payload).insets, 4);
+    ViewUtils.applyInsets(viewUtils, (Placeable)this.receiver, 0, 0, ((BlockGraphicsLayerModifier)this.payload).layerBlock, 4);
     final Unit result = Unit.INSTANCE;
     return result;
 }

@@ -4,7 +4,7 @@
 package com.android.launcher3;
 
 public abstract class TabContent {
-    public abstract void onInitialized(GlyphRepository metadataRepo);
+    public abstract void onInitialized(MetadataRepo metadataRepo);
 
     public abstract void onFailed(Throwable throwable);
 

@@ -175,18 +175,18 @@ public final class TaskRunnable implements Runnable {
             preview.refresh();
             return;
          case 4:
-            EmojiFontLoader loader = (EmojiFontLoader)owner;
+            BackgroundDefaultLoader loader = (BackgroundDefaultLoader)owner;
             TabContent loadCallback = (TabContent)payload;
             ThreadPoolExecutor executor = (ThreadPoolExecutor)extra;
 
             // a missing provider is reported through the callback like any other load failure
             try {
-               EmojiFontConfig config = EmojiConfigFactory.create(loader.context);
+               FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(loader.context);
                if (config == null) {
                   throw new RuntimeException("EmojiCompat font provider not available on this device.");
                }
 
-               FontMetadataLoader metadataLoader = (FontMetadataLoader)config.metadataLoader;
+               FontRequestMetadataLoader metadataLoader = (FontRequestMetadataLoader)config.metadataLoader;
                synchronized(metadataLoader.lock) {
                   // The executor is set under the loader's lock before load is called.
                   metadataLoader.executor = executor;

@@ -27,12 +27,12 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                 // Only the PreEnter to Visible and Visible to PostExit transitions take a spec.
                 // Any other pair, a missing fade or a missing spec falls back to NULL_ANIMATION.
                 if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    FadeData fade = this.enterTransition.data.fade;
+                    Fade fade = this.enterTransition.data.fade;
                     if (fade != null && fade.animationSpec != null) {
                         return fade.animationSpec;
                     }
                 } else if (transition.isTransition(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    FadeData fade = this.exitTransition.data.fade;
+                    Fade fade = this.exitTransition.data.fade;
                     if (fade != null && fade.animationSpec != null) {
                         return fade.animationSpec;
                     }
@@ -51,13 +51,13 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                             // in the scale case below.
                             throw new NoWhenBranchMatchedException();
                         }
-                        FadeData fade = this.exitTransition.data.fade;
+                        Fade fade = this.exitTransition.data.fade;
                         if (fade != null) {
                             value = fade.alpha;
                         }
                     }
                 } else {
-                    FadeData fade = this.enterTransition.data.fade;
+                    Fade fade = this.enterTransition.data.fade;
                     if (fade != null) {
                         value = fade.alpha;
                     }

@@ -27,7 +27,7 @@ public final class ValueHolder implements ValueSource {
 
     @Override
     public final Transformer then(Transformer other) {
-        return ElementChains.combine(this, other);
+        return CombinedModifier.combine(this, other);
     }
 
 

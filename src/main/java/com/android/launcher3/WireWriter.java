@@ -33,7 +33,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         IndexedSource,
         VoidCallback,
         TypedFactory,
-        FactoryProvider {
+        MessageInfoFactory {
 
     public final int kind;
     public Object delegate;
@@ -47,7 +47,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         this.kind = 2;
         // Without a model, this falls back to a kind-1 spring over the same two values.
         Serializer spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
-        this.delegate = new FactoryDelegate(spec);
+        this.delegate = new VectorizedFloatAnimationSpec(spec);
     }
 
     public WireWriter(int kind) {
@@ -56,7 +56,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         // require. Every other kind gets a WeakHashMap.
         switch (kind) {
             case 9:
-                this.delegate = new EnumMap<>(Feature.class);
+                this.delegate = new EnumMap<>(ConsentType.class);
                 return;
             default:
                 this.delegate = new WeakHashMap<>();
@@ -101,7 +101,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         this.kind = 9;
         // The entries are copied into a new map, so later putEntry calls do not change the
         // caller's map.
-        EnumMap map = new EnumMap<>(Feature.class);
+        EnumMap map = new EnumMap<>(ConsentType.class);
         this.delegate = map;
         map.putAll(entries);
     }
@@ -111,17 +111,17 @@ public final class WireWriter implements Serializer, ValueFactory,
      * anything else yields an empty setting map.
      */
     public static WireWriter fromString(String encoded) {
-        EnumMap map = new EnumMap<>(Feature.class);
+        EnumMap map = new EnumMap<>(ConsentType.class);
         // Each feature reads the character at position index + 1, because position 0 holds the
         // leading '1'. With three features the string is "1" followed by three code characters. A
         // character that matches no SettingValue code becomes UNSET. A null string throws.
-        if (encoded.length() > Feature.values().length && encoded.charAt(0) == '1') {
-            Feature[] features = Feature.values();
+        if (encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
+            ConsentType[] features = ConsentType.values();
             int length = features.length;
             int position = 1;
             int index = 0;
             while (index < length) {
-                Feature feature = features[index];
+                ConsentType feature = features[index];
                 int nextPosition = position + 1;
                 char code = encoded.charAt(position);
                 SettingValue[] values = SettingValue.values();
@@ -189,7 +189,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     @Override
     public Model apply(Model initialValue, Model targetValue, Model initialVelocity) {
-        return ((FactoryDelegate) this.delegate).find(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     public void writeFloat(int fieldNumber, float value) {
@@ -268,11 +268,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public boolean supports(Class messageType) {
-        FactoryProvider[] providers = (FactoryProvider[]) this.delegate;
+    public boolean isSupported(Class messageType) {
+        MessageInfoFactory[] providers = (MessageInfoFactory[]) this.delegate;
         // An empty provider array supports nothing.
-        for (FactoryProvider factoryProvider : providers) {
-            if (factoryProvider.supports(messageType)) {
+        for (MessageInfoFactory factoryProvider : providers) {
+            if (factoryProvider.isSupported(messageType)) {
                 return true;
             }
         }
@@ -352,7 +352,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     @Override
     public long measure(Model initialValue, Model targetValue, Model initialVelocity) {
-        return ((FactoryDelegate) this.delegate).evaluate(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     public void writeGroup(int fieldNumber, Object value, LensCodec lensCodec) {
@@ -369,13 +369,13 @@ public final class WireWriter implements Serializer, ValueFactory,
         writer.writeUInt32NoTag(value);
     }
 
-    public void putEntry(Feature feature, SettingValue settingValue) {
+    public void putEntry(ConsentType feature, SettingValue settingValue) {
         ((EnumMap) this.delegate).put(feature, settingValue);
     }
 
     @Override
     public Model create(long time, Model initialValue, Model targetValue, Model initialVelocity) {
-        return ((FactoryDelegate) this.delegate).valueAt(time, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getValueFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
     public void writeMessage(int fieldNumber, Object value, LensCodec lensCodec) {
@@ -386,7 +386,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         lensCodec.writeTo(message, writer.wrapper);
     }
 
-    public void putSource(Feature feature, int source) {
+    public void putSource(ConsentType feature, int source) {
         // Source codes map as follows: -30 gives TCF, -20 and 0 give API, -10 gives MANIFEST, 30
         // gives INITIALIZATION, and any other value gives UNSET. The entry for the feature is
         // always overwritten.
@@ -415,8 +415,8 @@ public final class WireWriter implements Serializer, ValueFactory,
     public MessageInfo messageInfoFor(Class messageType) {
         // The first provider that supports cls wins, so array order decides which one is used. If
         // none supports cls, this throws instead of returning null.
-        for (FactoryProvider factoryProvider : (FactoryProvider[]) this.delegate) {
-            if (factoryProvider.supports(messageType)) {
+        for (MessageInfoFactory factoryProvider : (MessageInfoFactory[]) this.delegate) {
+            if (factoryProvider.isSupported(messageType)) {
                 return factoryProvider.messageInfoFor(messageType);
             }
         }
@@ -516,7 +516,7 @@ public final class WireWriter implements Serializer, ValueFactory,
 
     @Override
     public Model createFromDuration(long time, Model initialValue, Model targetValue, Model initialVelocity) {
-        return ((FactoryDelegate) this.delegate).rateAt(time, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
     public void writeDoubleField(double value, int fieldNumber) {
@@ -573,7 +573,7 @@ public final class WireWriter implements Serializer, ValueFactory,
                     // per Feature in declaration order. Features absent from the map are written
                     // as the UNSET code, so they read back as UNSET.
                     StringBuilder builder = new StringBuilder("1");
-                    for (Feature feature : Feature.values()) {
+                    for (ConsentType feature : ConsentType.values()) {
                         SettingValue value = (SettingValue) ((EnumMap) this.delegate).get(feature);
                         if (value == null) {
                             value = SettingValue.UNSET;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty.
+package com.android.launcher3;
+
+public final class CreationExtrasEmpty extends ModelExtras {
+    public static final CreationExtrasEmpty INSTANCE = new CreationExtrasEmpty();
+
+    private CreationExtrasEmpty() {
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for Compose's EditCommand: one edit applied to the editing buffer.
-package com.android.launcher3;
-
-public interface EditOperation {
-    void applyTo(EditBuffer buffer);
-}

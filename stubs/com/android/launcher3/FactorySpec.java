@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.animation.core.AnimationSpec: made vectorized for a converter.
-package com.android.launcher3;
-
-public interface FactorySpec {
-    ValueFactory create(Forwarder converter);
-}

@@ -1,9 +1,0 @@
-// Stand-in for Play services measurement's consent types, in declaration order.
-package com.android.launcher3;
-
-public enum Feature {
-    AD_STORAGE,
-    ANALYTICS_STORAGE,
-    AD_USER_DATA,
-    AD_PERSONALIZATION
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.interaction.Interaction.
-package com.android.launcher3;
-
-public interface FlowEvent {
-}

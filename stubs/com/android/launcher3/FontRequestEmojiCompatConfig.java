@@ -1,0 +1,10 @@
+// Stand-in for emoji2's EmojiCompat.Config: holds the metadata loader.
+package com.android.launcher3;
+
+public final class FontRequestEmojiCompatConfig {
+    public final MetadataLoader metadataLoader;
+
+    public FontRequestEmojiCompatConfig(MetadataLoader metadataLoader) {
+        this.metadataLoader = metadataLoader;
+    }
+}

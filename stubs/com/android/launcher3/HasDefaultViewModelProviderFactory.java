@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
+package com.android.launcher3;
+
+public interface HasDefaultViewModelProviderFactory {
+    ModelFactory getDefaultViewModelProviderFactory();
+
+    ModelExtras getDefaultViewModelCreationExtras();
+}

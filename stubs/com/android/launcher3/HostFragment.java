@@ -1,8 +1,0 @@
-// Stand-in for androidx.fragment.app.Fragment: only its root view (getView()).
-package com.android.launcher3;
-
-import android.view.View;
-
-public class HostFragment {
-    public View rootView;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's TextInputCommand.
-package com.android.launcher3;
-
-public enum ImeAction {
-    ShowKeyboard
-}

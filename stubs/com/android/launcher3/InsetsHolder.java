@@ -1,6 +1,0 @@
-// Stand-in for a Compose modifier node holding the graphics-layer block its placement uses.
-package com.android.launcher3;
-
-public class InsetsHolder {
-    public Callback insets;
-}

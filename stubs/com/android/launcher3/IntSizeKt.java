@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.IntSize's packing.
+package com.android.launcher3;
+
+public final class IntSizeKt {
+    /** IntSize(width, height): width in the high half, height in the low half. */
+    public static long IntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DisposableEffectScope; no members are used.
-package com.android.launcher3;
-
-public class Invocation {
-}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.Lifecycle: its current state and observers.
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+public class Lifecycle {
+    public final ArrayList<StateChangeListener> observers = new ArrayList<>();
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public LifecycleState getCurrentState() {
+        return state;
+    }
+
+    public void removeObserver(StateChangeListener observer) {
+        observers.remove(observer);
+    }
+}

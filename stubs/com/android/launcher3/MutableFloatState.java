@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.MutableFloatState.
+package com.android.launcher3;
+
+public class MutableFloatState extends MutableValueState {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    /** setFloatValue(value). */
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter: mapper is convertToVector.
+package com.android.launcher3;
+
+public class TwoWayConverter {
+    public final Callback convertToVector;
+
+    public TwoWayConverter(Callback mapper) {
+        this.convertToVector = mapper;
+    }
+}
