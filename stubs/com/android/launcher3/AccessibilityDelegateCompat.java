@@ -17,7 +17,7 @@ public class AccessibilityDelegateCompat {
         delegate.onInitializeAccessibilityEvent(host, event);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
     }
 }

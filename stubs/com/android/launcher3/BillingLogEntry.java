@@ -2,14 +2,14 @@
 // schema lists no wire fields, so only toString carries the content.
 package com.android.launcher3;
 
-public final class BillingLogEntry extends LiteMessage {
+public final class BillingLogEntry extends GeneratedMessageLite {
     private static final BillingLogEntry defaultInstance;
     public BillingInfo clientInfo;
     public RequestEvent requestEvent;
     public PurchaseEvent purchaseEvent;
 
-    public static MessageBuilder newBuilder() {
-        return new MessageBuilder(defaultInstance);
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return new GeneratedMessageLiteBuilder(defaultInstance);
     }
 
     public static void setClientInfo(BillingLogEntry entry, BillingInfo info) {
@@ -30,9 +30,9 @@ public final class BillingLogEntry extends LiteMessage {
             case 1:
                 return new BillingLogEntry();
             case 2:
-                return new MessageBuilder(defaultInstance);
+                return new GeneratedMessageLiteBuilder(defaultInstance);
             case 3:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[0]);
+                return new RawMessageInfo(defaultInstance, "", new Object[0]);
             case 4:
                 return defaultInstance;
             case 6:
@@ -50,6 +50,6 @@ public final class BillingLogEntry extends LiteMessage {
     }
 
     static {
-        LiteMessage.registerDefaultInstance(BillingLogEntry.class, defaultInstance = new BillingLogEntry());
+        GeneratedMessageLite.registerDefaultInstance(BillingLogEntry.class, defaultInstance = new BillingLogEntry());
     }
 }

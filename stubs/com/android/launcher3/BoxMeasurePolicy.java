@@ -28,7 +28,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasuredLayout measure(MeasureScope scope, List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints
                 : PackedConstraints.copy$default(constraints, 0, 0, 0, 0, 10);
         List<Placeable> placeables = new ArrayList<>();

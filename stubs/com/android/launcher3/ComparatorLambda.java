@@ -13,6 +13,6 @@ public final class ComparatorLambda implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return ((LibraryInfo) first).name.compareToIgnoreCase(((LibraryInfo) second).name);
+        return ((Library) first).name.compareToIgnoreCase(((Library) second).name);
     }
 }

@@ -2,7 +2,7 @@
 // TaskCompletionSource (ResultHolder).
 package com.android.launcher3;
 
-public final class CompletionForwarder implements PendingTask {
+public final class CompletionForwarder implements OnCompleteListener {
     private final ResultHolder completion;
     private final int kind;
 

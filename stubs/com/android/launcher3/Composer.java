@@ -51,7 +51,7 @@ public class Composer {
     final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayDeque<HashMap<LocalKey, Object>> locals = new ArrayDeque<>();
+    private final ArrayDeque<HashMap<ProvidableCompositionLocal, Object>> locals = new ArrayDeque<>();
     private ArrayList<Dialog> shownDialogs = new ArrayList<>();
     private ArrayList<Dialog> usedDialogs = new ArrayList<>();
 
@@ -195,8 +195,8 @@ public class Composer {
 
     // CompositionLocals
 
-    public Object consume(LocalKey key) {
-        HashMap<LocalKey, Object> provided = locals.peek();
+    public Object consume(ProvidableCompositionLocal key) {
+        HashMap<ProvidableCompositionLocal, Object> provided = locals.peek();
         return provided.containsKey(key) ? provided.get(key) : key.getDefaultValue();
     }
 
@@ -205,8 +205,8 @@ public class Composer {
     }
 
     /** Runs content with key giving value, for content and what it calls. */
-    public void provide(LocalKey key, Object value, SuspendFunction2 content) {
-        HashMap<LocalKey, Object> provided = new HashMap<>(locals.peek());
+    public void provide(ProvidableCompositionLocal key, Object value, SuspendFunction2 content) {
+        HashMap<ProvidableCompositionLocal, Object> provided = new HashMap<>(locals.peek());
         provided.put(key, value);
         locals.push(provided);
         startReplaceGroup(-1000 - key.hashCode() % 1000);

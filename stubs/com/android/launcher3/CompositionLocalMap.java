@@ -4,9 +4,9 @@ package com.android.launcher3;
 import java.util.Map;
 
 public final class CompositionLocalMap {
-    public final Map<LocalKey, Object> values;
+    public final Map<ProvidableCompositionLocal, Object> values;
 
-    public CompositionLocalMap(Map<LocalKey, Object> values) {
+    public CompositionLocalMap(Map<ProvidableCompositionLocal, Object> values) {
         this.values = values;
     }
 }

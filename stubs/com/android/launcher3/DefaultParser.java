@@ -2,7 +2,7 @@
 // merged class.
 package com.android.launcher3;
 
-public final class DefaultParser implements MessageParser {
+public final class DefaultParser implements Parser {
     public final int kind;
 
     public DefaultParser(int kind) {

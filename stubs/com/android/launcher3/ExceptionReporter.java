@@ -63,7 +63,7 @@ public final class ExceptionReporter {
         }
         int inf = PackedConstraints.INFINITY;
         long constraints = width ? PackedConstraints.pack(0, inf, 0, across) : PackedConstraints.pack(0, across, 0, inf);
-        MeasuredLayout result = policy.measure(new MeasureScope(), children, constraints);
+        MeasureResult result = policy.measure(new MeasureScope(), children, constraints);
         return width ? result.width : result.height;
     }
 

@@ -2,9 +2,9 @@
 package com.android.launcher3;
 
 public final class FontRequestEmojiCompatConfig {
-    public final MetadataLoader metadataLoader;
+    public final MetadataRepoLoader metadataLoader;
 
-    public FontRequestEmojiCompatConfig(MetadataLoader metadataLoader) {
+    public FontRequestEmojiCompatConfig(MetadataRepoLoader metadataLoader) {
         this.metadataLoader = metadataLoader;
     }
 }

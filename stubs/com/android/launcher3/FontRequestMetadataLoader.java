@@ -4,7 +4,7 @@ package com.android.launcher3;
 
 import java.util.concurrent.Executor;
 
-public final class FontRequestMetadataLoader implements MetadataLoader {
+public final class FontRequestMetadataLoader implements MetadataRepoLoader {
     public final Object lock = new Object();
     public Executor executor;
     public final String authority;

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public interface HasDefaultViewModelProviderFactory {
-    ModelFactory getDefaultViewModelProviderFactory();
+    ViewModelProviderFactory getDefaultViewModelProviderFactory();
 
-    ModelExtras getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -16,7 +16,7 @@ public final class ItemContentFactory {
     /** getContent(index, key, contentType). */
     public SuspendFunction2 getSubcompose(Object itemType, int index, Object key) {
         return (composer, changed) -> {
-            ((LayoutResolver) resolverHolder.get()).item(index, key, (Composer) composer);
+            ((LazyLayoutItemProvider) resolverHolder.get()).Item(index, key, (Composer) composer);
             return Unit.INSTANCE;
         };
     }

@@ -41,5 +41,5 @@ public interface LazyMeasureScope {
     /** TextUnit (sp) from Dp. */
     long fromDpToSize(float dp);
 
-    MeasuredLayout createLayout(int width, int height, Map alignmentLines, Callback placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Callback placementBlock);
 }

@@ -4,11 +4,11 @@ package com.android.launcher3;
 import java.util.List;
 
 public final class LibraryData {
-    public final List extra;
-    public final List target;
+    public final List libraries;
+    public final List licenses;
 
     public LibraryData(List libraries, int defaults, List licenses) {
-        this.extra = libraries;
-        this.target = licenses;
+        this.libraries = libraries;
+        this.licenses = licenses;
     }
 }

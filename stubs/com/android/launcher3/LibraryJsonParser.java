@@ -17,11 +17,11 @@ public final class LibraryJsonParser {
     }
 
     public static List parseLicenses(JSONObject licenses) throws JSONException {
-        List<LicenseInfo> result = new ArrayList<>();
+        List<License> result = new ArrayList<>();
         for (Iterator<String> keys = licenses.keys(); keys.hasNext(); ) {
             String hash = keys.next();
             JSONObject license = licenses.getJSONObject(hash);
-            result.add(new LicenseInfo(license.optString("name"), license.optString("url", null),
+            result.add(new License(license.optString("name"), license.optString("url", null),
                     license.optString("content", null), hash));
         }
         return result;
@@ -29,18 +29,18 @@ public final class LibraryJsonParser {
 
     /** licenseOf maps a licence hash to its licence, or null for an unknown hash. */
     public static List parseLibraries(JSONArray libraries, Function1 licenseOf) throws JSONException {
-        List<LibraryInfo> result = new ArrayList<>();
+        List<Library> result = new ArrayList<>();
         for (int i = 0; i < libraries.length(); i++) {
             JSONObject library = libraries.getJSONObject(i);
-            List<LicenseInfo> licenses = new ArrayList<>();
+            List<License> licenses = new ArrayList<>();
             JSONArray hashes = library.optJSONArray("licenses");
             for (int j = 0; hashes != null && j < hashes.length(); j++) {
                 Object license = licenseOf.invoke(hashes.getString(j));
                 if (license != null) {
-                    licenses.add((LicenseInfo) license);
+                    licenses.add((License) license);
                 }
             }
-            result.add(new LibraryInfo(library.getString("uniqueId"), library.optString("name", library.getString("uniqueId")),
+            result.add(new Library(library.getString("uniqueId"), library.optString("name", library.getString("uniqueId")),
                     library.optString("artifactVersion", null), licenses));
         }
         return result;

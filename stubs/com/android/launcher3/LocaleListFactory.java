@@ -9,7 +9,7 @@ public final class LocaleListFactory {
     private LocaleListFactory() {
     }
 
-    public static LocaleList create(Locale... locales) {
+    public static LocaleList createLocaleList(Locale... locales) {
         return new LocaleList(locales);
     }
 }

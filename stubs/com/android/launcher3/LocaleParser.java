@@ -7,7 +7,7 @@ public final class LocaleParser {
     private LocaleParser() {
     }
 
-    public static Locale forLanguageTag(String tag) {
+    public static Locale forLanguageTagCompat(String tag) {
         return Locale.forLanguageTag(tag);
     }
 }

@@ -4,9 +4,9 @@ package com.android.launcher3;
 
 public final class LocationRequestState {
     public final ResultHolder holder;
-    public final LocationClient client;
+    public final FusedLocationProviderClient client;
 
-    public LocationRequestState(ResultHolder holder, LocationClient client) {
+    public LocationRequestState(ResultHolder holder, FusedLocationProviderClient client) {
         this.holder = holder;
         this.client = client;
     }

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class LongValue {
-    public static final long DEFAULT = 0L;
+    public static final long Transparent = 0L;
 
     private LongValue() {
     }

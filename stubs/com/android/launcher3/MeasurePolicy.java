@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface MeasurePolicy {
     /** measure(scope, measurables, constraints). */
-    MeasuredLayout measure(MeasureScope scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     /** maxIntrinsicWidth(scope, measurables, height). */
     default int maxIntrinsicWidth(Event scope, List measurables, int height) {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class MeasureScope implements Event {
     /** layout(width, height, alignmentLines, placementBlock). */
-    public MeasuredLayout layout(int width, int height, Map alignmentLines, Callback placementBlock) {
-        return new MeasuredLayout(width, height, alignmentLines, placementBlock);
+    public MeasureResult layout(int width, int height, Map alignmentLines, Callback placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }

@@ -8,9 +8,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public final class MessageSchema {
-    public final MessageSchemaInfo info;
+    public final RawMessageInfo info;
 
-    public MessageSchema(MessageSchemaInfo info) {
+    public MessageSchema(RawMessageInfo info) {
         this.info = info;
     }
 

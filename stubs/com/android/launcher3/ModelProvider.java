@@ -7,11 +7,11 @@ import kotlin.reflect.KClass;
 public final class ModelProvider {
     public final Object impl;
 
-    public ModelProvider(ShapeSpec store, ModelFactory factory, ModelExtras extras) {
+    public ModelProvider(ShapeSpec store, ViewModelProviderFactory factory, CreationExtras extras) {
         this.impl = new ModelProviderImpl(store, factory, extras);
     }
 
-    public ModelInstance get(KClass modelClass) {
+    public ViewModel get(KClass modelClass) {
         String name = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

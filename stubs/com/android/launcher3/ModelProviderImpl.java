@@ -7,17 +7,17 @@ import kotlin.reflect.KClass;
 
 public final class ModelProviderImpl {
     public final ShapeSpec store;
-    public final ModelFactory factory;
-    public final ModelExtras extras;
+    public final ViewModelProviderFactory factory;
+    public final CreationExtras extras;
 
-    public ModelProviderImpl(ShapeSpec store, ModelFactory factory, ModelExtras extras) {
+    public ModelProviderImpl(ShapeSpec store, ViewModelProviderFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ModelInstance getWithKey(KClass modelClass, String key) {
-        ModelInstance model = store.map.get(key);
+    public ViewModel getWithKey(KClass modelClass, String key) {
+        ViewModel model = store.map.get(key);
         if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             return model;
         }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 public final class ModeledSpring implements Serializer {
     private final SpringModel spring;
 
-    public ModeledSpring(float dampingRatio, float stiffness, Model visibilityThreshold) {
+    public ModeledSpring(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         spring = new SpringModel(dampingRatio, stiffness, 0.01f);
     }
 

@@ -5,14 +5,14 @@ package com.android.launcher3;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class NewInstanceFactory implements ModelFactory {
+public final class NewInstanceFactory implements ViewModelProviderFactory {
     public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
     @Override
-    public ModelInstance create(KClass modelClass, ModelExtras extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         Class<?> cls = JvmClassMappingKt.getJavaClass(modelClass);
         try {
-            return (ModelInstance) cls.getDeclaredConstructor().newInstance();
+            return (ViewModel) cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import android.os.LocaleList;
 
-public final class PlatformLocaleList implements LocaleListImpl {
+public final class PlatformLocaleList implements LocaleListInterface {
     public final LocaleList localeList;
 
     public PlatformLocaleList(LocaleList localeList) {

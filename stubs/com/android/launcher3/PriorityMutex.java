@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class PriorityMutex {
-    public synchronized void mutate(MutationPriority priority, Runnable block) {
+    public synchronized void mutate(MutatePriority priority, Runnable block) {
         block.run();
     }
 }

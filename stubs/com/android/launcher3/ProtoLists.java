@@ -2,7 +2,7 @@
 // a repeated field starts with.
 package com.android.launcher3;
 
-public final class ProtoLists extends MutableListBase implements ProtoList {
+public final class ProtoLists extends AbstractProtobufList implements ProtoList {
     public static final ProtoLists EMPTY = new ProtoLists();
 
     private ProtoLists() {

@@ -11,6 +11,6 @@ public final class ProtoSchemas {
 
     public MessageSchema schemaFor(Class cls) {
         return schemas.computeIfAbsent(cls, c -> new MessageSchema(
-                (MessageSchemaInfo) LiteMessage.DEFAULT_INSTANCES.get(c).dynamicMethod(3)));
+                (RawMessageInfo) GeneratedMessageLite.DEFAULT_INSTANCES.get(c).dynamicMethod(3)));
     }
 }

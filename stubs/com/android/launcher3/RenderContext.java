@@ -7,7 +7,7 @@ public class RenderContext {
     public final Timeline animator;
 
     public RenderContext(Canvas canvas, long size) {
-        this.animator = new Timeline(new PendingRequest(canvas), size);
+        this.animator = new Timeline(new AndroidCanvas(canvas), size);
     }
 
     /** The packed Size of the area drawn on. */

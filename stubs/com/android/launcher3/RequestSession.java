@@ -5,7 +5,7 @@ public class RequestSession {
     public final Params type = new Params();
 
     public static final class Params {
-        public PendingRequest pendingRequest;
+        public AndroidCanvas pendingRequest;
         public long timestamp;
     }
 }

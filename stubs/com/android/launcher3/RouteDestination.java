@@ -10,7 +10,7 @@ import java.util.Map;
 public class RouteDestination {
     private final Map<String, List<ActionCallback>> providers = new HashMap<>();
 
-    public PendingRoute registerProvider(String key, ActionCallback provider) {
+    public SaveableStateRegistryEntry registerProvider(String key, ActionCallback provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
         return () -> {
             List<ActionCallback> list = providers.get(key);

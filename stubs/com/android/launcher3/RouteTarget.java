@@ -8,7 +8,7 @@ public class RouteTarget {
     public RouteSource source;
     public Object payload;
     public Object[] args;
-    public PendingRoute pending;
+    public SaveableStateRegistryEntry pending;
 
     public void navigate() {
         if (destination != null) {

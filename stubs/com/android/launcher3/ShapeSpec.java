@@ -4,5 +4,5 @@ package com.android.launcher3;
 import java.util.LinkedHashMap;
 
 public final class ShapeSpec {
-    public final LinkedHashMap<String, ModelInstance> map = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface StateChangeListener {
-    void onStateChanged(LifecycleHost owner, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
 }

@@ -53,7 +53,7 @@ public final class Task {
     }
 
     /** The listener runs on the executor once the task completes, at once if it already has. */
-    public Task addCompletionListener(Executor executor, PendingTask listener) {
+    public Task addCompletionListener(Executor executor, OnCompleteListener listener) {
         Runnable run = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {

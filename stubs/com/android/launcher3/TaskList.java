@@ -3,5 +3,5 @@ package com.android.launcher3;
 
 import java.util.ArrayDeque;
 
-public final class TaskList extends ArrayDeque<PendingTask> {
+public final class TaskList extends ArrayDeque<OnCompleteListener> {
 }

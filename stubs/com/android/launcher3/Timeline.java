@@ -3,11 +3,11 @@
 package com.android.launcher3;
 
 public class Timeline {
-    private final PendingRequest canvas;
+    private final AndroidCanvas canvas;
     private long size;
     public final Object target;
 
-    public Timeline(PendingRequest canvas, long size) {
+    public Timeline(AndroidCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
         this.target = new RenderTarget(canvas.canvas);
@@ -24,7 +24,7 @@ public class Timeline {
     }
 
     /** getCanvas(). */
-    public PendingRequest getPendingRequest() {
+    public AndroidCanvas getPendingRequest() {
         return canvas;
     }
 }

@@ -9,7 +9,7 @@ public interface ValueSource extends Transformer {
 
     boolean transform(Callback predicate);
 
-    void updateLocals(LocalsScope scope);
+    void updateLocals(ModifierLocalReadScope scope);
 
     @Override
     default Transformer chain(Transformer other) {

@@ -11,22 +11,22 @@ public final class VectorizedFloatAnimationSpec {
     }
 
     /** getEndVelocity. */
-    public Model getEndVelocity(Model initial, Model target, Model velocity) {
+    public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return velocity;
     }
 
     /** getDurationNanos. */
-    public long getDurationNanos(Model initial, Model target, Model velocity) {
+    public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return 0;
     }
 
     /** getValueFromNanos. */
-    public Model getValueFromNanos(long playTime, Model initial, Model target, Model velocity) {
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return target;
     }
 
     /** getVelocityFromNanos. */
-    public Model getVelocityFromNanos(long playTime, Model initial, Model target, Model velocity) {
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return velocity;
     }
 }

@@ -13,7 +13,7 @@ public final class VectorizedInfiniteRepeatableSpec implements ValueFactory {
         this.initialStartOffset = initialStartOffset;
     }
 
-    private long repetitionPlayTime(long playTime, Model initial, Model target, Model velocity) {
+    private long repetitionPlayTime(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long postOffset = playTime + initialStartOffset;
         if (postOffset <= 0) {
             return 0;
@@ -23,7 +23,7 @@ public final class VectorizedInfiniteRepeatableSpec implements ValueFactory {
         return repeatMode == 0 || repeats % 2 == 0 ? postOffset - repeats * duration : (repeats + 1) * duration - postOffset;
     }
 
-    private Model repetitionStartVelocity(long playTime, Model initial, Model velocity, Model target) {
+    private AnimationVector repetitionStartVelocity(long playTime, AnimationVector initial, AnimationVector velocity, AnimationVector target) {
         long duration = animation.measure(initial, target, velocity);
         return playTime + initialStartOffset > duration
                 ? createFromDuration(duration - initialStartOffset, initial, velocity, target) : velocity;
@@ -31,7 +31,7 @@ public final class VectorizedInfiniteRepeatableSpec implements ValueFactory {
 
     /** getEndVelocity. */
     @Override
-    public Model apply(Model initial, Model target, Model velocity) {
+    public AnimationVector apply(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return createFromDuration(measure(initial, target, velocity), initial, target, velocity);
     }
 
@@ -43,20 +43,20 @@ public final class VectorizedInfiniteRepeatableSpec implements ValueFactory {
 
     /** getDurationNanos. */
     @Override
-    public long measure(Model initial, Model target, Model velocity) {
+    public long measure(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return Long.MAX_VALUE;
     }
 
     /** getValueFromNanos. */
     @Override
-    public Model create(long playTime, Model initial, Model target, Model velocity) {
+    public AnimationVector create(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return animation.create(repetitionPlayTime(playTime, initial, target, velocity), initial, target,
                 repetitionStartVelocity(playTime, initial, velocity, target));
     }
 
     /** getVelocityFromNanos. */
     @Override
-    public Model createFromDuration(long playTime, Model initial, Model target, Model velocity) {
+    public AnimationVector createFromDuration(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return animation.createFromDuration(repetitionPlayTime(playTime, initial, target, velocity), initial, target,
                 repetitionStartVelocity(playTime, initial, velocity, target));
     }

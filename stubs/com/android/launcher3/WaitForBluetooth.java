@@ -3,7 +3,7 @@
 package com.android.launcher3;
 
 public abstract class WaitForBluetooth {
-    public int getSerializedSize(LensCodec codec) {
+    public int getSerializedSize(Schema codec) {
         return codec.getSerializedSize(this);
     }
 }

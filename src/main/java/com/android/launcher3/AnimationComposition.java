@@ -23,7 +23,7 @@ public final class AnimationComposition {
     public float frameRate;
     public Map fonts;
     public float scale;
-    public final PerformanceStats performanceTracker = new PerformanceStats(5);
+    public final PerformanceTracker performanceTracker = new PerformanceTracker(5);
     public final HashSet warnings = new HashSet();
     public int sequenceCount = 0;
 

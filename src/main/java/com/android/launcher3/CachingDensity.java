@@ -14,14 +14,14 @@ public final class CachingDensity implements LazyMeasureScope {
     public final HashMap cache;
     public final SlotMeasureScope density;
     public final ItemContentFactory owner;
-    public final LayoutResolver resolver;
+    public final LazyLayoutItemProvider resolver;
 
     public CachingDensity(ItemContentFactory owner, SlotMeasureScope density) {
         this.owner = owner;
         this.density = density;
         // The resolver is read once here, so later changes to the holder are not seen by this
         // instance.
-        this.resolver = (LayoutResolver) owner.resolverHolder.get();
+        this.resolver = (LazyLayoutItemProvider) owner.resolverHolder.get();
         this.cache = new HashMap();
     }
 
@@ -41,8 +41,8 @@ public final class CachingDensity implements LazyMeasureScope {
     }
 
     @Override
-    public final MeasuredLayout createLayout(int width, int height, Map alignmentLines, Callback placementBlock) {
-        return density.createLayout(width, height, alignmentLines, placementBlock);
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Callback placementBlock) {
+        return density.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class CachingDensity implements LazyMeasureScope {
         HashMap cache = this.cache;
         List mutableList = (List) cache.get(slot);
         if (mutableList == null) {
-            Object itemType = this.resolver.getItemType(slot);
-            Object itemKey = this.resolver.getItemKey(slot);
+            Object itemType = this.resolver.getContentType(slot);
+            Object itemKey = this.resolver.getKey(slot);
             SuspendFunction2 subcompose = this.owner.getSubcompose(itemType, slot, itemKey);
             SlotMeasureScope measureScope = this.density;
             List subcompose2 = measureScope.subcompose(itemKey, subcompose);

@@ -118,7 +118,7 @@ public final class ColorSettings {
             x.value = hsv.saturation * v.getWidth() - thumbSize / 2f;
             ValueHolder y = new ValueHolder((Callback) null);
             y.value = (1 - hsv.value) * v.getHeight() - thumbSize / 2f;
-            long offset = ((PackedOffset) new DispatchLambda3(x, 1, y).invoke(new OffsetScope() {
+            long offset = ((IntOffset) new DispatchLambda3(x, 1, y).invoke(new Density() {
             })).packedValue;
             thumb.setTranslationX((int) (offset >> 32));
             thumb.setTranslationY((int) offset);

@@ -51,7 +51,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     NodeFactory factory = UiNodeOps.constructor;
-                    ComposableLambdaImpl materializer = Materializers.materializerOf(alignedModifier);
+                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(alignedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -64,8 +64,8 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
+                    Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
                     SuspendFunction2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. This avoids redundant node updates on recomposition.

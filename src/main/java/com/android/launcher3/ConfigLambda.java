@@ -98,7 +98,7 @@ public final class ConfigLambda implements Callback {
                     // later license.
                     LinkedHashMap licensesByHash = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (Object element : licenseList) {
-                        licensesByHash.put(((LicenseInfo) element).hash, element);
+                        licensesByHash.put(((License) element).hash, element);
                     }
                     libraryData = new LibraryData(LibraryJsonParser.parseLibraries(json.getJSONArray("libraries"), new MapBackedLambda(licensesByHash, 1)), 18, licenses);
                 } catch (Throwable parseError) {
@@ -106,7 +106,7 @@ public final class ConfigLambda implements Callback {
                     EmptyList empty = EmptyList.INSTANCE;
                     libraryData = new LibraryData(empty, 18, empty);
                 }
-                return new LibraryCatalog(ListUtils.sortWith(libraryData.extra, new ComparatorLambda(22)), ListUtils.toUniqueSet(libraryData.target));
+                return new Libs(ListUtils.sortWith(libraryData.libraries, new ComparatorLambda(22)), ListUtils.toUniqueSet(libraryData.licenses));
             case 1:
                 KeyedValue keyedValue = (KeyedValue) innerObj;
                 return keyedValue.key;

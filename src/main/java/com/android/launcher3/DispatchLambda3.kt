@@ -53,16 +53,16 @@ class DispatchLambda3(
             Unit
         }
         1 -> {
-            p as OffsetScope
+            p as Density
             val x = capturedFirst as ValueHolder
             val y = capturedSecond as ValueHolder
             // roundToInt rounds halves upward: 2.5 gives 3 and -2.5 gives -2. A NaN value throws
             // IllegalArgumentException.
-            val packed = OffsetPacking.packOffset(
+            val packed = IntOffsetKt.IntOffset(
                 (x.value as Number).toFloat().roundToInt(),
                 (y.value as Number).toFloat().roundToInt()
             )
-            PackedOffset(packed)
+            IntOffset(packed)
         }
         2 -> {
             val newName = p as String
@@ -257,7 +257,7 @@ class DispatchLambda3(
             // The type read back falls back to STRING when the builder holds none.
             val folderIndexType = (folderIndexBuilder.type as NavType?) ?: stringType
             val folderArguments = listOf(
-                NamedArgument("index", RouteArgument(folderIndexType, folderIndexBuilder.isNullable))
+                NamedNavArgument("index", RouteArgument(folderIndexType, folderIndexBuilder.isNullable))
             )
             RouteHelpers.addRoute(graph, "custom_folders_content/{index}", folderArguments,
                 ComposableLambda(1763458142, NavScreenLambda(navigator, 22), true), 124)
@@ -268,7 +268,7 @@ class DispatchLambda3(
             tabIndexBuilder.type = intType
             val tabIndexType = (tabIndexBuilder.type as NavType?) ?: stringType
             val tabArguments = listOf(
-                NamedArgument("index", RouteArgument(tabIndexType, tabIndexBuilder.isNullable))
+                NamedNavArgument("index", RouteArgument(tabIndexType, tabIndexBuilder.isNullable))
             )
             RouteHelpers.addRoute(graph, "custom_tabs_content/{index}", tabArguments,
                 ComposableLambda(1178686492, NavScreenLambda(navigator, 24), true), 124)
@@ -290,7 +290,7 @@ class DispatchLambda3(
             uriBuilder.type = stringType
             val uriType = (uriBuilder.type as NavType?) ?: stringType
             // Must match the "{uri}" placeholder in the route.
-            val uriArguments = listOf(NamedArgument("uri", RouteArgument(uriType, uriBuilder.isNullable)))
+            val uriArguments = listOf(NamedNavArgument("uri", RouteArgument(uriType, uriBuilder.isNullable)))
             RouteHelpers.addRoute(graph, "restore/{uri}", uriArguments,
                 ComposableLambda(1611299117, NavScreenLambda(navigator, 4), true), 124)
             UiHelpers.addScreen(graph, "debugging", ComposableLambda(459185053, NavScreenLambda(navigator, 5), true))

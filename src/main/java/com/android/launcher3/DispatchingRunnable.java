@@ -91,7 +91,7 @@ public final class DispatchingRunnable implements Runnable {
                 if (taskState.pendingTasks == null) {
                     taskState.pendingTasks = new TaskList();
                 }
-                taskState.pendingTasks.add((PendingTask) this.argument);
+                taskState.pendingTasks.add((OnCompleteListener) this.argument);
                 return;
             case 5:
                 DragObject dragObject = (DragObject) this.argument;
@@ -265,7 +265,7 @@ public final class DispatchingRunnable implements Runnable {
                         SendContext sendContext = transportClient.context.withPriority(priority);
                         EventTransportRuntime.getInstance().uploader.upload(sendContext, 1);
                     } else {
-                        String tag = LogTags.tag("ForcedSender");
+                        String tag = Logging.getTag("ForcedSender");
                         // The message is built only when Log.WARN is enabled for the tag.
                         if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, "Expected instance of `TransportImpl`, got `" + transportClient + "`.");
@@ -319,7 +319,7 @@ public final class DispatchingRunnable implements Runnable {
     }
 
     private final void addPending() {
-        LazyValueSet lazyValueSet = (LazyValueSet) this.target;
+        LazySet lazyValueSet = (LazySet) this.target;
         ValueProvider valueProvider = (ValueProvider) this.argument;
         Object element = valueProvider;
         synchronized (lazyValueSet) {

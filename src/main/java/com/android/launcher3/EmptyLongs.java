@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 public abstract class EmptyLongs {
     static {
-        new PackedLongs(0);
+        new MutableLongList(0);
     }
 
     /**

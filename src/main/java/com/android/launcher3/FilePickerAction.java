@@ -8,9 +8,9 @@ import java.util.Locale;
 
 public final class FilePickerAction implements ActionCallback {
 	public final int type;
-	public final PickerHost host;
+	public final ManagedActivityResultLauncher host;
 
-	public FilePickerAction(PickerHost host, int type) {
+	public FilePickerAction(ManagedActivityResultLauncher host, int type) {
 		this.type = type;
 		this.host = host;
 	}

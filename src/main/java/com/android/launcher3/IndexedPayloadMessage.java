@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class IndexedPayloadMessage extends LiteMessage
+public final class IndexedPayloadMessage extends GeneratedMessageLite
 {
     private static final IndexedPayloadMessage DEFAULT_INSTANCE;
 
@@ -14,11 +14,11 @@ public final class IndexedPayloadMessage extends LiteMessage
 
     static {
         DEFAULT_INSTANCE = new IndexedPayloadMessage();
-        LiteMessage.registerDefaultInstance(IndexedPayloadMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IndexedPayloadMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return (GeneratedMessageLiteBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     public static void setPayload(IndexedPayloadMessage message, PayloadMessage value) {
@@ -39,14 +39,14 @@ public final class IndexedPayloadMessage extends LiteMessage
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", "", EnumVerifiers.VERIFIER, "", OneofValueMessage.class });
             case 3:
                 return new IndexedPayloadMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -80,7 +80,7 @@ public final class IndexedPayloadMessage extends LiteMessage
             } catch (IndexOutOfBoundsException e) {
                 throw InvalidProtocolBufferException.truncatedMessage();
             }
-            if (!((LiteMessage) message).isInitialized()) {
+            if (!((GeneratedMessageLite) message).isInitialized()) {
                 UninitializedProtoException uninitialized = new UninitializedProtoException();
                 throw new InvalidProtocolBufferException(uninitialized.getMessage());
             }

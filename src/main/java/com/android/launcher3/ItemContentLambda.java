@@ -36,11 +36,11 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         } else if (id == 3) {
             onClick = new ImportTaskRunnable(((ActionItem) item).onSelected, 5, item);
         }
-        if (item instanceof LibraryInfo) {
+        if (item instanceof Library) {
             // A library: its name, its version and its licences.
-            LibraryInfo library = (LibraryInfo) item;
+            Library library = (Library) item;
             StringBuilder summary = new StringBuilder(library.version != null ? library.version : "");
-            for (LicenseInfo licence : library.licenses) {
+            for (License licence : library.licenses) {
                 summary.append(summary.length() > 0 ? " · " : "").append(licence.name);
             }
             SettingsRows.preferenceRow(library.name, summary.toString(), onClick, null, (Composer) c);

@@ -4,7 +4,7 @@ import projekt.launcher.ProjektLauncher;
 
 public final class KeyboardActionsHolder {
     public KeyboardActions keyboardActions;
-    public PendingState pendingState;
+    public FocusManager pendingState;
     public final ProjektLauncher host;
 
     public KeyboardActionsHolder(ProjektLauncher host) {

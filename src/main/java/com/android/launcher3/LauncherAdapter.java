@@ -610,7 +610,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             }
         }
     }
-    public PendingRequest getPendingRequest() {
+    public AndroidCanvas getPendingRequest() {
         return ((RequestSession) extra).type.pendingRequest;
     }
     public long getTimestamp() {
@@ -675,17 +675,17 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             return;
         }
         try {
-            MessageBuilder builder = BillingLogEntry.newBuilder();
+            GeneratedMessageLiteBuilder builder = BillingLogEntry.newBuilder();
             BillingInfo productIdSupplier = (BillingInfo) target;
             if (productIdSupplier != null) {
-                builder.ensureMutable();
+                builder.copyOnWrite();
                 BillingLogEntry.setClientInfo(
-                        ((BillingLogEntry) builder.target),
+                        ((BillingLogEntry) builder.instance),
                         productIdSupplier);
             }
-            builder.ensureMutable();
+            builder.copyOnWrite();
             BillingLogEntry.setRequestEvent(
-                    ((BillingLogEntry) builder.target),
+                    ((BillingLogEntry) builder.instance),
                     request);
             ((ShortcutRepository) extra).send((BillingLogEntry) builder.build());
         } catch (Throwable t) {
@@ -707,17 +707,17 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             return;
         }
         try {
-            MessageBuilder builder = BillingLogEntry.newBuilder();
+            GeneratedMessageLiteBuilder builder = BillingLogEntry.newBuilder();
             BillingInfo productIdSupplier = (BillingInfo) target;
             if (productIdSupplier != null) {
-                builder.ensureMutable();
+                builder.copyOnWrite();
                 BillingLogEntry.setClientInfo(
-                        ((BillingLogEntry) builder.target),
+                        ((BillingLogEntry) builder.instance),
                         productIdSupplier);
             }
-            builder.ensureMutable();
+            builder.copyOnWrite();
             BillingLogEntry.setPurchaseEvent(
-                    ((BillingLogEntry) builder.target),
+                    ((BillingLogEntry) builder.instance),
                     result);
             ((ShortcutRepository) extra).send((BillingLogEntry) builder.build());
         } catch (Throwable t) {

@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
-public final class LauncherSettingsProto extends LiteMessage {
+public final class LauncherSettingsProto extends GeneratedMessageLite {
     private static final LauncherSettingsProto defaultInstance;
     private int bitField;
     private int schemaVersion = 1;
     private ProtoList entries;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 
     public LauncherSettingsProto() {
         this.bitField = 0;
@@ -14,12 +14,12 @@ public final class LauncherSettingsProto extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method) {
-        MessageParser parser;
+        Parser parser;
         switch(MethodSwitchMap.ordinals[method - 1]) {
             case 1:
                 return new LauncherSettingsProto();
             case 2:
-                return new MessageBuilder(defaultInstance);
+                return new GeneratedMessageLiteBuilder(defaultInstance);
             case 3:
                 Object[] objects = new Object[5];
                 objects[0] = "";
@@ -27,7 +27,7 @@ public final class LauncherSettingsProto extends LiteMessage {
                 objects[2] = EnumVerifiers.VERIFIER;
                 objects[3] = "";
                 objects[4] = SettingsEntry.class;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;
             case 5:
@@ -52,6 +52,6 @@ public final class LauncherSettingsProto extends LiteMessage {
     }
 
     static {
-        LiteMessage.registerDefaultInstance(LauncherSettingsProto.class, defaultInstance = new LauncherSettingsProto());
+        GeneratedMessageLite.registerDefaultInstance(LauncherSettingsProto.class, defaultInstance = new LauncherSettingsProto());
     }
 }

@@ -83,7 +83,7 @@ public final class LazyListBuilderLambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyGridContent grid = (LazyGridContent) argument;
+                LazyGridIntervalContent grid = (LazyGridIntervalContent) argument;
                 ValueState filteredList = (ValueState) this.param0;
                 Intrinsics.checkNotNull("$filteredList$delegate", filteredList);
                 Callback onIconLongClicked = (Callback) this.param1;

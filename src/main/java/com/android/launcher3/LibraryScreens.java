@@ -26,7 +26,7 @@ public final class LibraryScreens {
             composer.updateRememberedValue(catalog);
         }
         composer.endReplaceGroup();
-        libraryList(new ArrayList(((LibraryCatalog) catalog).libraries), modifier, header, content, composer, 0);
+        libraryList(new ArrayList(((Libs) catalog).libraries), modifier, header, content, composer, 0);
         composer.endRestartGroup().updateScope(new ComposableLambdaDispatcher(modifier, header, content, (SavedState) onClick,
                 changed, 0));
     }
@@ -44,7 +44,7 @@ public final class LibraryScreens {
             content.invoke(null, composer, 0);
         }
         composer.startReplaceGroup(1580913396);
-        LibraryInfo library = (LibraryInfo) openDialog.getValue();
+        Library library = (Library) openDialog.getValue();
         if (library != null) {
             ActionCallback close = () -> {
                 openDialog.setValue(null);
@@ -57,9 +57,9 @@ public final class LibraryScreens {
     }
 
     /** Each licence of library: its name, then its text, else its address. */
-    private static String licenceText(LibraryInfo library) {
+    private static String licenceText(Library library) {
         StringBuilder text = new StringBuilder();
-        for (LicenseInfo licence : library.licenses) {
+        for (License licence : library.licenses) {
             if (text.length() > 0) {
                 text.append("\n\n");
             }

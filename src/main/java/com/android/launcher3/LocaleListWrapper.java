@@ -10,9 +10,9 @@ public final class LocaleListWrapper {
      * Shared instance holding no locales, returned for every null or empty tag string.
      */
     public static final LocaleListWrapper EMPTY_LIST = forLocales();
-    public final LocaleListImpl delegate;
+    public final LocaleListInterface delegate;
 
-    public LocaleListWrapper(LocaleListImpl delegate) {
+    public LocaleListWrapper(LocaleListInterface delegate) {
         this.delegate = delegate;
     }
 
@@ -20,10 +20,10 @@ public final class LocaleListWrapper {
         // android.os.LocaleList exists only from API 24; older devices get the legacy
         // implementation over the same locales.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            LocaleList list = LocaleListFactory.create(locales);
+            LocaleList list = LocaleListFactory.createLocaleList(locales);
             return new LocaleListWrapper(new PlatformLocaleList(list));
         }
-        return new LocaleListWrapper(new LegacyLocaleList(locales));
+        return new LocaleListWrapper(new LocaleListCompatWrapper(locales));
     }
 
     // Parses a comma-separated list of language tags.
@@ -36,7 +36,7 @@ public final class LocaleListWrapper {
             int length = tags.length;
             Locale[] locales = new Locale[length];
             for (int i = 0; i < length; i++) {
-                locales[i] = LocaleParser.forLanguageTag(tags[i]);
+                locales[i] = LocaleParser.forLanguageTagCompat(tags[i]);
             }
             return forLocales(locales);
         }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Map entry that writes through to the iterated map and rejects writes after an outside modification.
 public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
-    public final MapEntryIterator owner;
+    public final StateMapMutableEntriesIterator owner;
 
     public final Object key;
     public Object value;
@@ -14,7 +14,7 @@ public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.marke
      * Copies the key and value when created, so later moves of the iterator leave this entry
      * unchanged.
      */
-    public ModCountEntry(MapEntryIterator iterator) {
+    public ModCountEntry(StateMapMutableEntriesIterator iterator) {
         this.owner = iterator;
         Map.Entry entry = iterator.current;
         this.key = entry.getKey();
@@ -34,7 +34,7 @@ public final class ModCountEntry implements Map.Entry, kotlin.jvm.internal.marke
 
     @Override
     public final Object setValue(Object newValue) {
-        MapEntryIterator iterator = this.owner;
+        StateMapMutableEntriesIterator iterator = this.owner;
         // Writes are refused once the map's modification count differs from the iterator's
         // snapshot.
         if (iterator.map.readRecord().modification != iterator.modification) {

@@ -94,7 +94,7 @@ public final class MultiActionFunction implements ActionCallback {
                             boolean flipped = ExifReader.DEFAULT_FLIP;
                             BufferedSource exifSource = bufferedSource.peek();
                             SourceInputStream exifStream = new SourceInputStream(exifSource, 1);
-                            MarkableStream markableStream = new MarkableStream(exifStream);
+                            ExifInterfaceInputStream markableStream = new ExifInterfaceInputStream(exifStream);
                             ExifReader exifReader = new ExifReader(markableStream);
                             ExifAttribute flipAttribute = exifReader.getAttribute("Orientation");
                             int flipOrientation = 1;
@@ -371,7 +371,7 @@ public final class MultiActionFunction implements ActionCallback {
                     // navigation bar colors to defaults.
                     SystemUiController systemUiController = (SystemUiController) captured;
                     Intrinsics.checkNotNullParameter("$systemUiController", systemUiController);
-                    long barColor = LongValue.DEFAULT;
+                    long barColor = LongValue.Transparent;
                     ColorTransform colorTransform = ColorTransform.DEFAULT;
                     systemUiController.setStatusBarColor(barColor, false, colorTransform);
                     systemUiController.setNavigationBarColor(barColor, false, true, colorTransform);

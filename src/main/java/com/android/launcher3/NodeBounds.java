@@ -7,9 +7,9 @@ import android.graphics.Rect;
  */
 public final class NodeBounds {
     public final Rect bounds;
-    public final NodeInfo node;
+    public final SemanticsNode node;
 
-    public NodeBounds(NodeInfo node, Rect rect) {
+    public NodeBounds(SemanticsNode node, Rect rect) {
         this.node = node;
         this.bounds = rect;
     }
@@ -18,7 +18,7 @@ public final class NodeBounds {
         return this.bounds;
     }
 
-    public final NodeInfo getNode() {
+    public final SemanticsNode getNode() {
         return this.node;
     }
 }

@@ -27,17 +27,17 @@ public final class ObserverRegistry {
                 list = new ArrayList();
                 grouped.put(value, list);
             }
-            list.add((ObserverMethod) entry.getKey());
+            list.add((MethodReference) entry.getKey());
         }
     }
 
     /**
      * A null list does nothing. Observers run from last to first.
      */
-    public static void notifyObservers(List list, LifecycleHost source, LifecycleEvent event, Object obj) {
+    public static void notifyObservers(List list, LifecycleOwner source, LifecycleEvent event, Object obj) {
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
-                ObserverMethod observerMethod = (ObserverMethod) list.get(size);
+                MethodReference observerMethod = (MethodReference) list.get(size);
                 try {
                     // The call type tells how many arguments the observer method takes.
                     int callType = observerMethod.callType;

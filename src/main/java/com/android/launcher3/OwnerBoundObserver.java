@@ -1,10 +1,10 @@
 package com.android.launcher3;
 
-public final class OwnerBoundObserver extends ObserverEntry implements StateChangeListener {
-    public final LifecycleHost lifecycleOwner;
-    public final ObservableValue registry;
+public final class OwnerBoundObserver extends ObserverWrapper implements StateChangeListener {
+    public final LifecycleOwner lifecycleOwner;
+    public final LiveData registry;
 
-    public OwnerBoundObserver(ObservableValue registry, LifecycleHost lifecycleOwner, ValueObserver observer) {
+    public OwnerBoundObserver(LiveData registry, LifecycleOwner lifecycleOwner, ValueObserver observer) {
         super(registry, observer);
         this.registry = registry;
         this.lifecycleOwner = lifecycleOwner;
@@ -16,27 +16,27 @@ public final class OwnerBoundObserver extends ObserverEntry implements StateChan
     }
 
     @Override
-    public final boolean isAttachedTo(LifecycleHost owner) {
+    public final boolean isAttachedTo(LifecycleOwner owner) {
         return this.lifecycleOwner == owner;
     }
 
     @Override
-    public final boolean isActiveState() {
-        LifecycleHost owner = this.lifecycleOwner;
+    public final boolean shouldBeActive() {
+        LifecycleOwner owner = this.lifecycleOwner;
         return owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
-        LifecycleHost boundOwner = this.lifecycleOwner;
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        LifecycleOwner boundOwner = this.lifecycleOwner;
         LifecycleState state = boundOwner.getLifecycle().getCurrentState();
         if (state == LifecycleState.DESTROYED) {
-            ObservableValue registry = this.registry;
-            ObservableValue.assertMainThread("removeObserver");
-            ObserverEntry entry = registry.observers.remove(this.observer);
+            LiveData registry = this.registry;
+            LiveData.assertMainThread("removeObserver");
+            ObserverWrapper entry = registry.observers.remove(this.observer);
             if (entry != null) {
                 entry.detachObserver();
-                entry.setActive(false);
+                entry.activeStateChanged(false);
                 return;
             }
             return;
@@ -44,7 +44,7 @@ public final class OwnerBoundObserver extends ObserverEntry implements StateChan
         // Repeat until the state stops changing while the active flag is updated
         LifecycleState previousState = null;
         while (previousState != state) {
-            setActive(isActiveState());
+            activeStateChanged(shouldBeActive());
             previousState = state;
             state = this.lifecycleOwner.getLifecycle().getCurrentState();
         }

@@ -2,10 +2,10 @@ package com.android.launcher3;
 
 public final class PageScrollHelper {
 	public Layout leftPage;
-	public final PageLayout layout;
+	public final TextLayoutResult layout;
 	public Layout rightPage;
 
-	public PageScrollHelper(PageLayout layout) {
+	public PageScrollHelper(TextLayoutResult layout) {
 		this.layout = layout;
 	}
 
@@ -89,7 +89,7 @@ public final class PageScrollHelper {
 
 	public final int getPageIndex(boolean selectTarget, long textFlag) {
 		// With selectTarget the offset is clamped into the target bounds before the page lookup.
-		return layout.pageIndexAt(clampToPages(selectTarget ? getTargetBounds(textFlag) : textFlag));
+		return layout.getOffsetForPosition(clampToPages(selectTarget ? getTargetBounds(textFlag) : textFlag));
 	}
 
 	/**
@@ -120,8 +120,8 @@ public final class PageScrollHelper {
 
 	public final boolean isPageVisible(long offset) {
 		var bounds = clampToPages(getTargetBounds(offset));
-		int i = layout.pageIndexOf(Duration.getY(bounds));
+		int i = layout.getLineForVerticalPosition(Duration.getY(bounds));
 		// The page comes from y; visible means x lies within that page's start and end, inclusive.
-		return (Duration.getX(bounds) >= layout.pageStart(i)) && (Duration.getX(bounds) <= layout.pageEnd(i));
+		return (Duration.getX(bounds) >= layout.getLineLeft(i)) && (Duration.getX(bounds) <= layout.getLineRight(i));
 	}
 }

@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
-public final class ProtoMessage extends LiteMessage {
+public final class ProtoMessage extends GeneratedMessageLite {
     private int bitField;
     private long sequence;
     private String label;
     private static final ProtoMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 
     @Override
     public final Object dynamicMethod(int method) {
@@ -13,16 +13,16 @@ public final class ProtoMessage extends LiteMessage {
             case 1:
                 return new ProtoMessage();
             case 2:
-                return new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(ProtoMessage.DEFAULT_INSTANCE);
             case 3: {
                 Object[] objects = {"", "", ""};
                 ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return ProtoMessage.DEFAULT_INSTANCE;
             case 5: {
-                MessageParser result = ProtoMessage.parser;
+                Parser result = ProtoMessage.parser;
                 if (result == null) {
                     synchronized (ProtoMessage.class) {
                         result = ProtoMessage.parser;

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Implements RandomAccess, so callers may index the list instead of iterating it.
  */
-public abstract class RandomAccessBaseList extends MutableListBase implements Marker, RandomAccess {
+public abstract class RandomAccessBaseList extends AbstractProtobufList implements Marker, RandomAccess {
     protected RandomAccessBaseList() {
         super(false);
     }

@@ -40,11 +40,11 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             Timeline timeline = drawContext.animator;
             // The timestamp is saved before the rect and draw change the timeline.
             long previousSize = timeline.getTimestamp();
-            timeline.getPendingRequest().getPredictedApps();
+            timeline.getPendingRequest().save();
             float strokeWidth = this.strokeWidth;
             ((RenderTarget) timeline.target).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
             RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
-            timeline.getPendingRequest().getPendingRequest();
+            timeline.getPendingRequest().restore();
             // put back the timestamp saved before drawing
             timeline.setTimestamp(previousSize);
         } else {

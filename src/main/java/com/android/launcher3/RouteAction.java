@@ -42,12 +42,12 @@ public final class RouteAction extends LambdaImpl implements ActionCallback {
         this.target.payload = this.payload;
         this.target.args = this.args;
         // A pending route is cancelled and navigated again only when destination or name changed.
-        PendingRoute pending = this.target.pending;
+        SaveableStateRegistryEntry pending = this.target.pending;
         // With no pending route, the new values are only stored and nothing navigates.
         if (pending != null) {
             if (changed) {
                 // The old pending route is cancelled and cleared before navigate runs.
-                pending.cancel();
+                pending.unregister();
                 this.target.pending = null;
                 this.target.navigate();
             }

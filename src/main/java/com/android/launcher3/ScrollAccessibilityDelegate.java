@@ -101,7 +101,7 @@ public final class ScrollAccessibilityDelegate extends AccessibilityDelegateComp
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         int id = delegateId;
         switch(id) {
             case 0:

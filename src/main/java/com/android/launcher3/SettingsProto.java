@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
-public final class SettingsProto extends LiteMessage {
+public final class SettingsProto extends GeneratedMessageLite {
     private static final SettingsProto DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private int sizeMode_;
     private int state_;
@@ -10,7 +10,7 @@ public final class SettingsProto extends LiteMessage {
     static {
         SettingsProto defaultInstance = new SettingsProto();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SettingsProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, defaultInstance);
     }
 
     @Override
@@ -19,16 +19,16 @@ public final class SettingsProto extends LiteMessage {
             case 1:
                 return new SettingsProto();
             case 2:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 3: {
                 Object[] objects = {"", "", EnumVerifiers.sizeModeVerifier, "", EnumVerifiers.stateVerifier};
                 SettingsProto defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto.class) {
                         parser = PARSER;

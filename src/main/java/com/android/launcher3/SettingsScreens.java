@@ -430,7 +430,7 @@ public final class SettingsScreens {
                         new DispatchLambda2((PermissionState) null, ((SettingsActivity) context).navController,
                         new ConfigLambda(19)), 0));
                 items.add(new TextPreference(context.getString(R.string.settings_restore), null, null, true, true,
-                        new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2),
+                        new FilePickerAction(new ManagedActivityResultLauncher((Activity) context, SettingsActivity.REQUEST_RESTORE, null), 2),
                         0));
                 items.add(new TextPreference(context.getString(R.string.import_launcher_title), null,
                         null, true, true, new LauncherActionCallback(20, new LauncherImportDialog(context)), 0));
@@ -438,7 +438,7 @@ public final class SettingsScreens {
             case "backup":
                 // FilePickerAction 1 names the new backup file; SettingsActivity writes it there.
                 items.add(new TextPreference(context.getString(R.string.settings_select_location), null, null, true,
-                        true, new FilePickerAction(new PickerHost((Activity) context, SettingsActivity.REQUEST_BACKUP,
+                        true, new FilePickerAction(new ManagedActivityResultLauncher((Activity) context, SettingsActivity.REQUEST_BACKUP,
                         "application/zip"), 1), 0));
                 break;
             case "about":
@@ -529,7 +529,7 @@ public final class SettingsScreens {
     private static void fontRow(List items, Context context, int title, int type) {
         items.add(new TextPreference(context.getString(title), FontSettings.fileName(type), null, true, true,
                 new FilePickerAction(
-                new PickerHost((Activity) context, FontSettings.REQUEST_FONT + type, null), type), 0));
+                new ManagedActivityResultLauncher((Activity) context, FontSettings.REQUEST_FONT + type, null), type), 0));
     }
 
     /** The screen at route: its app bar (back pops the stack, or onBack when given) and its rows. */

@@ -7,9 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
  * DEFAULT_SPEC.
  */
 public abstract class ShapeUtils {
-    public static final LocalKey DEFAULT_SPEC = new LocalKey(DefaultShapesFactory.INSTANCE);
+    public static final ProvidableCompositionLocal DEFAULT_SPEC = new ProvidableCompositionLocal(DefaultShapesFactory.INSTANCE);
 
-    public static final LocalKey getDefaultSpec() {
+    public static final ProvidableCompositionLocal getDefaultSpec() {
         return DEFAULT_SPEC;
     }
 

@@ -79,7 +79,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasuredLayout measure(MeasureScope measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         Object largest;
         switch (this.kind) {
             case 0:

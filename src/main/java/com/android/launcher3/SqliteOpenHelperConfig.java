@@ -5,14 +5,14 @@ import android.content.Context;
 public final class SqliteOpenHelperConfig {
     public final String name;
     public final Context context;
-    public final OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelperCallback callback;
     public final boolean inMemory;
     public final boolean readOnly;
 
     public SqliteOpenHelperConfig(
             Context context,
             String name,
-            OpenHelperCallback callback,
+            SupportSQLiteOpenHelperCallback callback,
             boolean inMemory,
             boolean readOnly) {
         // Only context and callback go through this check; name is stored without one.
@@ -26,9 +26,9 @@ public final class SqliteOpenHelperConfig {
         this.readOnly = readOnly;
     }
 
-    public static final OpenHelperBuilder createOpenHelper(Context context) {
+    public static final SupportSQLiteOpenHelperConfigurationBuilder createOpenHelper(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         // Every call creates a new builder for the given context.
-        return new OpenHelperBuilder(context, 12);
+        return new SupportSQLiteOpenHelperConfigurationBuilder(context, 12);
     }
 }

@@ -13,9 +13,9 @@ public abstract class SupportUtilsKt {
     /**
      * Creates the model with no key, so it is looked up by class alone.
      */
-    public static final ModelInstance viewModel(KClass modelClass, StateHolder owner, ModelFactory customFactory, ModelExtras extras, Composer composer) {
+    public static final ViewModel viewModel(KClass modelClass, StateHolder owner, ViewModelProviderFactory customFactory, CreationExtras extras, Composer composer) {
         composer.startReplaceGroup(1673618944);
-        ModelInstance model = createViewModel(owner, modelClass, null, customFactory, extras);
+        ViewModel model = createViewModel(owner, modelClass, null, customFactory, extras);
         composer.endReplaceGroup();
         return model;
     }
@@ -106,7 +106,7 @@ public abstract class SupportUtilsKt {
      * An explicit factory wins, then the owner's default factory, then DefaultModelFactory. A
      * non-null key looks the model up under that key, otherwise by class.
      */
-    public static final ModelInstance createViewModel(StateHolder owner, KClass modelClass, String key, ModelFactory modelFactory, ModelExtras extras) {
+    public static final ViewModel createViewModel(StateHolder owner, KClass modelClass, String key, ViewModelProviderFactory modelFactory, CreationExtras extras) {
         ModelProvider modelProvider;
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("extras", extras);
@@ -118,18 +118,18 @@ public abstract class SupportUtilsKt {
             boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
                 ShapeSpec store = owner.getState();
-                ModelFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                ViewModelProviderFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter("store", store);
                 Intrinsics.checkNotNullParameter("factory", factory);
                 modelProvider = new ModelProvider(store, factory, extras);
             } else {
-                ModelFactory fallbackFactory;
+                ViewModelProviderFactory fallbackFactory;
                 if (hasDefaultFactory) {
                     fallbackFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
                     fallbackFactory = NewInstanceFactory.INSTANCE;
                 }
-                ModelExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 Intrinsics.checkNotNullParameter("factory", fallbackFactory);
                 Intrinsics.checkNotNullParameter("extras", fallbackExtras);
                 // In this branch the caller's extras are replaced by EmptyModelExtras.

@@ -159,13 +159,13 @@ case 5: {
     return Unit.INSTANCE;
 }
 case 4: {
-    final long raw = ((PackedValue)arg).rawValue;
+    final long raw = ((Offset)arg).packedValue;
     final LongScaler longScaler = (LongScaler)this.receiver;
     long input;
     // When reversed, the input is negated before the transform and the result negated back. For
     // example, 5 goes in as -5, and a transform result of -3 comes back as 3.
     if (longScaler.reversed) {
-        input = PackedValue.scale(-1.0f, raw);
+        input = Offset.scale(-1.0f, raw);
     }
     else {
         input = raw;
@@ -173,9 +173,9 @@ case 4: {
     final long transformed = longScaler.transform((Source)this.payload, input, 2);
     long output = transformed;
     if (longScaler.reversed) {
-        output = PackedValue.scale(-1.0f, transformed);
+        output = Offset.scale(-1.0f, transformed);
     }
-    return new PackedValue(output);
+    return new Offset(output);
 }
 case 3: {
     final Event event = (Event)arg;

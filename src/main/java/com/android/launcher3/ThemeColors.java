@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 /** The launcher's theme colours: the accent, and the palette the settings read through LOCAL. */
 public final class ThemeColors {
-    public static final LocalKey LOCAL = new LocalKey(() -> new ThemeColors(0xff1a73e8).palette());
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new ThemeColors(0xff1a73e8).palette());
 
     public final int accent;
 

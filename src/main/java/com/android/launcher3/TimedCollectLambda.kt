@@ -8,7 +8,7 @@ class TimedCollectLambda(val holder: ExclusiveState, val timeMillis: Long) : sus
         val mutex: PriorityMutex = holder.mutex
         // User input priority decides how this block ranks against other mutations on the same
         // mutex.
-        val priority: MutationPriority = MutationPriority.UserInput
+        val priority: MutatePriority = MutatePriority.UserInput
         val block = TimedMutationBlock(holder, timeMillis, null)
         mutex.mutate(priority, block)
     }

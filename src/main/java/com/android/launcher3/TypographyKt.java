@@ -7,11 +7,11 @@ public abstract class TypographyKt {
     /**
      * Built once in the static initializer; getDefault always returns this same instance.
      */
-    public final static LocalKey LocalTypography;
+    public final static ProvidableCompositionLocal LocalTypography;
 
     static {
         DefaultTypographyFactory defaultFactory = DefaultTypographyFactory.INSTANCE;
-        LocalTypography = new LocalKey(defaultFactory);
+        LocalTypography = new ProvidableCompositionLocal(defaultFactory);
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class TypographyKt {
         }
     }
 
-    public static final LocalKey getLocalTypography() {
+    public static final ProvidableCompositionLocal getLocalTypography() {
         return LocalTypography;
     }
 }

@@ -1,13 +1,13 @@
 package com.android.launcher3;
 
 public interface ValueFactory {
-   Model apply(Model first, Model second, Model third);
+   AnimationVector apply(AnimationVector first, AnimationVector second, AnimationVector third);
 
    boolean isEnabled();
 
-   long measure(Model first, Model second, Model third);
+   long measure(AnimationVector first, AnimationVector second, AnimationVector third);
 
-   Model create(long first, Model second, Model third, Model fourth);
+   AnimationVector create(long first, AnimationVector second, AnimationVector third, AnimationVector fourth);
 
-   Model createFromDuration(long first, Model second, Model third, Model fourth);
+   AnimationVector createFromDuration(long first, AnimationVector second, AnimationVector third, AnimationVector fourth);
 }

@@ -56,8 +56,8 @@ public final class ValueHolder implements ValueSource {
 
 
     @Override
-    public final void updateLocals(LocalsScope scope) {
-        Event event = (Event)scope.get(EventKey.INSTANCE);
+    public final void updateLocals(ModifierLocalReadScope scope) {
+        Event event = (Event)scope.getCurrent(EventKey.INSTANCE);
         // Repeated equal events are skipped, so source.transform runs once per change.
         if (Intrinsics.areEqual(event, this.lastValue)) {
             return;

@@ -29,7 +29,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         ViewVisitor,
         ResultListener,
         Registration,
-        LocationSink,
+        ListenerHolderNotifier,
         IndexedSource,
         VoidCallback,
         TypedFactory,
@@ -43,7 +43,7 @@ public final class WireWriter implements Serializer, ValueFactory,
         this.delegate = new SpringModel(dampingRatio, stiffness, 0.01F);
     }
 
-    public WireWriter(float dampingRatio, float stiffness, Model visibilityThreshold) {
+    public WireWriter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 2;
         // Without a model, this falls back to a kind-1 spring over the same two values.
         Serializer spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
@@ -188,7 +188,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model apply(Model initialValue, Model targetValue, Model initialVelocity) {
+    public AnimationVector apply(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatAnimationSpec) this.delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
@@ -215,7 +215,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public void accept(Object requestState) {
+    public void notifyListener(Object requestState) {
         LocationRequestState request = (LocationRequestState) requestState;
         // The last location in the list is the one reported, and an empty list reports null. The
         // location is returned to the holder before the listener is released. A RemoteException
@@ -234,7 +234,7 @@ public final class WireWriter implements Serializer, ValueFactory,
             if (false) {
                 throw (RemoteException) null;
             }
-            LocationClient client = request.client;
+            FusedLocationProviderClient client = request.client;
             Checks.checkNotEmpty("GetCurrentLocation", "Listener type must not be empty");
             client.releaseListener(new RequestListener(request), false, new ResultHolder());
         } catch (RemoteException e) {}
@@ -284,7 +284,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeGroupField(int fieldNumber, Object value, MessageSchema schema) {
-        LiteMessage message = (LiteMessage) value;
+        GeneratedMessageLite message = (GeneratedMessageLite) value;
         CodedOutputStream writer = (CodedOutputStream) this.delegate;
         // A group is bracketed by a start tag (wire type 3) and an end tag (wire type 4) with the
         // same field number. Both tags must surround the body in this order.
@@ -351,11 +351,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public long measure(Model initialValue, Model targetValue, Model initialVelocity) {
+    public long measure(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatAnimationSpec) this.delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
-    public void writeGroup(int fieldNumber, Object value, LensCodec lensCodec) {
+    public void writeGroup(int fieldNumber, Object value, Schema lensCodec) {
         WaitForBluetooth message = (WaitForBluetooth) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 3);
@@ -374,11 +374,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model create(long time, Model initialValue, Model targetValue, Model initialVelocity) {
+    public AnimationVector create(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatAnimationSpec) this.delegate).getValueFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
-    public void writeMessage(int fieldNumber, Object value, LensCodec lensCodec) {
+    public void writeMessage(int fieldNumber, Object value, Schema lensCodec) {
         WaitForBluetooth message = (WaitForBluetooth) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 2);
@@ -447,11 +447,11 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeStringListField(int fieldNumber, List list) {
-        boolean mixed = list instanceof MixedStringList;
+        boolean mixed = list instanceof LazyStringList;
         int index = 0;
         CodedOutputStream writer = (CodedOutputStream) this.delegate;
         if (mixed) {
-            MixedStringList strings = (MixedStringList) list;
+            LazyStringList strings = (LazyStringList) list;
             // A MixedStringList may hold either Strings or already-encoded bytes. getRaw returns
             // each element as stored, so both kinds are written without conversion. Each element
             // is its own tagged field, and an empty list writes nothing.
@@ -515,7 +515,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Model createFromDuration(long time, Model initialValue, Model targetValue, Model initialVelocity) {
+    public AnimationVector createFromDuration(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((VectorizedFloatAnimationSpec) this.delegate).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
@@ -596,7 +596,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     public void writeMessageField(int fieldNumber, Object value, MessageSchema schema) {
-        LiteMessage message = (LiteMessage) value;
+        GeneratedMessageLite message = (GeneratedMessageLite) value;
         CodedOutputStream writer = (CodedOutputStream) this.delegate;
         // The tag is fieldNumber << 3 with wire type 2, so field 5 gives 42. The length prefix
         // must equal the number of bytes that schema.writeTo then emits, or the reader will lose

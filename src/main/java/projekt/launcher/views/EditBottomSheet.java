@@ -44,7 +44,7 @@ import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherActionCallback;
 import com.android.launcher3.MutableValueState;
-import com.android.launcher3.PickerHost;
+import com.android.launcher3.ManagedActivityResultLauncher;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.StateUpdateLambda;
 import com.android.launcher3.TitleUpdateTask;
@@ -114,7 +114,7 @@ public class EditBottomSheet extends AbstractFloatingView {
                 icon.setImageDrawable((Drawable) drawable);
                 return Unit.INSTANCE;
             }, onIconChanged, this::setState);
-            new PickerHost(launcher, Launcher.REQUEST_PICK_ICON, null).launchPicker("image/*");
+            new ManagedActivityResultLauncher(launcher, Launcher.REQUEST_PICK_ICON, null).launchPicker("image/*");
         });
         ViewGroup sources = findViewById(R.id.icon_sources);
         PackageManager pm = getContext().getPackageManager();

@@ -11,7 +11,7 @@ import com.android.launcher3.FontSettings;
 import com.android.launcher3.LauncherAdapter;
 import com.android.launcher3.LauncherPrefs;
 import com.android.launcher3.WeatherLocationDialog;
-import com.android.launcher3.LocationClient;
+import com.android.launcher3.FusedLocationProviderClient;
 import com.android.launcher3.Task;
 import com.android.launcher3.WeatherRepository;
 
@@ -43,7 +43,7 @@ public class SmartspaceView extends TextView {
         if (!auto && city != null && !city.isEmpty()) {
             weatherLoader.loadWeatherByName(city, weatherSettings);
         } else {
-            Task task = new LocationClient(getContext()).getLastLocation();
+            Task task = new FusedLocationProviderClient(getContext()).getLastLocation();
             task.addOnSuccessListener(new DispatchLambda3(task, 15, this));
         }
     }

@@ -1,9 +1,0 @@
-// Stands in for protobuf's Schema in the second copy (with BinaryWriter and WaitForBluetooth);
-// writer is the WireWriter around the output.
-package com.android.launcher3;
-
-public interface LensCodec {
-    void writeTo(Object message, Object writer);
-
-    int getSerializedSize(Object message);
-}

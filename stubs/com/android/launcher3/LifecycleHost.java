@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner.
-package com.android.launcher3;
-
-public interface LifecycleHost {
-    Lifecycle getLifecycle();
-}

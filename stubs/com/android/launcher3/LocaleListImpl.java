@@ -1,5 +1,0 @@
-// Stand-in for androidx.core.os.LocaleListInterface: a locale list compared by its locales.
-package com.android.launcher3;
-
-public interface LocaleListImpl {
-}

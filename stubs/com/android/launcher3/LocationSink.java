@@ -1,6 +1,0 @@
-// Stand-in for Play services' ListenerHolder.Notifier: hands an update to a registered listener.
-package com.android.launcher3;
-
-public interface LocationSink {
-    void accept(Object listener);
-}

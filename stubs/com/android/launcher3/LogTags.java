@@ -1,8 +1,0 @@
-// Stand-in for datatransport's Logging.getTag: the runtime's log tag prefix.
-package com.android.launcher3;
-
-public final class LogTags {
-    public static String tag(String name) {
-        return "TRuntime." + name;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader: loads the emoji metadata, then tells the callback.
-package com.android.launcher3;
-
-public interface MetadataLoader {
-    void load(TabContent callback);
-}

@@ -1,9 +1,0 @@
-// Stands in for protobuf's LazyStringList: getRaw gives an element as stored, a String or the
-// encoded bytes (SubMessage).
-package com.android.launcher3;
-
-import java.util.List;
-
-public interface MixedStringList extends List {
-    Object getRaw(int index);
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.animation.core.AnimationVector.
-package com.android.launcher3;
-
-public abstract class Model {
-}

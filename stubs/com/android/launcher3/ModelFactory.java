@@ -1,8 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
-package com.android.launcher3;
-
-import kotlin.reflect.KClass;
-
-public interface ModelFactory {
-    ModelInstance create(KClass modelClass, ModelExtras extras);
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.MutatePriority.
-package com.android.launcher3;
-
-public enum MutationPriority {
-    UserInput
-}

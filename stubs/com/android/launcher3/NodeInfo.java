@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode.
-package com.android.launcher3;
-
-public class NodeInfo {
-}

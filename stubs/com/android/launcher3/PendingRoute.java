@@ -1,6 +1,0 @@
-// Stands in for SaveableStateRegistry.Entry: cancel unregisters the provider.
-package com.android.launcher3;
-
-public interface PendingRoute {
-    void cancel();
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel.
+package com.android.launcher3;
+
+public abstract class ViewModel {
+}
