@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class ActivityResultRegistry {
     public final Map<Integer, String> requestCodeToKey = new HashMap<>();
-    public final Map<String, RegisteredCallback> keyToCallback = new HashMap<>();
+    public final Map<String, CallbackAndContract> keyToCallback = new HashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     public final Map<String, Object> parsedPendingResults = new HashMap<>();
     public final Map<String, Object> pendingResults = new HashMap<>();
@@ -19,7 +19,7 @@ public class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        RegisteredCallback registered = keyToCallback.get(key);
+        CallbackAndContract registered = keyToCallback.get(key);
         if (registered != null && registered.callback != null && launchedKeys.remove(key)) {
             registered.callback.onResult(data);
         } else {

@@ -8,6 +8,6 @@ public final class DefaultShapesFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new SettingsUtils();
+        return new Shapes();
     }
 }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public class Delegate {
-    public Root root;
+    public TextInputSession root;
 }

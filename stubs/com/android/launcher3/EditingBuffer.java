@@ -10,14 +10,14 @@ public class EditingBuffer {
 
     public EditingBuffer(String initial, long selection) {
         text = new Text(initial);
-        selectionStart = SelectionRange.getStart(selection);
-        selectionEnd = SelectionRange.getEnd(selection);
+        selectionStart = TextRange.getStart(selection);
+        selectionEnd = TextRange.getEnd(selection);
     }
 
     /** The composing range, or null when nothing is being composed. */
-    public SelectionRange getComposition() {
+    public TextRange getComposition() {
         return compositionStart == -1 ? null
-                : new SelectionRange(SelectionRanges.pack(compositionStart, compositionEnd));
+                : new TextRange(TextRangeKt.TextRange(compositionStart, compositionEnd));
     }
 
     public static final class Text {

@@ -16,7 +16,7 @@ public final class EventTransportRuntime {
 
     public final Context context;
     public final Uploader uploader = new Uploader();
-    private final Map<SendContext, List<byte[]>> events = new HashMap<>();
+    private final Map<TransportContext, List<byte[]>> events = new HashMap<>();
 
     private EventTransportRuntime(Context context) {
         this.context = context;
@@ -41,10 +41,10 @@ public final class EventTransportRuntime {
     }
 
     public Factory newFactory(TransportDestination destination) {
-        return new Factory(new SendContext(destination.name, destination.extras, SendPriority.DEFAULT));
+        return new Factory(new TransportContext(destination.name, destination.extras, SendPriority.DEFAULT));
     }
 
-    synchronized void store(SendContext sendContext, byte[] payload) {
+    synchronized void store(TransportContext sendContext, byte[] payload) {
         List<byte[]> list = events.get(sendContext);
         if (list == null) {
             list = new ArrayList<>();
@@ -55,9 +55,9 @@ public final class EventTransportRuntime {
 
     /** Stand-in for datatransport's TransportFactory. */
     public final class Factory {
-        private final SendContext sendContext;
+        private final TransportContext sendContext;
 
-        Factory(SendContext sendContext) {
+        Factory(TransportContext sendContext) {
             this.sendContext = sendContext;
         }
 
@@ -68,7 +68,7 @@ public final class EventTransportRuntime {
 
     /** Stand-in for datatransport's Uploader. */
     public final class Uploader {
-        public void upload(SendContext sendContext, int attemptNumber) {
+        public void upload(TransportContext sendContext, int attemptNumber) {
             List<byte[]> dropped;
             synchronized (EventTransportRuntime.this) {
                 dropped = events.remove(sendContext);

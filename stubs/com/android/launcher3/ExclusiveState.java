@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public class ExclusiveState {
-    public final PriorityMutex mutex = new PriorityMutex();
+    public final MutatorMutex mutex = new MutatorMutex();
     /** Uptime until which the timed block keeps this state on. */
     public long activeUntil;
 }

@@ -15,7 +15,7 @@ public class GeneratedMessageLiteBuilder {
     public void copyOnWrite() {
         if (built) {
             GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
-            ProtoSchemas.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, instance);
+            Protobuf.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, instance);
             instance = copy;
             built = false;
         }
@@ -23,7 +23,7 @@ public class GeneratedMessageLiteBuilder {
 
     public GeneratedMessageLite build() {
         if (!built) {
-            ProtoSchemas.INSTANCE.schemaFor(instance.getClass()).makeImmutable(instance);
+            Protobuf.INSTANCE.schemaFor(instance.getClass()).makeImmutable(instance);
             built = true;
         }
         if (!instance.isInitialized()) {

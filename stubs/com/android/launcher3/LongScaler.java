@@ -7,7 +7,7 @@ public class LongScaler {
     public boolean reversed;
 
     /** Scrolls a packed offset through a scroll scope; what the scope consumed comes back. */
-    public long transform(Source source, long offset, int kind) {
+    public long transform(NestedScrollScope source, long offset, int kind) {
         return source.scrollBy(offset);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 public final class ModelProvider {
     public final Object impl;
 
-    public ModelProvider(ShapeSpec store, ViewModelProviderFactory factory, CreationExtras extras) {
+    public ModelProvider(ViewModelStore store, ViewModelProviderFactory factory, CreationExtras extras) {
         this.impl = new ModelProviderImpl(store, factory, extras);
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ModelProviderImpl {
-    public final ShapeSpec store;
+    public final ViewModelStore store;
     public final ViewModelProviderFactory factory;
     public final CreationExtras extras;
 
-    public ModelProviderImpl(ShapeSpec store, ViewModelProviderFactory factory, CreationExtras extras) {
+    public ModelProviderImpl(ViewModelStore store, ViewModelProviderFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

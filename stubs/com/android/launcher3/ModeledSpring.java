@@ -2,7 +2,7 @@
 // with its own visibility threshold (the threshold vector is memberless here, so all share 0.01).
 package com.android.launcher3;
 
-public final class ModeledSpring implements Serializer {
+public final class ModeledSpring implements Animations {
     private final SpringModel spring;
 
     public ModeledSpring(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {

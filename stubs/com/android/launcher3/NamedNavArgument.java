@@ -3,9 +3,9 @@ package com.android.launcher3;
 
 public final class NamedNavArgument {
     public final String name;
-    public final RouteArgument argument;
+    public final NavArgument argument;
 
-    public NamedNavArgument(String name, RouteArgument argument) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }

@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface ResultListener {
-    Object onComplete(Task task);
+    Object then(Task task);
 }

@@ -5,7 +5,7 @@ package com.android.launcher3;
 import android.graphics.Paint;
 
 public final class RevealRenderer {
-    public static void draw(RenderScope scope, Brush brush, long topLeft, long size, long cornerRadius, RevealEffect style, int defaults) {
+    public static void drawRoundRect(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
         Timeline context = scope.context.animator;
         long drawSize = context.getTimestamp();
         float left = (defaults & 2) != 0 ? 0f : Duration.getX(topLeft);

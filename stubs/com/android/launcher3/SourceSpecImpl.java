@@ -1,5 +1,5 @@
 // Stands in for a concrete duration-based spec (TweenSpec, KeyframesSpec...) as a type.
 package com.android.launcher3;
 
-public interface SourceSpecImpl extends SourceSpec {
+public interface SourceSpecImpl extends DurationBasedAnimationSpec {
 }

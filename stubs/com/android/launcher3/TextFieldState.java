@@ -11,9 +11,9 @@ public class TextFieldState {
     }
 
     /** The composing range, null when nothing is being composed. */
-    public SelectionRange composition;
+    public TextRange composition;
 
-    public TextFieldState(StyledText content, long selection, SelectionRange composition) {
+    public TextFieldState(StyledText content, long selection, TextRange composition) {
         this.content = content;
         this.selection = selection;
         this.composition = composition;

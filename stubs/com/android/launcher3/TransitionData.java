@@ -3,9 +3,9 @@ package com.android.launcher3;
 
 public final class TransitionData {
     public final Fade fade;
-    public final ScaleData scale;
+    public final Scale scale;
 
-    public TransitionData(Fade fade, ScaleData scale) {
+    public TransitionData(Fade fade, Scale scale) {
         this.fade = fade;
         this.scale = scale;
     }

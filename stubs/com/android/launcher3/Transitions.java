@@ -12,7 +12,7 @@ public final class Transitions {
 
     /** scaleIn(spec, initialScale). */
     public static EnterTransition scaledEnterEffect(TweenAnimation spec, float initialScale, int defaults) {
-        return new EnterTransition(new TransitionData(null, new ScaleData(initialScale, 0L, spec)));
+        return new EnterTransition(new TransitionData(null, new Scale(initialScale, 0L, spec)));
     }
 
     /** fadeOut(spec). */

@@ -3,13 +3,13 @@
 package com.android.launcher3;
 
 public final class TransportClient {
-    public final SendContext context;
+    public final TransportContext context;
     public final String name;
     public final TransportEncoding encoding;
     public final Callback transformer;
     private final EventTransportRuntime runtime;
 
-    public TransportClient(SendContext context, String name, TransportEncoding encoding,
+    public TransportClient(TransportContext context, String name, TransportEncoding encoding,
             Callback transformer, EventTransportRuntime runtime) {
         this.context = context;
         this.name = name;

@@ -4,9 +4,9 @@
 package com.android.launcher3;
 
 public final class VectorizedFloatAnimationSpec {
-    public final Serializer anims;
+    public final Animations anims;
 
-    public VectorizedFloatAnimationSpec(Serializer anims) {
+    public VectorizedFloatAnimationSpec(Animations anims) {
         this.anims = anims;
     }
 

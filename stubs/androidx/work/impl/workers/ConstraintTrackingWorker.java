@@ -2,7 +2,7 @@
 // unmet-constraints flag and result future.
 package androidx.work.impl.workers;
 
-import com.android.launcher3.ResultFuture;
+import com.android.launcher3.SettableFuture;
 
 public class ConstraintTrackingWorker {
     /** lock. */
@@ -10,5 +10,5 @@ public class ConstraintTrackingWorker {
     /** areConstraintsUnmet. */
     public volatile boolean areConstraintsUnmet;
     /** future. */
-    public final ResultFuture future = new ResultFuture();
+    public final SettableFuture future = new SettableFuture();
 }

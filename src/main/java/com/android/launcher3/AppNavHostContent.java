@@ -15,7 +15,7 @@ public final class AppNavHostContent implements SuspendFunction2 {
    public final String deleteDialogTitle;
    public final String fabLabel;
    public final IconSpec itemLeadingIcon;
-   public final Registry drawerTabs;
+   public final SnapshotStateList drawerTabs;
    public final Callback onAdded;
    public final SuspendFunction2 onRenamed;
    public final Callback onDeleted;
@@ -29,7 +29,7 @@ public final class AppNavHostContent implements SuspendFunction2 {
    /**
     * Stores the captured values without checks, so a null only fails once invoke runs.
     */
-   public AppNavHostContent(NavController navController, String appBarTitle, String placeholder, String addDialogTitle, String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon, Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick, boolean showBackButton, Callback onFabClick, int flags, int secondaryFlags, int dirtyFlags) {
+   public AppNavHostContent(NavController navController, String appBarTitle, String placeholder, String addDialogTitle, String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon, SnapshotStateList drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick, boolean showBackButton, Callback onFabClick, int flags, int secondaryFlags, int dirtyFlags) {
       this.navController = navController;
       this.appBarTitle = appBarTitle;
       this.placeholder = placeholder;

@@ -23,7 +23,7 @@ public final class BundleProvider implements SavedStateProvider {
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                Map map = ((RouteDestination) this.source).getMap();
+                Map map = ((SaveableStateRegistry) this.source).performSave();
                 Bundle bundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();

@@ -10,8 +10,8 @@ public final class ButtonComposable {
 
     /** The checkerboard that shows through a translucent colour. */
     public static void drawBackdrop(DrawScope scope) {
-        float width = SizeUtils.width(scope.getSize());
-        float height = SizeUtils.height(scope.getSize());
+        float width = Size.width(scope.getSize());
+        float height = Size.height(scope.getSize());
         float cell = Math.max(1f, Math.min(width, height) / 4f);
         Paint paint = new Paint();
         for (int row = 0; row * cell < height; row++) {

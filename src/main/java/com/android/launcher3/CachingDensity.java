@@ -12,11 +12,11 @@ import java.util.Map;
 public final class CachingDensity implements LazyMeasureScope {
 
     public final HashMap cache;
-    public final SlotMeasureScope density;
+    public final SubcomposeMeasureScope density;
     public final ItemContentFactory owner;
     public final LazyLayoutItemProvider resolver;
 
-    public CachingDensity(ItemContentFactory owner, SlotMeasureScope density) {
+    public CachingDensity(ItemContentFactory owner, SubcomposeMeasureScope density) {
         this.owner = owner;
         this.density = density;
         // The resolver is read once here, so later changes to the holder are not seen by this
@@ -63,7 +63,7 @@ public final class CachingDensity implements LazyMeasureScope {
             Object itemType = this.resolver.getContentType(slot);
             Object itemKey = this.resolver.getKey(slot);
             SuspendFunction2 subcompose = this.owner.getSubcompose(itemType, slot, itemKey);
-            SlotMeasureScope measureScope = this.density;
+            SubcomposeMeasureScope measureScope = this.density;
             List subcompose2 = measureScope.subcompose(itemKey, subcompose);
             // Holds one measured result per subcomposed measurable, in the same order.
             ArrayList mutableList2 = new ArrayList(subcompose2.size());

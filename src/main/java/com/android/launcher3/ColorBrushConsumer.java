@@ -21,8 +21,8 @@ public final class ColorBrushConsumer implements Callback {
             case 0: {
                 DrawScope drawScope = (DrawScope) scope;
                 Brush brush = this.brush;
-                float width = SizeUtils.width(drawScope.getSize());
-                float height = SizeUtils.height(drawScope.getSize());
+                float width = Size.width(drawScope.getSize());
+                float height = Size.height(drawScope.getSize());
                 DrawTransform drawTransform = drawScope.getDrawTransform();
                 // The timestamp is captured before the backdrop draw and put back afterwards. The
                 // brush rectangle then sees the original value.

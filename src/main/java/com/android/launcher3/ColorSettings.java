@@ -131,7 +131,7 @@ public final class ColorSettings {
             }
             long position = OffsetValues.of(event.getX(), event.getY());
             new DispatchLambda3(new GestureSurface(v.getWidth(), v.getHeight()), 11, saturationValue)
-                    .invoke(new PointerChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));
+                    .invoke(new PointerInputChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));
             previous[0] = position;
             return true;
         });
@@ -151,7 +151,7 @@ public final class ColorSettings {
         FrameLayout view = new FrameLayout(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                draw.invoke(new DrawScope(canvas, SizeUtils.pack(getWidth(), getHeight())));
+                draw.invoke(new DrawScope(canvas, Size.pack(getWidth(), getHeight())));
             }
         };
         view.setWillNotDraw(false);

@@ -95,7 +95,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     // The cached handler is rebuilt only when a checked input changed or nothing
                     // was stored yet. Otherwise the stored object is reused.
                     if (changedAny || remembered == Composer.Empty) {
-                        Object confirmAction = new DispatchLambda2((Callback) this.captured2, (Registry) this.captured1, showDialog, 5);
+                        Object confirmAction = new DispatchLambda2((Callback) this.captured2, (SnapshotStateList) this.captured1, showDialog, 5);
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }

@@ -102,7 +102,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
                 composer2 = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 final int updateFrom4 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
-                Sliders.slide(this.capturedB, ((SliderLayoutState)this.capturedA), this.capturedFlag, ((SharedEventFlow)this.capturedC), ((ComposableFunction3)this.capturedE), ((ComposableFunction3)this.capturedD), composer2, updateFrom4);
+                SliderKt.Slider(this.capturedB, ((SliderLayoutState)this.capturedA), this.capturedFlag, ((SharedEventFlow)this.capturedC), ((ComposableFunction3)this.capturedE), ((ComposableFunction3)this.capturedD), composer2, updateFrom4);
         }
         // Cases 1 to 3 break to here; case 0 returns the same value directly.
         return Unit.INSTANCE;

@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements ActionCallback {
             case 5: {
                 Callback onValuesChange = (Callback) onResult;
                 Intrinsics.checkNotNullParameter("$onValuesChange", onValuesChange);
-                Registry selected = (Registry) capturedA;
+                SnapshotStateList selected = (SnapshotStateList) capturedA;
                 Intrinsics.checkNotNullParameter("$selected", selected);
                 Callback showDialog = (Callback) capturedB;
                 Intrinsics.checkNotNullParameter("$showDialog", showDialog);

@@ -73,7 +73,7 @@ class DispatchLambda3(
         }
         3 -> {
             val newList = p as List<*>
-            val items = capturedFirst as Registry<*>
+            val items = capturedFirst as SnapshotStateList<*>
             val userPrefs = capturedSecond as UserPreferences
             // Position of the last separator in the current items, or -1 if there is none
             var separatorIndex = -1
@@ -207,7 +207,7 @@ class DispatchLambda3(
         8 -> {
             p as ListContentScope
             val preference = capturedFirst as ChoicePreference
-            val selected = capturedSecond as Registry<*>
+            val selected = capturedSecond as SnapshotStateList<*>
             for (entry in preference.options.entries) {
                 val content = EntryContentLambda(selected, 2, entry)
                 // One item per option, in the order the options map iterates.
@@ -220,13 +220,13 @@ class DispatchLambda3(
             val navigator = capturedFirst as ScreenNavigator
             UiHelpers.addScreen(graph, "search", ComposableLambda(-891264708, NavScreenLambda(navigator, 9), true))
             val closeAction = capturedSecond as Callback0
-            RouteHelpers.addRoute(graph, "home", null,
+            NavGraphBuilderKt.composable(graph, "home", null,
                 ComposableLambda(1198044839, HomeScreenLambda(navigator, 1, closeAction), true), 126)
             UiHelpers.addScreen(graph, "about", ComposableLambda(1556752037, NavScreenLambda(navigator, 10), true))
-            RouteHelpers.addRoute(graph, "about_libraries", null,
+            NavGraphBuilderKt.composable(graph, "about_libraries", null,
                 ComposableLambda(-661467824, NavScreenLambda(navigator, 11), true), 126)
             UiHelpers.addScreen(graph, "colors", ComposableLambda(882685252, NavScreenLambda(navigator, 12), true))
-            RouteHelpers.addRoute(graph, "colors_theme", null,
+            NavGraphBuilderKt.composable(graph, "colors_theme", null,
                 ComposableLambda(-1335534609, NavScreenLambda(navigator, 13), true), 126)
             UiHelpers.addScreen(graph, "iconography", ComposableLambda(-1960943164, NavScreenLambda(navigator, 17), true))
             UiHelpers.addScreen(graph, "iconography_desktop", ComposableLambda(-449177171, NavScreenLambda(navigator, 18), true))
@@ -242,11 +242,11 @@ class DispatchLambda3(
                 ComposableLambda(1457349458, SettingsScreenLambda(navigator, 0), true))
             UiHelpers.addScreen(graph, "interface_drawer_tabs",
                 ComposableLambda(1164963633, SettingsScreenLambda(navigator, 1), true))
-            RouteHelpers.addRoute(graph, "hidden_apps", null,
+            NavGraphBuilderKt.composable(graph, "hidden_apps", null,
                 ComposableLambda(1711719735, SettingsScreenLambda(navigator, 2), true), 126)
-            RouteHelpers.addRoute(graph, "locked_apps", null,
+            NavGraphBuilderKt.composable(graph, "locked_apps", null,
                 ComposableLambda(-1946737504, SettingsScreenLambda(navigator, 3), true), 126)
-            RouteHelpers.addRoute(graph, "custom_folders", null,
+            NavGraphBuilderKt.composable(graph, "custom_folders", null,
                 ComposableLambda(2055843967, SettingsScreenLambda(navigator, 4), true), 126)
             // Integer "index" argument of the folder content route
             val folderSpec = NavArgumentBuilder(10)
@@ -257,22 +257,22 @@ class DispatchLambda3(
             // The type read back falls back to STRING when the builder holds none.
             val folderIndexType = (folderIndexBuilder.type as NavType?) ?: stringType
             val folderArguments = listOf(
-                NamedNavArgument("index", RouteArgument(folderIndexType, folderIndexBuilder.isNullable))
+                NamedNavArgument("index", NavArgument(folderIndexType, folderIndexBuilder.isNullable))
             )
-            RouteHelpers.addRoute(graph, "custom_folders_content/{index}", folderArguments,
+            NavGraphBuilderKt.composable(graph, "custom_folders_content/{index}", folderArguments,
                 ComposableLambda(1763458142, NavScreenLambda(navigator, 22), true), 124)
-            RouteHelpers.addRoute(graph, "custom_tabs", null,
+            NavGraphBuilderKt.composable(graph, "custom_tabs", null,
                 ComposableLambda(1471072317, NavScreenLambda(navigator, 23), true), 126)
             // Integer "index" argument of the tab content route
             val tabIndexBuilder = NavArgumentBuilder(10).builder as ArgumentBuilder
             tabIndexBuilder.type = intType
             val tabIndexType = (tabIndexBuilder.type as NavType?) ?: stringType
             val tabArguments = listOf(
-                NamedNavArgument("index", RouteArgument(tabIndexType, tabIndexBuilder.isNullable))
+                NamedNavArgument("index", NavArgument(tabIndexType, tabIndexBuilder.isNullable))
             )
-            RouteHelpers.addRoute(graph, "custom_tabs_content/{index}", tabArguments,
+            NavGraphBuilderKt.composable(graph, "custom_tabs_content/{index}", tabArguments,
                 ComposableLambda(1178686492, NavScreenLambda(navigator, 24), true), 124)
-            RouteHelpers.addRoute(graph, "desktop_overview", null,
+            NavGraphBuilderKt.composable(graph, "desktop_overview", null,
                 ComposableLambda(886300667, NavScreenLambda(navigator, 25), true), 126)
             UiHelpers.addScreen(graph, "grid", ComposableLambda(-465448318, NavScreenLambda(navigator, 15), true))
             UiHelpers.addScreen(graph, "widgets", ComposableLambda(6568278, SettingsScreenLambda(navigator, 5), true))
@@ -283,18 +283,18 @@ class DispatchLambda3(
             UiHelpers.addScreen(graph, "animations", ComposableLambda(-1813581888, NavScreenLambda(navigator, 0), true))
             UiHelpers.addScreen(graph, "integrations", ComposableLambda(1807318623, NavScreenLambda(navigator, 1), true))
             UiHelpers.addScreen(graph, "backup_restore", ComposableLambda(1133251838, NavScreenLambda(navigator, 2), true))
-            RouteHelpers.addRoute(graph, "backup", null,
+            NavGraphBuilderKt.composable(graph, "backup", null,
                 ComposableLambda(-2009601394, NavScreenLambda(navigator, 3), true), 126)
             // String "uri" argument of the restore route
             val uriBuilder = NavArgumentBuilder(10).builder as ArgumentBuilder
             uriBuilder.type = stringType
             val uriType = (uriBuilder.type as NavType?) ?: stringType
             // Must match the "{uri}" placeholder in the route.
-            val uriArguments = listOf(NamedNavArgument("uri", RouteArgument(uriType, uriBuilder.isNullable)))
-            RouteHelpers.addRoute(graph, "restore/{uri}", uriArguments,
+            val uriArguments = listOf(NamedNavArgument("uri", NavArgument(uriType, uriBuilder.isNullable)))
+            NavGraphBuilderKt.composable(graph, "restore/{uri}", uriArguments,
                 ComposableLambda(1611299117, NavScreenLambda(navigator, 4), true), 124)
             UiHelpers.addScreen(graph, "debugging", ComposableLambda(459185053, NavScreenLambda(navigator, 5), true))
-            RouteHelpers.addRoute(graph, "lapp_debug", null,
+            NavGraphBuilderKt.composable(graph, "lapp_debug", null,
                 ComposableLambda(937232332, NavScreenLambda(navigator, 6), true), 126)
             UiHelpers.addScreen(graph, "test", ComposableLambda(-1590149883, NavScreenLambda(navigator, 7), true))
             UiHelpers.addScreen(graph, "soon", ComposableLambda(2030750628, NavScreenLambda(navigator, 8), true))
@@ -316,10 +316,10 @@ class DispatchLambda3(
             result
         }
         11 -> {
-            val change = p as PointerChange
+            val change = p as PointerInputChange
             // Consumes the change only when the pointer actually moved, so a press without
             // movement is still seen by other handlers.
-            if (!OffsetValues.isEqual(PointerChanges.positionDelta(change, false), OffsetValues.ZERO)) {
+            if (!OffsetValues.isEqual(PointerEventKt.positionDelta(change, false), OffsetValues.ZERO)) {
                 change.consume()
             }
             val size = (capturedFirst as GestureSurface).bounds.size

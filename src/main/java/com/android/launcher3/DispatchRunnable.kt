@@ -83,7 +83,7 @@ class DispatchRunnable(
                 // Unknown request codes are dropped.
                 val key = registry.requestCodeToKey.get(i) as String?
                 if (key != null) {
-                    val registered = registry.keyToCallback.get(key) as RegisteredCallback?
+                    val registered = registry.keyToCallback.get(key) as CallbackAndContract?
                     if (registered?.callback == null) {
                         registry.pendingResults.remove(key)
                         registry.parsedPendingResults.put(key, result)

@@ -43,7 +43,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 1:
                 DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) first;
                 String newName = (String) second;
-                Registry drawerFolders = (Registry) this.captured;
+                SnapshotStateList drawerFolders = (SnapshotStateList) this.captured;
                 Intrinsics.checkNotNullParameter("$drawerFolders", drawerFolders);
                 ActionCallback sortAndSave = (ActionCallback) this.extra;
                 Intrinsics.checkNotNullParameter("$sortAndSave", sortAndSave);

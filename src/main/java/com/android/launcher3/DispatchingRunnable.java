@@ -73,7 +73,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 3:
                 Runnable runnable = (Runnable) this.argument;
-                SerialTaskQueue serialTaskQueue = (SerialTaskQueue) this.target;
+                SerialExecutorImpl serialTaskQueue = (SerialExecutorImpl) this.target;
                 serialTaskQueue.getClass();
                 try {
                     runnable.run();
@@ -110,12 +110,12 @@ public final class DispatchingRunnable implements Runnable {
                 ComponentActivity.attachDispatcher(dispatcherOwner, dispatcher);
                 return;
             case 7:
-                SettableProvider settableProvider = (SettableProvider) this.target;
+                OptionalProvider settableProvider = (OptionalProvider) this.target;
                 ValueProvider valueProvider = (ValueProvider) this.argument;
-                if (settableProvider.delegate != SettableProvider.EMPTY) {
+                if (settableProvider.delegate != OptionalProvider.EMPTY) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                ProviderHandler providerHandler;
+                DeferredHandler providerHandler;
                 synchronized (settableProvider) {
                     providerHandler = settableProvider.handler;
                     settableProvider.handler = null;
@@ -143,7 +143,7 @@ public final class DispatchingRunnable implements Runnable {
                 completeInnerFuture();
                 return;
             case 11:
-                PriorityThreadFactory threadFactory = (PriorityThreadFactory) this.target;
+                CustomThreadFactory threadFactory = (CustomThreadFactory) this.target;
                 // Priority and StrictMode policy apply to the current thread and must be set
                 // before the wrapped runnable starts. A null policy leaves the thread's existing
                 // policy in place.
@@ -262,7 +262,7 @@ public final class DispatchingRunnable implements Runnable {
                     TransportClient transportClient = forcedSendTask.transport;
                     SendPriority priority = SendPriority.HIGHEST;
                     if (transportClient instanceof TransportClient) {
-                        SendContext sendContext = transportClient.context.withPriority(priority);
+                        TransportContext sendContext = transportClient.context.withPriority(priority);
                         EventTransportRuntime.getInstance().uploader.upload(sendContext, 1);
                     } else {
                         String tag = Logging.getTag("ForcedSender");
@@ -309,7 +309,7 @@ public final class DispatchingRunnable implements Runnable {
         synchronized (constraintTrackingWorker.lock) {
             // Either completes with a retry result or mirrors the inner future.
             if (constraintTrackingWorker.areConstraintsUnmet) {
-                ResultFuture resultFuture = constraintTrackingWorker.future;
+                SettableFuture resultFuture = constraintTrackingWorker.future;
                 Intrinsics.checkNotNullExpressionValue("future", resultFuture);
                 resultFuture.set(new RetryResult());
             } else {

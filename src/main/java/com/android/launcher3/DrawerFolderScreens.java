@@ -65,13 +65,13 @@ public final class DrawerFolderScreens {
         composer.startReplaceGroup(tabs ? 1471072318 : 2055843968);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            Registry<DrawerFolderInfo> entries = new Registry<>();
+            SnapshotStateList<DrawerFolderInfo> entries = new SnapshotStateList<>();
             entries.addAll(entries(tabs));
             slot = entries;
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceGroup();
-        Registry<DrawerFolderInfo> entries = (Registry<DrawerFolderInfo>) slot;
+        SnapshotStateList<DrawerFolderInfo> entries = (SnapshotStateList<DrawerFolderInfo>) slot;
         ActionCallback save = tabs ? () -> {
             LauncherPrefs.getInstance().setDrawerTabs(gson().toJson(ListUtils.sortedBy(entries, new FieldSelector(9))));
             return Unit.INSTANCE;

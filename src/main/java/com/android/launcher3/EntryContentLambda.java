@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 /** One option of a multiple-choice list: a checkbox row that adds or removes the option's key. */
 public final class EntryContentLambda implements ComposableFunction3 {
-    private final Registry selected;
+    private final SnapshotStateList selected;
     public final int id;
     private final Map.Entry entry;
 
-    public EntryContentLambda(Registry selected, int id, Object entry) {
+    public EntryContentLambda(SnapshotStateList selected, int id, Object entry) {
         this.selected = selected;
         this.id = id;
         this.entry = (Map.Entry) entry;

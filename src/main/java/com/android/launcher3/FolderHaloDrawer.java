@@ -234,7 +234,7 @@ public final class FolderHaloDrawer {
             anchor = bubbleText;
         }
         folderIcon = icon;
-        CoroutineScope deviceProfile = ScopeProvider.scopeOf(launcher);
+        CoroutineScope deviceProfile = LifecycleOwnerKt.getLifecycleScope(launcher);
         ArrayList actions = new ArrayList<>();
         HotseatState hotseat = HotseatStateProvider.get();
         Flow hotseatFlow = CoroutineBuilders.asFlow(hotseat.changes);

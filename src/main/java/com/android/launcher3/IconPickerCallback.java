@@ -39,7 +39,7 @@ public final class IconPickerCallback implements Callback {
     /**
      * Mode 2: key goes into callback, composable into callback2, and itemContent into callback3.
      */
-    public IconPickerCallback(Registry items, SuspendFunction2 key,
+    public IconPickerCallback(SnapshotStateList items, SuspendFunction2 key,
             ComposableLambdaImpl itemContent, Callback composable) {
         this.mode = 2;
         this.input = items;
@@ -152,7 +152,7 @@ public final class IconPickerCallback implements Callback {
             default: {
                 LazyListBuilder lazyListScope = (LazyListBuilder) argument;
 
-                Registry items = (Registry) this.input;
+                SnapshotStateList items = (SnapshotStateList) this.input;
                 Intrinsics.checkNotNullParameter("$items", items);
                 ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.callback3;
                 Intrinsics.checkNotNullParameter("$itemContent", itemContent);

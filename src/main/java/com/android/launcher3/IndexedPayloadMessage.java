@@ -53,7 +53,7 @@ public final class IndexedPayloadMessage extends GeneratedMessageLite
         return null;
     }
 
-    public static IndexedPayloadMessage parseFrom(byte[] data, ProtoExtensionRegistry extensionRegistry) {
+    public static IndexedPayloadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
         // Checked parse failures are rethrown without being declared.
         try {
             IndexedPayloadMessage defaultInstance = DEFAULT_INSTANCE;
@@ -63,7 +63,7 @@ public final class IndexedPayloadMessage extends GeneratedMessageLite
             int length = data.length;
 
             try {
-                MessageSchema schema = ProtoSchemas.INSTANCE.schemaFor(message.getClass());
+                MessageSchema schema = Protobuf.INSTANCE.schemaFor(message.getClass());
                 ArrayDecodersRegisters registers = new ArrayDecodersRegisters();
                 schema.mergeFrom(message, data, offset, offset + length, registers);
                 schema.makeImmutable(message);

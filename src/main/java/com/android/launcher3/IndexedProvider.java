@@ -3,7 +3,7 @@ package com.android.launcher3;
 public final class IndexedProvider implements AnimationSpec {
 
     public final int kind;
-    public final SourceSpec source;
+    public final DurationBasedAnimationSpec source;
     public final int index;
     public final long seed;
 

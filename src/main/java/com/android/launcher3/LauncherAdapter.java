@@ -124,7 +124,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         target = editText;
         extra = new EmojiEditTextHelper(editText);
     }
-    public LauncherAdapter(RequestSession session) {
+    public LauncherAdapter(CanvasDrawScope session) {
         type = 6;
         extra = session;
         target = new IndexedCallback(16, this);
@@ -550,7 +550,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             EditingBuffer failedBuffer = (EditingBuffer) extra;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection="
-                    + SelectionRange.format(SelectionRanges.pack(failedBuffer.selectionStart,
+                    + TextRange.format(TextRangeKt.TextRange(failedBuffer.selectionStart,
                     failedBuffer.selectionEnd)) + "):");
             sb.append('\n');
             CollectionText.joinTo(commands, sb, new IndexedFunction(lastCommand, 15, this), 60);
@@ -561,17 +561,17 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         String text = ((EditingBuffer) extra).text.toString();
         StyledText styledText = new StyledText(6, text, null);
         EditingBuffer buffer = (EditingBuffer) extra;
-        long packedSelection = SelectionRanges.pack(buffer.selectionStart, buffer.selectionEnd);
-        SelectionRange range = new SelectionRange(packedSelection);
+        long packedSelection = TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd);
+        TextRange range = new TextRange(packedSelection);
         // keep a reversed selection reversed
-        SelectionRange newSelection = SelectionRange.isReversed(((TextFieldState) target).selection) ? null : range;
+        TextRange newSelection = TextRange.isReversed(((TextFieldState) target).selection) ? null : range;
         // For a reversed selection the packed range is rebuilt as (max, min), so start stays after
         // end. For example, a buffer selection of 3..7 becomes start 7, end 3.
         long selection = newSelection != null ? newSelection.packedValue :
-                SelectionRanges.pack(
-                        SelectionRange.getMax(packedSelection),
-                        SelectionRange.getMin(packedSelection));
-        SelectionRange composition = ((EditingBuffer) extra).getComposition();
+                TextRangeKt.TextRange(
+                        TextRange.getMax(packedSelection),
+                        TextRange.getMin(packedSelection));
+        TextRange composition = ((EditingBuffer) extra).getComposition();
         TextFieldState value = new TextFieldState(styledText, selection, composition);
         // The new value becomes target, so the next batch checks reversal against it.
         target = value;
@@ -611,13 +611,13 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         }
     }
     public AndroidCanvas getPendingRequest() {
-        return ((RequestSession) extra).type.pendingRequest;
+        return ((CanvasDrawScope) extra).drawParams.canvas;
     }
     public long getTimestamp() {
-        return ((RequestSession) extra).type.timestamp;
+        return ((CanvasDrawScope) extra).drawParams.size;
     }
     public void setTimestamp(long timestamp) {
-        ((RequestSession) extra).type.timestamp = timestamp;
+        ((CanvasDrawScope) extra).drawParams.size = timestamp;
     }
     public boolean isPredictionEnabled() {
         return CustomAppPredictor.isEnabled();

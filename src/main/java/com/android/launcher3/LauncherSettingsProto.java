@@ -4,12 +4,12 @@ public final class LauncherSettingsProto extends GeneratedMessageLite {
     private static final LauncherSettingsProto defaultInstance;
     private int bitField;
     private int schemaVersion = 1;
-    private ProtoList entries;
+    private ProtobufList entries;
     private static volatile Parser parser;
 
     public LauncherSettingsProto() {
         this.bitField = 0;
-        this.entries = ProtoLists.EMPTY;
+        this.entries = ProtobufArrayList.EMPTY;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LocaleListWrapper {
         // implementation over the same locales.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = LocaleListFactory.createLocaleList(locales);
-            return new LocaleListWrapper(new PlatformLocaleList(list));
+            return new LocaleListWrapper(new LocaleListPlatformWrapper(list));
         }
         return new LocaleListWrapper(new LocaleListCompatWrapper(locales));
     }

@@ -314,7 +314,7 @@ public final class MultiActionFunction implements ActionCallback {
                     return new DecodeResult(drawable, isSampled);
                 }
                 case 4:
-                    Registry drawerFolders = (Registry) captured;
+                    SnapshotStateList drawerFolders = (SnapshotStateList) captured;
                     Intrinsics.checkNotNullParameter("$drawerFolders", drawerFolders);
                     // The folders are sorted, serialized to JSON with FolderAdapter, and stored as
                     // the drawer preference.
@@ -333,7 +333,7 @@ public final class MultiActionFunction implements ActionCallback {
                 case 7:
                     IntroActivity introActivity = (IntroActivity) captured;
                     Intrinsics.checkNotNullParameter("this$0", introActivity);
-                    CoroutineBuilders.launch(ScopeProvider.scopeOf(introActivity), null, null, new IntroBlock(introActivity, null), 3);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(introActivity), null, null, new IntroBlock(introActivity, null), 3);
                     return unit;
                 case 8:
                     ValueState progressDelegate = (ValueState) captured;

@@ -21,7 +21,7 @@ public final class RectDrawableState extends MaterialShapeDrawableState {
 
     @Override
     public final Drawable newDrawable() {
-        ShapeDrawableBase drawable = new RectClipDrawable(this);
+        MaterialShapeDrawable drawable = new CutoutDrawable(this);
         drawable.invalidateSelf();
         return drawable;
     }

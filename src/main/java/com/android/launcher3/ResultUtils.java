@@ -62,7 +62,7 @@ public final class ResultUtils {
     /** The list screen of drawer folders or tabs, without reordering. */
     public static void render(NavController navController, String appBarTitle, String placeholder, String addDialogTitle,
             String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon,
-            Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
+            SnapshotStateList drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
             boolean showBackButton, Callback onFabClick, Composer composer, int changed, int changed1, int dirty) {
         render(navController, appBarTitle, placeholder, addDialogTitle, renameDialogTitle, deleteDialogTitle, fabLabel,
                 itemLeadingIcon, drawerTabs, onAdded, onRenamed, onDeleted, onItemClick, showBackButton, onFabClick, null,
@@ -75,7 +75,7 @@ public final class ResultUtils {
      */
     public static void render(NavController navController, String appBarTitle, String placeholder, String addDialogTitle,
             String renameDialogTitle, String deleteDialogTitle, String fabLabel, IconSpec itemLeadingIcon,
-            Registry drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
+            SnapshotStateList drawerTabs, Callback onAdded, SuspendFunction2 onRenamed, Callback onDeleted, Callback onItemClick,
             boolean showBackButton, Callback onFabClick, Callback onMoved, Composer composer, int changed, int changed1,
             int dirty) {
         composer.startRestartGroup(-2059915316);

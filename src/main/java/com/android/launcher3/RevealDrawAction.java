@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class RevealDrawAction extends LambdaImpl implements Callback {
     public final Brush brush;
-    public final RevealEffect borderStroke;
+    public final Stroke borderStroke;
     public final long borderSize;
     public final float strokeWidth;
     public final long topLeft;
@@ -12,7 +12,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
     public final long cornerRadius;
     public final float halfStroke;
 
-    public RevealDrawAction(boolean fillArea, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, RevealEffect borderStroke) {
+    public RevealDrawAction(boolean fillArea, Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, Stroke borderStroke) {
         super(1);
         this.fillArea = fillArea;
         this.brush = brush;
@@ -26,11 +26,11 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
 
     @Override
     public final Object invoke(Object drawScopeArg) {
-        RenderScope drawScope = (RenderScope) drawScopeArg;
+        ContentDrawScope drawScope = (ContentDrawScope) drawScopeArg;
         // Reset runs on every path, before any drawing.
-        drawScope.reset();
+        drawScope.drawContent();
         if (this.fillArea) {
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
+            RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
         } else if (TimeUtils.progressOf(this.cornerRadius) < this.halfStroke) {
             RenderContext drawContext = drawScope.context;
             // Each far edge is the measured size less the stroke width. With a size of 100 and a
@@ -43,17 +43,17 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             timeline.getPendingRequest().save();
             float strokeWidth = this.strokeWidth;
             ((RenderTarget) timeline.target).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
-            RevealRenderer.draw(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
+            RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
             timeline.getPendingRequest().restore();
             // put back the timestamp saved before drawing
             timeline.setTimestamp(previousSize);
         } else {
             // From half the stroke on, the border is drawn at topLeft with borderSize, its corner
             // radius shrunk by half the stroke, instead of in the inset rect.
-            long shrunkCornerRadius = RevealMath.computeOffset(this.halfStroke, this.cornerRadius);
+            long shrunkCornerRadius = BorderKt.shrink(this.halfStroke, this.cornerRadius);
             long borderSize = this.borderSize;
-            RevealEffect borderStroke = this.borderStroke;
-            RevealRenderer.draw(drawScope, this.brush, this.topLeft, borderSize, shrunkCornerRadius, borderStroke, 208);
+            Stroke borderStroke = this.borderStroke;
+            RevealRenderer.drawRoundRect(drawScope, this.brush, this.topLeft, borderSize, shrunkCornerRadius, borderStroke, 208);
         }
         return Unit.INSTANCE;
     }

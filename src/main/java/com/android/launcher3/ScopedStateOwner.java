@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ScopedStateOwner extends ScopeBase implements CoroutineScopeOwner {
+public final class ScopedStateOwner extends BringIntoViewChildNode implements CoroutineScopeOwner {
    public final ViewHost owner;
    public final ModifierLocalMap stateHolder;
 

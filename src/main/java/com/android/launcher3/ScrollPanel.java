@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
-public final class ScrollPanel extends ScrollBase {
+public final class ScrollPanel extends DelegatingNode {
     public Brush animation;
     public Shape listener;
-    public ScrollOwner owner;
+    public BorderCache owner;
     public float scale;
-    public final ScrollHelper scope;
+    public final CacheDrawModifierNodeImpl scope;
 
     public ScrollPanel(float f, Brush brush, Shape clickAction) {
         this.scale = f;
@@ -14,8 +14,8 @@ public final class ScrollPanel extends ScrollBase {
         // The listener receives this while scope is still null. Scope is assigned only after
         // attach.
         ScrollListener scrollListener = new ScrollListener(8, this);
-        ScrollHelper scrollHelper = new ScrollHelper(new ScrollAnimator(), scrollListener);
-        attach(scrollHelper);
+        CacheDrawModifierNodeImpl scrollHelper = new CacheDrawModifierNodeImpl(new CacheDrawScope(), scrollListener);
+        delegate(scrollHelper);
         this.scope = scrollHelper;
     }
 }

@@ -22,10 +22,10 @@ public final class SettingsItemsKt {
         composer.startReplaceGroup(-1559203622);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            slot = new Registry();
+            slot = new SnapshotStateList();
             composer.updateRememberedValue(slot);
         }
-        Registry selected = (Registry) slot;
+        SnapshotStateList selected = (SnapshotStateList) slot;
         composer.endReplaceGroup();
         StringBuilder chosen = new StringBuilder();
         for (Object o : preference.options.entrySet()) {

@@ -5,7 +5,7 @@ import android.graphics.Path;
 /**
  * Holds a fill type and four animatable values. The name argument is accepted but never stored.
  */
-public final class ShapeDrawStyle implements ShapeModel {
+public final class ShapeDrawStyle implements ContentModel {
     public final int type;
     public final Path.FillType fillType;
     public final AnimatableValue fill;
@@ -33,6 +33,6 @@ public final class ShapeDrawStyle implements ShapeModel {
             BaseLayer layer) {
         // Each call builds a new ShapeDrawContent bound to this style for the given drawable,
         // composition and layer.
-        return new ShapeDrawContent(drawable, composition, layer, this);
+        return new GradientFillContent(drawable, composition, layer, this);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ShapeUtils {
     public static final Shape resolve(int n, Composer composer) {
         // The shape set is read from the composer, so the nearest provided value wins.
         // DefaultShapesFactory supplies it otherwise.
-        SettingsUtils settingsUtils = (SettingsUtils)composer.consume(DEFAULT_SPEC);
+        Shapes settingsUtils = (Shapes)composer.consume(DEFAULT_SPEC);
         // Only ordinals 0 to 10 are mapped. Any other ordinal throws NoMatchingBranchException.
         // Case 0 falls through to the extraLarge return below.
         switch (ShapeKeys.ordinal(n)) {
@@ -27,7 +27,7 @@ public abstract class ShapeUtils {
                 return settingsUtils.small;
             }
             case 9: {
-                return RectangleShapes.rectangle;
+                return RectangleShapeKt.RectangleShape;
             }
             case 8: {
                 return settingsUtils.medium;

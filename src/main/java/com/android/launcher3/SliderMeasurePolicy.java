@@ -152,12 +152,12 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                     Measurable thumbMeasurable = (Measurable) measurables.get(thumbIndex);
                     // The thumb is measured first because the track's constraints are reduced by
                     // the thumb's width.
-                    if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == SliderPart.THUMB) {
+                    if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(thumbMeasurable) == SliderComponents.THUMB) {
                         Placeable thumb = thumbMeasurable.measure(constraints);
                         int trackCandidateCount = measurables.size();
                         for (int trackIndex = 0; trackIndex < trackCandidateCount; trackIndex++) {
                             Measurable trackMeasurable = (Measurable) measurables.get(trackIndex);
-                            if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == SliderPart.TRACK) {
+                            if (androidx.compose.ui.layout.LayoutIdKt.getLayoutId(trackMeasurable) == SliderComponents.TRACK) {
                                 // The track gets the width left over after the thumb
                                 Placeable track = trackMeasurable.measure(PackedConstraints.copy$default(ConstraintsKt.offset$default(constraints, -thumb.width, 0, 2), 0, 0, 0, 0, 11));
                                 // Total width is track plus thumb: a thumb of 20 and a track of

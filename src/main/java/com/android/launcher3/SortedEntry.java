@@ -9,11 +9,11 @@ import java.util.Map;
 public final class SortedEntry
 implements Map.Entry,
 Comparable {
-    public final SortedArrayMap map;
+    public final SmallSortedMap map;
     public final Comparable key;
     public Object value;
 
-    public SortedEntry(SortedArrayMap sortedArrayMap, Comparable comparable, Object object) {
+    public SortedEntry(SmallSortedMap sortedArrayMap, Comparable comparable, Object object) {
         this.map = sortedArrayMap;
         this.key = comparable;
         this.value = object;

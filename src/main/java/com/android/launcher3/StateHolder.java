@@ -4,5 +4,5 @@ package com.android.launcher3;
  * Single accessor for an implementer's current ShapeSpec.
  */
 public interface StateHolder {
-   ShapeSpec getState();
+   ViewModelStore getState();
 }

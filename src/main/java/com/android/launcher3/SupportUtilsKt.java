@@ -111,13 +111,13 @@ public abstract class SupportUtilsKt {
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("extras", extras);
         if (modelFactory != null) {
-            ShapeSpec store = owner.getState();
+            ViewModelStore store = owner.getState();
             Intrinsics.checkNotNullParameter("store", store);
             modelProvider = new ModelProvider(store, modelFactory, extras);
         } else {
             boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
-                ShapeSpec store = owner.getState();
+                ViewModelStore store = owner.getState();
                 ViewModelProviderFactory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter("store", store);
                 Intrinsics.checkNotNullParameter("factory", factory);

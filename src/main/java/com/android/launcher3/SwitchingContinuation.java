@@ -36,7 +36,7 @@ switch (this.caseId) {
 // offset 0, 0.
 default: {
     final ViewUtils viewUtils = (ViewUtils)arg;
-    final float scale = ((ScaleHolder)this.payload).scale;
+    final float scale = ((ZIndexNode)this.payload).zIndex;
     viewUtils.getClass();
     ViewUtils.applyScale((Placeable)this.receiver, 0, 0, scale);
     final Unit result = Unit.INSTANCE;
@@ -120,9 +120,9 @@ case 8: {
             // D-pad right moves in direction 4. D-pad centre returns true. Any other key returns false.
             if (!ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                 if (ActiveCheckKt.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                    final Root root = ((Delegate)this.payload).root;
+                    final TextInputSession root = ((Delegate)this.payload).root;
                     if (root != null) {
-                        final RootHolder holder = root.holder;
+                        final PlatformTextInputService holder = root.platformTextInputService;
                         if (((TextInputHost)holder.activityRef.get()) != null) {
                             holder.dispatcher.dispatch(TextInputCommand.ShowKeyboard);
                         }
@@ -170,7 +170,7 @@ case 4: {
     else {
         input = raw;
     }
-    final long transformed = longScaler.transform((Source)this.payload, input, 2);
+    final long transformed = longScaler.transform((NestedScrollScope)this.payload, input, 2);
     long output = transformed;
     if (longScaler.reversed) {
         output = Offset.scale(-1.0f, transformed);

@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
     */
    private final void awaitAndReschedule() {
       WorkProcessor processor = (WorkProcessor)this.owner;
-      Future future = (ResultFuture)this.payload;
+      Future future = (SettableFuture)this.payload;
       WorkRunner runner = (WorkRunner)this.extra;
       // Stays true when the future is interrupted or fails, so such work is reported as needing a
       // reschedule.

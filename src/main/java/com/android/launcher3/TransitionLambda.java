@@ -68,12 +68,12 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
             case 2: {
                 Transition transition = (Transition) obj;
                 if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    ScaleData scale = this.enterTransition.data.scale;
+                    Scale scale = this.enterTransition.data.scale;
                     if (scale != null && scale.animationSpec != null) {
                         return scale.animationSpec;
                     }
                 } else if (transition.isTransition(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    ScaleData scale = this.exitTransition.data.scale;
+                    Scale scale = this.exitTransition.data.scale;
                     if (scale != null && scale.animationSpec != null) {
                         return scale.animationSpec;
                     }
@@ -90,13 +90,13 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ScaleData scale = this.exitTransition.data.scale;
+                        Scale scale = this.exitTransition.data.scale;
                         if (scale != null) {
                             value = scale.scale;
                         }
                     }
                 } else {
-                    ScaleData scale = this.enterTransition.data.scale;
+                    Scale scale = this.enterTransition.data.scale;
                     if (scale != null) {
                         value = scale.scale;
                     }

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
  * expects. Calling a method meant for another kind fails with a ClassCastException, so a caller
  * must know which constructor built the instance.
  */
-public final class WireWriter implements Serializer, ValueFactory,
+public final class WireWriter implements Animations, ValueFactory,
         ViewVisitor,
         ResultListener,
         Registration,
@@ -46,7 +46,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     public WireWriter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 2;
         // Without a model, this falls back to a kind-1 spring over the same two values.
-        Serializer spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
+        Animations spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
         this.delegate = new VectorizedFloatAnimationSpec(spec);
     }
 
@@ -167,7 +167,7 @@ public final class WireWriter implements Serializer, ValueFactory,
     }
 
     @Override
-    public Object onComplete(Task task) {
+    public Object then(Task task) {
         boolean successful = task.isSuccessful();
         ResultHolder holder = (ResultHolder) this.delegate;
         if (successful) {

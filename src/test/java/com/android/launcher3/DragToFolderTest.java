@@ -71,7 +71,7 @@ public class DragToFolderTest {
         assertEquals(mapsItem.cellX, halo.cellColumn);
         assertEquals(1.2f, halo.scale, 0.001f);
         // Hovering over another app and back leaves one halo collector running, not one a hover.
-        Job scopeJob = JobKt.getJob(ScopeProvider.scopeOf(launcher).getCoroutineContext());
+        Job scopeJob = JobKt.getJob(LifecycleOwnerKt.getLifecycleScope(launcher).getCoroutineContext());
         long collectors = SequencesKt.count(scopeJob.getChildren(), Job::isActive);
         touch(launcher, MotionEvent.ACTION_MOVE, 100, centre(find(launcher.workspace, CLOCK)));
         touch(launcher, MotionEvent.ACTION_MOVE, 100, over);

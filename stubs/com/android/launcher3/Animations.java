@@ -1,0 +1,6 @@
+// Stands in for Compose's Animations (androidx.compose.animation.core): the spec of each dimension.
+package com.android.launcher3;
+
+public interface Animations {
+    WaitFuture get(int index);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ContentDrawScope: its draw context, and reset() drawing the content.
+package com.android.launcher3;
+
+public class ContentDrawScope {
+    public final RenderContext context;
+    public final ActionCallback content;
+
+    public ContentDrawScope(RenderContext context, ActionCallback content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    /** drawContent(). */
+    public void drawContent() {
+        if (content != null) {
+            content.invoke();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope as ScrollingLogic uses it: scrollBy(offset) gives what it consumed.
+package com.android.launcher3;
+
+public interface NestedScrollScope {
+    long scrollBy(long offset);
+}

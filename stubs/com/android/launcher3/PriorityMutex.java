@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.MutatorMutex: one mutation at a time.
-package com.android.launcher3;
-
-public final class PriorityMutex {
-    public synchronized void mutate(MutatePriority priority, Runnable block) {
-        block.run();
-    }
-}

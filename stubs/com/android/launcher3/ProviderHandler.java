@@ -1,6 +1,0 @@
-// Stand-in for Firebase components' Deferred.DeferredHandler: told when a deferred provider arrives.
-package com.android.launcher3;
-
-public interface ProviderHandler {
-    void handle(ValueProvider provider);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's border corner shrink: the corner radius less a value, not below zero.
-package com.android.launcher3;
-
-public final class RevealMath {
-    public static long computeOffset(float value, long cornerRadius) {
-        return OffsetUtils.pack(Math.max(0f, Duration.getX(cornerRadius) - value), Math.max(0f, Duration.getY(cornerRadius) - value));
-    }
-}

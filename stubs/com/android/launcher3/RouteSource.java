@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.saveable.Saver: the saved form of a value.
-package com.android.launcher3;
-
-public interface RouteSource {
-    Object save(Object value);
-}

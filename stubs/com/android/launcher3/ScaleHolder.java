@@ -1,6 +1,0 @@
-// Stand-in for a Compose modifier node holding the zIndex its placement block places with.
-package com.android.launcher3;
-
-public class ScaleHolder {
-    public float scale;
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's TextRange(start, end) packing: start in the high 32 bits.
-package com.android.launcher3;
-
-public final class SelectionRanges {
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-}

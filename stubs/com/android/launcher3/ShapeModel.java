@@ -1,6 +1,0 @@
-// Stand-in for Lottie's ContentModel: a shape model that builds its drawing content.
-package com.android.launcher3;
-
-public interface ShapeModel {
-    DrawContent toContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer);
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: the view models of one owner, by key.
-package com.android.launcher3;
-
-import java.util.LinkedHashMap;
-
-public final class ShapeSpec {
-    public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
-}

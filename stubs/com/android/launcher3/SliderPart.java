@@ -1,7 +1,0 @@
-// Stand-in for Material3's SliderComponents: the layout ids of a slider's children.
-package com.android.launcher3;
-
-public enum SliderPart {
-    THUMB,
-    TRACK
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.animation.core.DurationBasedAnimationSpec.
-package com.android.launcher3;
-
-public interface SourceSpec extends AnimationSpec {
-}
