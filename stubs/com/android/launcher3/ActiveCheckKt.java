@@ -70,14 +70,14 @@ public final class ActiveCheckKt {
     }
 
     /** BasicTextField(value, onValueChange, ..., decorationBox): an EditText, handed to the decoration as the inner field. */
-    public static void textField(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
-            boolean readOnly, TextAppearance textStyle, KeyboardOptions keyboardOptions, InputActions keyboardActions,
+    public static void textField(TextFieldValue value, Callback onValueChange, Transformer modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, InputActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         SuspendFunction2 inner = (c, ch) -> {
-            EditText field = stringField(value.content.text,
-                    text -> onValueChange.invoke(new TextFieldState((String) text, 0L)), (Composer) c);
+            EditText field = stringField(value.annotatedString.text,
+                    text -> onValueChange.invoke(new TextFieldValue((String) text, 0L)), (Composer) c);
             if (cursorBrush != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The cursor: a bar of the brush's colour.
                 GradientDrawable cursor = new GradientDrawable();
@@ -152,7 +152,7 @@ public final class ActiveCheckKt {
     }
 
     /** BasicTextField(value: TextFieldValue, onValueChange, ..., decorationBox), as textField. */
-    public static void stateButton(TextFieldState value, Callback onValueChange, Transformer modifier, boolean enabled,
+    public static void stateButton(TextFieldValue value, Callback onValueChange, Transformer modifier, boolean enabled,
             boolean readOnly, Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, ComposableFunction3 decorationBox, Composer composer,

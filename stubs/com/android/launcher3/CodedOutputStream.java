@@ -66,7 +66,7 @@ public class CodedOutputStream {
         }
     }
 
-    public void writeBytes(int fieldNumber, SubMessage value) {
+    public void writeBytes(int fieldNumber, ByteString value) {
         writeTag(fieldNumber, 2);
         writeBytesNoTag(value.bytes);
     }

@@ -21,7 +21,7 @@ public final class CollectCoroutine extends SuspendLambda implements SuspendFunc
 
     @Override
     public Object invokeSuspend(Object result) {
-        node.owner.bringIntoView(localRect);
+        node.owner.bringChildIntoView(localRect);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,6 @@ public final class DefaultTypographyFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new TypeScale();
+        return new Typography();
     }
 }

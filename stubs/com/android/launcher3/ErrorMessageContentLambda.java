@@ -24,7 +24,7 @@ public final class ErrorMessageContentLambda implements Function3<Object, Object
     public final TextFieldColors colors;
     public final Shape shape;
 
-    public ErrorMessageContentLambda(TextFieldState value, boolean enabled, boolean singleLine,
+    public ErrorMessageContentLambda(TextFieldValue value, boolean enabled, boolean singleLine,
             PaddingValues contentPadding, SharedEventFlow interactionSource, boolean isError,
             SuspendFunction2 header, SuspendFunction2 label, SuspendFunction2 placeholder,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
@@ -49,7 +49,7 @@ public final class ErrorMessageContentLambda implements Function3<Object, Object
             SuspendFunction2 header, SuspendFunction2 label, SuspendFunction2 placeholder,
             SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix,
             SuspendFunction2 supportingText, Shape shape, TextFieldColors colors) {
-        this((TextFieldState) null, enabled, singleLine, contentPadding, interactionSource, isError, header,
+        this((TextFieldValue) null, enabled, singleLine, contentPadding, interactionSource, isError, header,
                 label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, colors, shape);
     }
 

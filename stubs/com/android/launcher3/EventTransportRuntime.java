@@ -40,7 +40,7 @@ public final class EventTransportRuntime {
         return runtime;
     }
 
-    public Factory newFactory(TransportDestination destination) {
+    public Factory newFactory(CCTDestination destination) {
         return new Factory(new TransportContext(destination.name, destination.extras, SendPriority.DEFAULT));
     }
 
@@ -61,8 +61,8 @@ public final class EventTransportRuntime {
             this.sendContext = sendContext;
         }
 
-        public TransportClient getTransport(String name, TransportEncoding encoding, Callback transformer) {
-            return new TransportClient(sendContext, name, encoding, transformer, EventTransportRuntime.this);
+        public TransportImpl getTransport(String name, Encoding encoding, Callback transformer) {
+            return new TransportImpl(sendContext, name, encoding, transformer, EventTransportRuntime.this);
         }
     }
 

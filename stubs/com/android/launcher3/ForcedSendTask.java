@@ -2,9 +2,9 @@
 package com.android.launcher3;
 
 public final class ForcedSendTask {
-    public final TransportClient transport;
+    public final TransportImpl transport;
 
-    public ForcedSendTask(TransportClient transport) {
+    public ForcedSendTask(TransportImpl transport) {
         this.transport = transport;
     }
 }

@@ -27,7 +27,7 @@ public class GeneratedMessageLiteBuilder {
             built = true;
         }
         if (!instance.isInitialized()) {
-            throw new UninitializedProtoException();
+            throw new UninitializedMessageException();
         }
         return instance;
     }

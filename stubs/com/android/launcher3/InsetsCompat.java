@@ -10,7 +10,7 @@ public final class InsetsCompat {
             return;
         }
         view.setOnApplyWindowInsetsListener((v, insets) -> {
-            listener.onApplyWindowInsets(v, new WindowInsetsWrapper(insets));
+            listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets));
             return insets;
         });
     }

@@ -4,14 +4,14 @@ package com.android.launcher3;
 import java.util.ArrayList;
 
 public class Lifecycle {
-    public final ArrayList<StateChangeListener> observers = new ArrayList<>();
+    public final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleState getCurrentState() {
         return state;
     }
 
-    public void removeObserver(StateChangeListener observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 }

@@ -3,14 +3,14 @@
 package com.android.launcher3;
 
 public final class ModeledSpring implements Animations {
-    private final SpringModel spring;
+    private final FloatSpringSpec spring;
 
     public ModeledSpring(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
-        spring = new SpringModel(dampingRatio, stiffness, 0.01f);
+        spring = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 
     @Override
-    public WaitFuture get(int index) {
+    public FloatAnimationSpec get(int index) {
         return spring;
     }
 }

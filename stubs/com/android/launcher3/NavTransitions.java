@@ -6,10 +6,10 @@ public final class NavTransitions {
     }
 
     public static EnterTransition enterTransition(boolean forward) {
-        return new EnterTransition(new TransitionData(new Fade(0.0f, new TweenAnimation(300, 0, Easings.enterCurve)), null));
+        return new EnterTransition(new TransitionData(new Fade(0.0f, new TweenSpec(300, 0, Easings.enterCurve)), null));
     }
 
     public static ExitTransition exitTransition(boolean forward) {
-        return new ExitTransition(new TransitionData(new Fade(0.0f, new TweenAnimation(300, 0, Easings.exitCurve)), null));
+        return new ExitTransition(new TransitionData(new Fade(0.0f, new TweenSpec(300, 0, Easings.exitCurve)), null));
     }
 }

@@ -4,14 +4,14 @@ package com.android.launcher3;
 import android.graphics.Canvas;
 
 public class RenderContext {
-    public final Timeline animator;
+    public final DrawContext animator;
 
     public RenderContext(Canvas canvas, long size) {
-        this.animator = new Timeline(new AndroidCanvas(canvas), size);
+        this.animator = new DrawContext(new AndroidCanvas(canvas), size);
     }
 
     /** The packed Size of the area drawn on. */
     public long getSize() {
-        return animator.getTimestamp();
+        return animator.getSize();
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.Paint;
 
 public final class RevealRenderer {
     public static void drawRoundRect(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
-        Timeline context = scope.context.animator;
-        long drawSize = context.getTimestamp();
+        DrawContext context = scope.context.animator;
+        long drawSize = context.getSize();
         float left = (defaults & 2) != 0 ? 0f : Duration.getX(topLeft);
         float top = (defaults & 2) != 0 ? 0f : Duration.getY(topLeft);
         float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
@@ -18,7 +18,7 @@ public final class RevealRenderer {
             paint.paint.setStyle(Paint.Style.STROKE);
             paint.paint.setStrokeWidth(style.width);
         }
-        context.getPendingRequest().canvas.drawRoundRect(left, top, left + width, top + height,
+        context.getCanvas().canvas.drawRoundRect(left, top, left + width, top + height,
                 Duration.getX(cornerRadius), Duration.getY(cornerRadius), paint.paint);
     }
 }

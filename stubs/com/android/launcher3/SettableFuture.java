@@ -6,12 +6,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class SettableFuture extends CompletableFuture<Object> implements WorkResultFuture {
+public final class SettableFuture extends CompletableFuture<Object> implements ListenableFuture {
     public boolean set(Object result) {
         return complete(result);
     }
 
-    public void setFuture(WorkResultFuture inner) {
+    public void setFuture(ListenableFuture inner) {
         inner.addListener(() -> {
             try {
                 set(inner.get());

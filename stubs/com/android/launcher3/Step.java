@@ -18,9 +18,9 @@ public final class Step {
     public void dispose() {
         switch (kind) {
             case 10: {
-                ViewHolder holder = (ViewHolder) receiver;
-                holder.count -= 1;
-                if (holder.count == 0) {
+                WindowInsetsHolder holder = (WindowInsetsHolder) receiver;
+                holder.accessCounter -= 1;
+                if (holder.accessCounter == 0) {
                     View view = (View) payload;
                     InsetsCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewCompatHelper.setAnimationCallback(view, null);

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class Styleables {
-    public static final int[] TEXT_VIEW = {
+    public static final int[] AppCompatTextView = {
             android.R.attr.textAppearance, android.R.attr.drawableLeft, android.R.attr.drawableTop,
             android.R.attr.drawableRight, android.R.attr.drawableBottom, android.R.attr.drawableStart,
             android.R.attr.drawableEnd, android.R.attr.autoSizeTextType, android.R.attr.autoSizeStepGranularity,

@@ -6,17 +6,17 @@ public final class Transitions {
     }
 
     /** fadeIn(spec). */
-    public static EnterTransition enterEffect(TweenAnimation spec, int defaults) {
+    public static EnterTransition enterEffect(TweenSpec spec, int defaults) {
         return new EnterTransition(new TransitionData(new Fade(0.0f, spec), null));
     }
 
     /** scaleIn(spec, initialScale). */
-    public static EnterTransition scaledEnterEffect(TweenAnimation spec, float initialScale, int defaults) {
+    public static EnterTransition scaledEnterEffect(TweenSpec spec, float initialScale, int defaults) {
         return new EnterTransition(new TransitionData(null, new Scale(initialScale, 0L, spec)));
     }
 
     /** fadeOut(spec). */
-    public static ExitTransition exitEffect(TweenAnimation spec, int defaults) {
+    public static ExitTransition exitEffect(TweenSpec spec, int defaults) {
         return new ExitTransition(new TransitionData(new Fade(0.0f, spec), null));
     }
 }

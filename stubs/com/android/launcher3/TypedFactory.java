@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface TypedFactory {
-    WaitFuture get(int index);
+    FloatAnimationSpec get(int index);
 }

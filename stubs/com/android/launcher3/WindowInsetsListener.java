@@ -5,10 +5,10 @@ package com.android.launcher3;
 import android.view.View;
 
 public class WindowInsetsListener implements InsetsListener, View.OnAttachStateChangeListener {
-    public WindowInsetsWrapper lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         lastInsets = insets;
         return insets;
     }

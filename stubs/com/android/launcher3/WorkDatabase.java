@@ -20,7 +20,7 @@ public class WorkDatabase {
         }
     }
 
-    public Cursor query(SqlQuery query, CancellationSignal signal) {
+    public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         return db.rawQueryWithFactory((database, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);

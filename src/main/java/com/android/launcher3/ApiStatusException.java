@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Lets a Play services Status be thrown as a StatusException.
  */
-public final class ApiStatusException extends StatusException {
+public final class ApiStatusException extends ApiException {
     public ApiStatusException(Status status) {
         super(status);
     }

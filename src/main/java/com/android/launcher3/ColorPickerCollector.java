@@ -25,7 +25,7 @@ public final class ColorPickerCollector implements ActionCallback {
                 Intrinsics.checkNotNull("$onDismissRequest", actionCallback);
                 ValueState stateHolder = stateDelegate;
                 Intrinsics.checkNotNull("$name$delegate", stateHolder);
-                callback.invoke(((TextFieldState)stateHolder.getValue()).content.text);
+                callback.invoke(((TextFieldValue)stateHolder.getValue()).annotatedString.text);
                 actionCallback.invoke();
                 return Unit.INSTANCE;
             default:

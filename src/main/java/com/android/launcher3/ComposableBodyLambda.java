@@ -50,7 +50,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(alignedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -64,9 +64,9 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-                    SuspendFunction2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+                    SuspendFunction2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value. This avoids redundant node updates on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -48,7 +48,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
      * Always sets switchId to 8. No case matches 8, so these instances always run the default
      * branch, which needs captured2 to be the tab label list.
      */
-    public ComposeLambdaImpl(List captured2, TabSelectorImpl captured1, CoroutineScope captured0) {
+    public ComposeLambdaImpl(List captured2, DefaultPagerState captured1, CoroutineScope captured0) {
         this.switchId = 8;
         this.captured2 = captured2;
         this.captured1 = captured1;
@@ -74,8 +74,8 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     boolean visible = ((Boolean) ((MutableValueState) this.captured2).getValue()).booleanValue();
                     // Entering pairs expandIn with fadeIn, and leaving pairs fadeOut with
                     // shrinkOut. Case 4 uses the same pairs.
-                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).plus(TransitionSpecs.fadeIn(null, 0.0f, 7));
-                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).plus(TransitionSpecs.shrinkOut(null, 3));
+                    EnterTransition enterTransition = EnterExitTransitionKt.expandIn(null, 3).plus(EnterExitTransitionKt.fadeIn(null, 0.0f, 7));
+                    ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f, 7).plus(EnterExitTransitionKt.shrinkOut(null, 3));
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -959581575, new PanelContentLambda((CoroutineScope) this.captured0, 0, (PanelState) this.captured1)), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,8 +319,8 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     if (!((CheckStatus) statusState.getValue()).dismissed && !((CheckStatus) statusState.getValue()).inProgress && hasIssue) {
                         visible = true;
                     }
-                    EnterTransition enterTransition = TransitionSpecs.expandIn(null, 3).plus(TransitionSpecs.fadeIn(null, 0.0f, 7));
-                    ExitTransition exitTransition = TransitionSpecs.fadeOut(null, 0.0f, 7).plus(TransitionSpecs.shrinkOut(null, 3));
+                    EnterTransition enterTransition = EnterExitTransitionKt.expandIn(null, 3).plus(EnterExitTransitionKt.fadeIn(null, 0.0f, 7));
+                    ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 0.0f, 7).plus(EnterExitTransitionKt.shrinkOut(null, 3));
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(composer, -1299527668, new StatusContentLambda((MutableValueState) this.captured2, (StatusActions) this.captured0, (Context) this.captured1, 0)), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,9 +332,9 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextFieldState colorState = (TextFieldState) ((MutableValueState) this.captured2).getValue();
+                    TextFieldValue colorState = (TextFieldValue) ((MutableValueState) this.captured2).getValue();
                     Transformer focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) this.captured0);
-                    TextAppearance textAppearance = TextAppearance.copyWith(((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    TextStyle textAppearance = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     KeyboardOptions inputOptions = new KeyboardOptions(0, 0, 3, 23);
                     composer.startReplaceGroup(-1596017724);
                     boolean controllerChanged = composer.changedInstance((SoftwareKeyboardController) this.captured1);
@@ -432,10 +432,10 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                             throw null;
                         }
                         String label = (String) element;
-                        TabSelector selector = (TabSelector) this.captured1;
+                        PagerState selector = (PagerState) this.captured1;
                         // A tab is selected when the selector's current value equals its
                         // zero-based position.
-                        boolean isSelected = selector.model.selection.getIntValue() == index;
+                        boolean isSelected = selector.scrollPosition.currentPage.getIntValue() == index;
                         composer.startReplaceGroup(184822668);
                         CoroutineScope scope = (CoroutineScope) this.captured0;
                         // The index is part of the change check, so each position keeps its own
@@ -443,13 +443,13 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                         boolean changed = composer.changedInstance(scope) | composer.changed(selector) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Empty) {
-                            Object tabClickLambda = new TabClickLambda(scope, (TabSelectorImpl) selector, index);
+                            Object tabClickLambda = new TabClickLambda(scope, (DefaultPagerState) selector, index);
                             composer.updateRememberedValue(tabClickLambda);
                             remembered = tabClickLambda;
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.endReplaceGroup();
-                        Tabs.tab(isSelected, onClick, null, false, ComposableLambdas.composableLambda(composer, -1006684854, new TextLambda(8, label)), null, 0L, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
+                        TabKt.Tab(isSelected, onClick, null, false, ComposableLambdas.composableLambda(composer, -1006684854, new TextLambda(8, label)), null, 0L, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).tabColor, null, composer, 24576);
                         index = nextIndex;
                     }
                 } else {

@@ -155,7 +155,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     composer.skipToGroupEnd();
                 } else {
                     // visible unless the value follows the system setting
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.defaultFadeIn()), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.defaultFadeOut()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.prefs, 1)), composer, 200064);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!Intrinsics.areEqual((String) this.valueHolder.getValue(), "follow_system"), null, EnterExitTransitionKt.expandVertically(null, 3).plus(EnterExitTransitionKt.defaultFadeIn()), EnterExitTransitionKt.shrinkVertically(null, 3).plus(EnterExitTransitionKt.defaultFadeOut()), null, ComposableLambdas.composableLambda(composer, 271001173, new ContentLambda((MutableValueState) this.valueHolder, this.prefs, 1)), composer, 200064);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class DispatchingRunnable implements Runnable {
                 allAppsQsbLayout.onClick((View) this.argument);
                 return;
             case 1:
-                SparseArrayUpdater.apply((SparseArrayTarget) this.target, (LongSparseArray) this.argument);
+                ViewTranslationHelperMethods.doTranslation((SparseArrayTarget) this.target, (LongSparseArray) this.argument);
                 return;
             case 2:
                 AppInfoBottomSheet appInfoBottomSheet = (AppInfoBottomSheet) this.target;
@@ -259,9 +259,9 @@ public final class DispatchingRunnable implements Runnable {
                 ForcedSendTask forcedSendTask = (ForcedSendTask) this.target;
                 forcedSendTask.getClass();
                 try {
-                    TransportClient transportClient = forcedSendTask.transport;
+                    TransportImpl transportClient = forcedSendTask.transport;
                     SendPriority priority = SendPriority.HIGHEST;
-                    if (transportClient instanceof TransportClient) {
+                    if (transportClient instanceof TransportImpl) {
                         TransportContext sendContext = transportClient.context.withPriority(priority);
                         EventTransportRuntime.getInstance().uploader.upload(sendContext, 1);
                     } else {
@@ -277,8 +277,8 @@ public final class DispatchingRunnable implements Runnable {
                 ((CountDownLatch) this.argument).countDown();
                 return;
             case 25:
-                TypefaceReceiver typefaceReceiver = (TypefaceReceiver) this.target;
-                typefaceReceiver.applyTypeface((Typeface) this.argument);
+                FontCallback typefaceReceiver = (FontCallback) this.target;
+                typefaceReceiver.onFontRetrieved((Typeface) this.argument);
                 return;
             case 26:
                 Pair componentPair = (Pair) this.argument;
@@ -303,7 +303,7 @@ public final class DispatchingRunnable implements Runnable {
 
     private final void completeInnerFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        WorkResultFuture innerFuture = (WorkResultFuture) this.argument;
+        ListenableFuture innerFuture = (ListenableFuture) this.argument;
         Intrinsics.checkNotNullParameter("this$0", constraintTrackingWorker);
         Intrinsics.checkNotNullParameter("$innerFuture", innerFuture);
         synchronized (constraintTrackingWorker.lock) {

@@ -36,7 +36,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
     public final SuspendFunction2 supportingContent;
     public final Shape containerShape;
 
-    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, TextFieldColors colors, TextFieldState value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
+    public ErrorMessageLambda(SuspendFunction2 headerContent, Transformer modifier, boolean isError, TextFieldColors colors, TextFieldValue value, Callback onValueChange, boolean enabled, boolean readOnly, SharedEventFlow mergedTextStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, PaddingValues contentPadding, SharedEventFlow mutableInteractionSource, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 supportingContent, Shape containerShape) {
         // The 2 passed up matches the two parameters that invoke takes.
         super(2);
         this.tag = 0;
@@ -137,10 +137,10 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
                     TextFieldColors decorationColors = this.colors;
                     Shape decorationShape = this.containerShape;
-                    TextFieldState textFieldState;
+                    TextFieldValue textFieldState;
                     // The cast fails with ClassCastException unless the TextFieldState constructor
                     // built this instance.
-                    TextFieldState decorationValue = textFieldState = (TextFieldState) value;
+                    TextFieldValue decorationValue = textFieldState = (TextFieldValue) value;
                     boolean enabled;
                     boolean decorationEnabled = enabled = this.enabled;
                     boolean singleLine;

@@ -28,11 +28,11 @@ public final class FontWeightInterceptor {
      * Both 0 and Integer.MAX_VALUE mean no change. Any other value shifts the weight and keeps it
      * within 1 to 1000, so 700 plus 400 gives 1000.
      */
-    public final StateMode interceptWeight(StateMode weight) {
+    public final FontWeight interceptWeight(FontWeight weight) {
         if (fontWeightAdjustment == 0 || fontWeightAdjustment == Integer.MAX_VALUE) {
             return weight;
         }
-        return new StateMode(RangesKt.coerceIn(weight.value + fontWeightAdjustment, 1, 1000));
+        return new FontWeight(RangesKt.coerceIn(weight.weight + fontWeightAdjustment, 1, 1000));
     }
 
     public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.view.View;
 
-public final class FragmentViewFinder extends ViewContainer {
+public final class FragmentViewFinder extends FragmentContainer {
 
     public final Fragment fragment;
 
@@ -11,7 +11,7 @@ public final class FragmentViewFinder extends ViewContainer {
     }
 
     @Override
-    public final View findViewById(int i) {
+    public final View onFindViewById(int i) {
         View view = this.fragment.rootView;
         if (view != null) {
             return view.findViewById(i);
@@ -20,7 +20,7 @@ public final class FragmentViewFinder extends ViewContainer {
     }
 
     @Override
-    public final boolean hasView() {
+    public final boolean onHasView() {
         return this.fragment.rootView != null;
     }
 }

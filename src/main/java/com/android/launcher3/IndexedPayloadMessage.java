@@ -69,7 +69,7 @@ public final class IndexedPayloadMessage extends GeneratedMessageLite
                 schema.makeImmutable(message);
             } catch (InvalidProtocolBufferException e) {
                 throw e;
-            } catch (UninitializedProtoException e) {
+            } catch (UninitializedMessageException e) {
                 throw new InvalidProtocolBufferException(e.getMessage());
             } catch (IOException e) {
                 Throwable cause = e.getCause();
@@ -81,7 +81,7 @@ public final class IndexedPayloadMessage extends GeneratedMessageLite
                 throw InvalidProtocolBufferException.truncatedMessage();
             }
             if (!((GeneratedMessageLite) message).isInitialized()) {
-                UninitializedProtoException uninitialized = new UninitializedProtoException();
+                UninitializedMessageException uninitialized = new UninitializedMessageException();
                 throw new InvalidProtocolBufferException(uninitialized.getMessage());
             }
             return message;

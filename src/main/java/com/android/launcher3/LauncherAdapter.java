@@ -144,10 +144,10 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         try {
             EventTransportRuntime.initialize(context);
             shortcutRepository.target = EventTransportRuntime.getInstance().newFactory(
-                    TransportDestination.DEFAULT)
+                    CCTDestination.INSTANCE)
                     .getTransport(
                             "PLAY_BILLING_LIBRARY",
-                            new TransportEncoding("proto"),
+                            new Encoding("proto"),
                             LogEventTransformer.INSTANCE);
         } catch (Throwable e) {
             shortcutRepository.type = true;
@@ -270,7 +270,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             ((CrashReportController) holder.target).sendTask.submit(null, (Executor) target);
             ((CrashReportController) holder.target).completion.complete(null);
         }
-        return TaskResults.completed(null);
+        return Tasks.forResult(null);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                 break;
             default:
                 TypedArray typedArray = ((EditText) target).getContext().obtainStyledAttributes(
-                    attrs, Styleables.TEXT_VIEW, defStyleAttr, /* defStyleRes */ 0);
+                    attrs, Styleables.AppCompatTextView, defStyleAttr, /* defStyleRes */ 0);
                 boolean emojiEnabled;
                 try {
                     // When the attribute is absent the value defaults to true, so emoji processing
@@ -380,8 +380,8 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
 
     // Applies system bar insets as padding and margins of the bottom sheet
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(
-            View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(
+            View view, WindowInsetsCompat insets) {
         // Padding is always rebuilt from the initial paddings plus the current inset, so repeated
         // inset passes do not accumulate. For example, an inset of 48 and an initial bottom of 16
         // give 64 on every call.
@@ -389,7 +389,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         int initialPaddingStart = initialPaddings.start;
         ShortcutRepository insetsHandler = (ShortcutRepository) target;
 
-        WindowInsetsImpl insetsCompat =
+        WindowInsetsCompatImpl insetsCompat =
                 insets.impl;
         InsetsValues systemBarsInsets =
                 insetsCompat.getInsets(7);
@@ -405,7 +405,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         int paddingRight = view.getPaddingRight();
         boolean applyBottomPadding = behavior.paddingBottomSystemWindowInsets;
         if (applyBottomPadding) {
-            paddingBottom = (behavior.insetBottom = insets.getBottomInset())
+            paddingBottom = (behavior.insetBottom = insets.getSystemWindowInsetBottom())
                 + initialPaddings.bottom;
         }
         int initialPaddingEnd = initialPaddings.end;
@@ -505,7 +505,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         }
     }
     public ArrayList getWorkSpecIds(String prerequisiteId) {
-        SqlQuery query = SqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         // Binding NULL makes "prerequisite_id=?" match no rows in SQL, so a null id always returns
         // an empty list.
@@ -534,7 +534,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
      * batch, leaving earlier commands applied. It is rethrown with the buffer length, composition,
      * selection and the listed batch, together with the command that failed.
      */
-    public TextFieldState applyEditCommands(List commands) {
+    public TextFieldValue applyEditCommands(List commands) {
         EditCommand lastCommand = null;
         try {
             int size = commands.size();
@@ -559,12 +559,12 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
             throw new RuntimeException(message, e);
         }
         String text = ((EditingBuffer) extra).text.toString();
-        StyledText styledText = new StyledText(6, text, null);
+        AnnotatedString styledText = new AnnotatedString(6, text, null);
         EditingBuffer buffer = (EditingBuffer) extra;
         long packedSelection = TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd);
         TextRange range = new TextRange(packedSelection);
         // keep a reversed selection reversed
-        TextRange newSelection = TextRange.isReversed(((TextFieldState) target).selection) ? null : range;
+        TextRange newSelection = TextRange.isReversed(((TextFieldValue) target).selection) ? null : range;
         // For a reversed selection the packed range is rebuilt as (max, min), so start stays after
         // end. For example, a buffer selection of 3..7 becomes start 7, end 3.
         long selection = newSelection != null ? newSelection.packedValue :
@@ -572,7 +572,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
                         TextRange.getMax(packedSelection),
                         TextRange.getMin(packedSelection));
         TextRange composition = ((EditingBuffer) extra).getComposition();
-        TextFieldState value = new TextFieldState(styledText, selection, composition);
+        TextFieldValue value = new TextFieldValue(styledText, selection, composition);
         // The new value becomes target, so the next batch checks reversal against it.
         target = value;
         return value;
@@ -631,7 +631,7 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
         boolean allCompleted = true;
         // A null id binds SQL NULL, and "prerequisite_id IN" with a NULL work_spec_id matches no
         // rows, so the count is 0 and the query yields 1.
-        SqlQuery query = SqlQuery.acquire(1,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
                 "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
         if (workSpecId == null) {
             query.bindNull(1);
@@ -924,9 +924,9 @@ public class LauncherAdapter implements InsetsListener, TypeHolder,
     }
     // Rebuilds the drawable so that bitmap layers are drawn as tiled, clippable shapes
     public Drawable tintDrawable(Drawable background, boolean isProgressDrawable) {
-        if (background instanceof WrappingDrawable) {
+        if (background instanceof WrappedDrawable) {
 
-            TintDrawableWrapper wrapper = (TintDrawableWrapper) background;
+            WrappedDrawableApi14 wrapper = (WrappedDrawableApi14) background;
             Drawable inner = wrapper.wrapped;
             if (inner != null) {
                 wrapper.setWrappedDrawable(tintDrawable(inner, isProgressDrawable));

@@ -4,11 +4,11 @@ public abstract class LauncherDefaults {
     /**
      * Both are set once at class load from StateMode constants.
      */
-    public final static StateMode defaultState;
-    public final static StateMode defaultMode;
+    public final static FontWeight defaultState;
+    public final static FontWeight defaultMode;
 
     static {
-        defaultState = StateMode.DEFAULT_STATE;
-        defaultMode = StateMode.DEFAULT_MODE;
+        defaultState = FontWeight.Normal;
+        defaultMode = FontWeight.Bold;
     }
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class OwnerBoundObserver extends ObserverWrapper implements StateChangeListener {
+public final class OwnerBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
     public final LifecycleOwner lifecycleOwner;
     public final LiveData registry;
 

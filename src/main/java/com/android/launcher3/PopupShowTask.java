@@ -53,7 +53,7 @@ public final class PopupShowTask implements Runnable {
                 }
                 if (shouldAnimate) {
                     popup.actionModeView.setAlpha(0.0f);
-                    final PropertyAnimator fadeIn = ViewHelpers.animate(popup.actionModeView);
+                    final PropertyAnimator fadeIn = ViewCompat.animate(popup.actionModeView);
                     fadeIn.alpha(1.0f);
                     (popup.fadeAnimator = fadeIn).setListener(new KindedAnimatorListener(0, this));
                 }

@@ -2,11 +2,11 @@ package com.android.launcher3;
 
 import java.io.IOException;
 
-public final class PrimitiveSaver implements ValueSaver {
+public final class PrimitiveSaver implements ValueEncoder {
     public final int kind;
 
     @Override
-    public final void write(Object value, Object sink) throws IOException {
+    public final void encode(Object value, Object sink) throws IOException {
         // Kind 0 writes the value as a String; every other kind writes it as a Boolean. A
         // mismatched value type throws ClassCastException.
         switch (this.kind) {

@@ -8,15 +8,15 @@ public final class RenameDialogs {
         composer.startReplaceGroup(-1850211013);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            slot = new MutableValueState(new TextFieldState(initialName, 0L));
+            slot = new MutableValueState(new TextFieldValue(initialName, 0L));
             composer.updateRememberedValue(slot);
         }
         MutableValueState name = (MutableValueState) slot;
         composer.endReplaceGroup();
         android.app.Dialog dialog = composer.startDialog(onDismissRequest);
         TextLambda.text(title, composer);
-        ActiveCheckKt.stringField(((TextFieldState) name.getValue()).content.text,
-                text -> new ValueChangeLambda(name, 4).invoke(new TextFieldState((String) text, 0L)), composer);
+        ActiveCheckKt.stringField(((TextFieldValue) name.getValue()).annotatedString.text,
+                text -> new ValueChangeLambda(name, 4).invoke(new TextFieldValue((String) text, 0L)), composer);
         new ActionButtonLambda(new ColorPickerCollector(onRenamed, onDismissRequest, name, 0), 0).invoke(composer, 0);
         composer.endDialog(dialog);
         composer.endRestartGroup();

@@ -31,22 +31,22 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
         drawScope.drawContent();
         if (this.fillArea) {
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
-        } else if (TimeUtils.progressOf(this.cornerRadius) < this.halfStroke) {
+        } else if (CornerRadius.getX(this.cornerRadius) < this.halfStroke) {
             RenderContext drawContext = drawScope.context;
             // Each far edge is the measured size less the stroke width. With a size of 100 and a
             // stroke width of 8, the rect spans 8 to 92.
             float clipRight = MathUtils.sizeOf(drawContext.getSize()) - this.strokeWidth;
             float clipBottom = MathUtils.inverse(drawContext.getSize()) - this.strokeWidth;
-            Timeline timeline = drawContext.animator;
+            DrawContext timeline = drawContext.animator;
             // The timestamp is saved before the rect and draw change the timeline.
-            long previousSize = timeline.getTimestamp();
-            timeline.getPendingRequest().save();
+            long previousSize = timeline.getSize();
+            timeline.getCanvas().save();
             float strokeWidth = this.strokeWidth;
-            ((RenderTarget) timeline.target).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
+            ((RenderTarget) timeline.transform).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
-            timeline.getPendingRequest().restore();
+            timeline.getCanvas().restore();
             // put back the timestamp saved before drawing
-            timeline.setTimestamp(previousSize);
+            timeline.setSize(previousSize);
         } else {
             // From half the stroke on, the border is drawn at topLeft with borderSize, its corner
             // radius shrunk by half the stroke, instead of in the inset rect.

@@ -25,7 +25,7 @@ public abstract class RippleDrawables {
 
         ColorStateList disabledStateColor = ColorStateList.valueOf(0);
 
-        TypedValue tv = ThemeAttributes.resolve(context, R.attr.colorControlHighlight);
+        TypedValue tv = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
 
         ColorStateList rippleColor = null;
         if (tv != null) {

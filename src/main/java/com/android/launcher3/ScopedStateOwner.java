@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ScopedStateOwner extends BringIntoViewChildNode implements CoroutineScopeOwner {
-   public final ViewHost owner;
+   public final BringIntoViewResponder owner;
    public final ModifierLocalMap stateHolder;
 
-   public ScopedStateOwner(ViewHost owner) {
+   public ScopedStateOwner(BringIntoViewResponder owner) {
       this.owner = owner;
       CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       ModifierLocalMap holder = new ModifierLocalMap(dispatcher);

@@ -87,12 +87,12 @@ public final class SettingsSearch {
         Object query = composer.rememberedValue();
         if (query == Composer.Empty) {
             // Each edit of the field lists the matches of its text.
-            query = new MutableValueState(new TextFieldState(saved.getString("query", ""), 0L)) {
+            query = new MutableValueState(new TextFieldValue(saved.getString("query", ""), 0L)) {
                 @Override
                 public void setValue(Object value) {
                     super.setValue(value);
-                    saved.putString("query", ((TextFieldState) value).content.text);
-                    resultsState.setValue(matches(searched, ((TextFieldState) value).content.text));
+                    saved.putString("query", ((TextFieldValue) value).annotatedString.text);
+                    resultsState.setValue(matches(searched, ((TextFieldValue) value).annotatedString.text));
                 }
             };
             composer.updateRememberedValue(query);
@@ -110,13 +110,13 @@ public final class SettingsSearch {
         }
         composer.endReplaceGroup();
 
-        String text = ((TextFieldState) queryState.getValue()).content.text;
+        String text = ((TextFieldValue) queryState.getValue()).annotatedString.text;
         // Back clears the query first, then leaves the search (DispatchLambda2 4).
         ActionCallback back = new DispatchLambda2(text, (Callback) searching -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
         }, (Callback) newQuery -> {
-            queryState.setValue(new TextFieldState((String) newQuery, 0L));
+            queryState.setValue(new TextFieldValue((String) newQuery, 0L));
             return Unit.INSTANCE;
         }, 4);
         ActiveCheckKt.appBar(new ComposeLambdaImpl(focus, keyboard, queryState, 5), null, NavigationHost.navigationIcon(back),

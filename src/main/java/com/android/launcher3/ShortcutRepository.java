@@ -32,7 +32,7 @@ public final class ShortcutRepository {
         if (type) {
             return;
         }
-        ((TransportClient) target).send(entry);
+        ((TransportImpl) target).send(entry);
     }
 
     public static ShortcutRepository get(Context context) {

@@ -144,7 +144,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                 MutableValueState valueHolder = sliderState.valueState;
                 // The packed size is published to the slider state before the layout result is
                 // returned.
-                valueHolder.setValue(new StateValue(IntSizeKt.IntSize(width, height)));
+                valueHolder.setValue(new IntSize(IntSizeKt.IntSize(width, height)));
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementLambda(3, placeables));
             default:
                 int thumbCandidateCount = measurables.size();

@@ -78,7 +78,7 @@ public final class StateSetterAction implements ActionCallback {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter("$textFieldValue$delegate", this.state);
-                this.state.setValue(new TextFieldState(7, 0L, null));
+                this.state.setValue(new TextFieldValue(7, 0L, null));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter("$toReset$delegate", this.state);

@@ -44,8 +44,8 @@ default: {
 }
 case 15: {
     final DisposableEffectScope invocation = (DisposableEffectScope)arg;
-    final ViewHolder viewHolder = (ViewHolder)this.receiver;
-    final int attachCount = viewHolder.count;
+    final WindowInsetsHolder viewHolder = (WindowInsetsHolder)this.receiver;
+    final int attachCount = viewHolder.accessCounter;
     final View view = (View)this.payload;
     // Only the first attach installs the insets listener on the view.
     if (attachCount == 0) {
@@ -60,7 +60,7 @@ case 15: {
         ViewCompatHelper.setAnimationCallback(view, insetsListener);
     }
     // Counted on every call, so only the first call ever installs the listener.
-    viewHolder.count += 1;
+    viewHolder.accessCounter += 1;
     return new Step(viewHolder, 10, view);
 }
 case 14: {

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /** A tab's click: the pager moves to the tab's page. */
 public final class TabClickLambda implements ActionCallback {
     public final CoroutineScope scope;
-    public final TabSelectorImpl selector;
+    public final DefaultPagerState selector;
     public final int index;
 
-    public TabClickLambda(CoroutineScope scope, TabSelectorImpl selector, int index) {
+    public TabClickLambda(CoroutineScope scope, DefaultPagerState selector, int index) {
         this.scope = scope;
         this.selector = selector;
         this.index = index;

@@ -89,9 +89,9 @@ public final class TaskRunnable implements Runnable {
     * Waits for the work result, unregisters the runner and reports the outcome to listeners.
     */
    private final void awaitAndReschedule() {
-      WorkProcessor processor = (WorkProcessor)this.owner;
+      Processor processor = (Processor)this.owner;
       Future future = (SettableFuture)this.payload;
-      WorkRunner runner = (WorkRunner)this.extra;
+      WorkerWrapper runner = (WorkerWrapper)this.extra;
       // Stays true when the future is interrupted or fails, so such work is reported as needing a
       // reschedule.
       boolean reschedule = true;
@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
 
       Object lock = processor.lock;
       synchronized(lock) {
-         WorkId workId = WorkIds.idOf(runner.spec);
+         WorkGenerationalId workId = WorkSpecKt.generationalId(runner.spec);
          String specId = workId.specId;
          // Removes the mapping only if it still points at this runner, so a newer runner for the
          // same spec is kept.
@@ -113,14 +113,14 @@ public final class TaskRunnable implements Runnable {
          }
 
          WorkLog log = WorkLog.get();
-         String tag = WorkProcessor.TAG;
+         String tag = Processor.TAG;
          StringBuilder builder = new StringBuilder();
-         String processorName = WorkProcessor.class.getSimpleName();
+         String processorName = Processor.class.getSimpleName();
          StringBuilder message = builder.append(processorName).append(" ").append(specId).append(" executed; reschedule = ").append(reschedule);
          log.debug(tag, message.toString());
 
          // Listeners are notified while processor.lock is held.
-         for (WorkExecutionListener listener : processor.listeners) {
+         for (ExecutionListener listener : processor.listeners) {
             listener.onExecuted(workId, reschedule);
          }
       }

@@ -37,7 +37,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                         return fade.animationSpec;
                     }
                 }
-                return TransitionSpecs.NULL_ANIMATION;
+                return EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
             }
             case 1: {
                 // Ordinal 0 takes the enter fade alpha, 1 keeps 1.0, and 2 takes the exit fade
@@ -78,7 +78,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                         return scale.animationSpec;
                     }
                 }
-                return TransitionSpecs.NULL_ANIMATION;
+                return EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
             }
             default: {
                 // Same ordinal rules as kind 1, but reading scale instead of alpha. A missing

@@ -7,5 +7,5 @@ public interface TypefaceLoader {
      * Builds a typeface for a family name and weight; the Context gives access to the app's
      * resources.
      */
-    public android.graphics.Typeface createTypeface(Context context, String name, StateMode weight);
+    public android.graphics.Typeface createTypeface(Context context, String name, FontWeight weight);
 }

@@ -18,7 +18,7 @@ public abstract class TypographyKt {
      * Maps n through CompilerHelpers.enumSwitchMapping and returns the matching field of source. Only results
      * 0 to 14 pick a field.
      */
-    public static final TextAppearance fromToken(TypeScale typography, int tokenOrdinal) {
+    public static final TextStyle fromToken(Typography typography, int tokenOrdinal) {
         switch (CompilerHelpers.enumSwitchMapping(tokenOrdinal)) {
 
             case 0:

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Identity rests on source alone; lastValue never affects equals or hashCode.
  */
-public final class ValueHolder implements ValueSource {
+public final class ValueHolder implements ModifierLocalConsumer {
     public Event lastValue;
     public final Callback source;
     /** As a state holder (an offset's x or y, a list of preview icons): the held value. */
@@ -56,7 +56,7 @@ public final class ValueHolder implements ValueSource {
 
 
     @Override
-    public final void updateLocals(ModifierLocalReadScope scope) {
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         Event event = (Event)scope.getCurrent(EventKey.INSTANCE);
         // Repeated equal events are skipped, so source.transform runs once per change.
         if (Intrinsics.areEqual(event, this.lastValue)) {

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.ranges.RangesKt;
 
-public final class VerticalAlignment implements VerticalPosition {
+public final class VerticalAlignment implements MenuPositionVertical {
     public final VerticalAligner alignment;
     public final int margin;
 
@@ -15,7 +15,7 @@ public final class VerticalAlignment implements VerticalPosition {
      * Determine a position for the element to lay out and return it
      */
     @Override
-    public final int arrange(AnchorBounds scope, long constraints, int contentHeight) {
+    public final int position(AnchorBounds scope, long constraints, int contentHeight) {
         // The height bound is taken from the low 32 bits of constraints.
         int boundHeight = (int) (constraints & 0xffffffffL);
         int margin = this.margin;

@@ -29,7 +29,7 @@ public final class ViewPropertyAdapter extends ViewProperty {
                 ViewCompatApi28Impl.setAccessibilityPaneTitle(view, (CharSequence) (value));
                 return;
             case 2:
-                StateDescriptionAccess.setStateDescription(view, (CharSequence) (value));
+                ViewCompatApi30Impl.setStateDescription(view, (CharSequence) (value));
                 return;
             default:
                 ViewCompatApi28Impl.setAccessibilityHeading(view, (Boolean) (value));
@@ -67,7 +67,7 @@ public final class ViewPropertyAdapter extends ViewProperty {
             case 1:
                 return ViewCompatApi28Impl.getAccessibilityPaneTitle(view);
             case 2:
-                return StateDescriptionAccess.getStateDescription(view);
+                return ViewCompatApi30Impl.getStateDescription(view);
             default:
                 return ViewCompatApi28Impl.isAccessibilityHeading(view);
         }

@@ -40,7 +40,7 @@ public final class WireWriter implements Animations, ValueFactory,
 
     public WireWriter(float dampingRatio, float stiffness) {
         this.kind = 1;
-        this.delegate = new SpringModel(dampingRatio, stiffness, 0.01F);
+        this.delegate = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
     }
 
     public WireWriter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
@@ -279,7 +279,7 @@ public final class WireWriter implements Animations, ValueFactory,
         return false;
     }
 
-    public void writeBytesField(int fieldNumber, SubMessage subMessage) {
+    public void writeBytesField(int fieldNumber, ByteString subMessage) {
         ((CodedOutputStream) this.delegate).writeBytes(fieldNumber, subMessage);
     }
 
@@ -356,7 +356,7 @@ public final class WireWriter implements Animations, ValueFactory,
     }
 
     public void writeGroup(int fieldNumber, Object value, Schema lensCodec) {
-        WaitForBluetooth message = (WaitForBluetooth) value;
+        AbstractMessageLite message = (AbstractMessageLite) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 3);
         lensCodec.writeTo(message, writer.wrapper);
@@ -379,7 +379,7 @@ public final class WireWriter implements Animations, ValueFactory,
     }
 
     public void writeMessage(int fieldNumber, Object value, Schema lensCodec) {
-        WaitForBluetooth message = (WaitForBluetooth) value;
+        AbstractMessageLite message = (AbstractMessageLite) value;
         BinaryWriter writer = (BinaryWriter) this.delegate;
         writer.writeTag(fieldNumber, 2);
         writer.writeUInt32NoTag(message.getSerializedSize(lensCodec));
@@ -460,7 +460,7 @@ public final class WireWriter implements Animations, ValueFactory,
                 if (element instanceof String) {
                     writer.writeString(fieldNumber, (String) element);
                 } else {
-                    writer.writeBytes(fieldNumber, (SubMessage) element);
+                    writer.writeBytes(fieldNumber, (ByteString) element);
                 }
             }
         } else {
@@ -472,7 +472,7 @@ public final class WireWriter implements Animations, ValueFactory,
 
     public void writeBytesListField(int fieldNumber, List list) {
         for (int i = 0; i < list.size(); i++) {
-            SubMessage message = (SubMessage) list.get(i);
+            ByteString message = (ByteString) list.get(i);
             ((CodedOutputStream) this.delegate).writeBytes(fieldNumber, message);
         }
     }
@@ -488,9 +488,9 @@ public final class WireWriter implements Animations, ValueFactory,
     }
 
     @Override
-    public WaitFuture get(int index) {
+    public FloatAnimationSpec get(int index) {
         // The index is ignored, and the same spring model is always returned.
-        return (SpringModel) this.delegate;
+        return (FloatSpringSpec) this.delegate;
     }
 
     public void writeUInt32(int fieldNumber, int value) {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback.
+package com.android.launcher3;
+
+import android.graphics.Typeface;
+
+public abstract class FontCallback {
+    /** onFontRetrieved. */
+    public abstract void onFontRetrieved(Typeface typeface);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package com.android.launcher3;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
+}

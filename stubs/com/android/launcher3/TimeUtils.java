@@ -1,8 +1,0 @@
-// Stand-in for Compose's CornerRadius.x on a packed corner radius, under the holder name the code calls.
-package com.android.launcher3;
-
-public final class TimeUtils {
-    public static float progressOf(long cornerRadius) {
-        return Duration.getX(cornerRadius);
-    }
-}

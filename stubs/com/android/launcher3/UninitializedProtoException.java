@@ -1,8 +1,0 @@
-// Stands in for protobuf's UninitializedMessageException as the lite runtime throws it.
-package com.android.launcher3;
-
-public class UninitializedProtoException extends RuntimeException {
-    public UninitializedProtoException() {
-        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Firebase's ValueEncoder: writes a value into an encoder context.
-package com.android.launcher3;
-
-import java.io.IOException;
-
-public interface ValueSaver {
-    void write(Object value, Object sink) throws IOException;
-}

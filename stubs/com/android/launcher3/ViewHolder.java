@@ -1,7 +1,0 @@
-// Stand-in for Compose's WindowInsetsHolder: how many composables use it, and its insets listener.
-package com.android.launcher3;
-
-public class ViewHolder {
-    public int count;
-    public final WindowInsetsListener insetsListener = new WindowInsetsListener();
-}

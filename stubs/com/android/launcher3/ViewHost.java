@@ -1,6 +1,0 @@
-// Stand-in for Compose's BringIntoViewResponder: brings the rect the provider gives into view.
-package com.android.launcher3;
-
-public interface ViewHost {
-    void bringIntoView(ActionCallback localRect);
-}

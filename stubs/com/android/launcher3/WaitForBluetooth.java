@@ -1,9 +1,0 @@
-// Stands in for the message base of the second protobuf copy (GeneratedMessageLite as far as
-// WireWriter uses it).
-package com.android.launcher3;
-
-public abstract class WaitForBluetooth {
-    public int getSerializedSize(Schema codec) {
-        return codec.getSerializedSize(this);
-    }
-}

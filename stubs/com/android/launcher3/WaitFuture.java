@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.animation.core.FloatAnimationSpec (no member is called here).
-package com.android.launcher3;
-
-public interface WaitFuture {
-}

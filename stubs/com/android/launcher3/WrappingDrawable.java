@@ -1,8 +1,0 @@
-// Stand-in for androidx.core.graphics.drawable.WrappedDrawable.
-package com.android.launcher3;
-
-import android.graphics.drawable.Drawable;
-
-public interface WrappingDrawable {
-    void setWrappedDrawable(Drawable drawable);
-}
