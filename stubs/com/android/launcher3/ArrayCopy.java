@@ -6,12 +6,12 @@ public final class ArrayCopy {
     }
 
     /** copyInto(src, dst, destinationOffset, startIndex, endIndex). */
-    public static void copyRange(int destinationOffset, int startIndex, int endIndex, Object[] src, Object[] dst) {
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] src, Object[] dst) {
         System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
     }
 
     /** copyInto$default with destinationOffset and startIndex left at 0 (mask 6). */
-    public static void copyRangeDefault(int unused, int endIndex, int mask, Object[] src, Object[] dst) {
-        copyRange(0, 0, endIndex, src, dst);
+    public static void copyIntoDefault(int unused, int endIndex, int mask, Object[] src, Object[] dst) {
+        copyInto(0, 0, endIndex, src, dst);
     }
 }

@@ -4,15 +4,16 @@ package com.android.launcher3;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Converter;
 
 public abstract class BaseConverterFactory {
     /** Converts a response body to type, or null when this factory cannot. */
-    public BodyConverter responseConverter(Type type) {
+    public Converter responseConverter(Type type) {
         return null;
     }
 
     /** Converts a value of type to a request body, or null when this factory cannot. */
-    public BodyConverter requestConverter(Type type, Annotation[] annotations, ServiceClient retrofit) {
+    public Converter requestConverter(Type type, Annotation[] annotations, ServiceClient retrofit) {
         return null;
     }
 }

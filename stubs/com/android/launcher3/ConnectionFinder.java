@@ -4,5 +4,5 @@ package com.android.launcher3;
 import java.io.IOException;
 
 public interface ConnectionFinder {
-    void onCaptured(IOException e);
+    void trackFailure(IOException e);
 }

@@ -2,6 +2,8 @@
 // no control characters except tab. Also Compose's mutableStateOf(value, policy) and derivedStateOf.
 package com.android.launcher3;
 
+import okhttp3.internal.Util;
+
 public final class Constraints {
     private Constraints() {
     }
@@ -13,7 +15,7 @@ public final class Constraints {
         for (int i = 0; i < name.length(); i++) {
             char c = name.charAt(i);
             if (c < '!' || c > '~') {
-                throw new IllegalArgumentException(TextFormat.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
             }
         }
     }
@@ -22,21 +24,21 @@ public final class Constraints {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c != '\t' && (c < ' ' || c > '~')) {
-                throw new IllegalArgumentException(TextFormat.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
             }
         }
     }
 
-    public static MutableValueState mutableValueOf(Object value, StructuralEqualityPolicy policy) {
+    public static MutableValueState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
         return new MutableValueState(value);
     }
 
-    public static DerivedValue derivedValueOf(ActionCallback calculation) {
+    public static DerivedValue derivedStateOf(ActionCallback calculation) {
         return new DerivedValue(calculation);
     }
 
     /** animateColorAsState(color): a remembered state holding the latest colour (no animation). */
-    public static ValueState rememberState(ColorChangeEvent color, Composer composer) {
+    public static ValueState animateColorAsState(ColorChangeEvent color, Composer composer) {
         Object slot = composer.rememberedValue();
         MutableValueState state;
         if (slot instanceof MutableValueState) {

@@ -20,7 +20,7 @@ public final class CoroutineBuilders {
     }
 
     /** channel.receiveAsFlow(): each element sent on the channel, as a flow. */
-    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+    public static kotlinx.coroutines.flow.Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
     }
 }

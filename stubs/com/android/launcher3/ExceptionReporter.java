@@ -71,6 +71,6 @@ public final class ExceptionReporter {
      * The infinite-animation policy of a frame wait (InfiniteAnimationPolicy); the poller waits
      * for its frame the same way whether or not the context holds one.
      */
-    public static void report(ReportKey policy) {
+    public static void report(InfiniteAnimationPolicy policy) {
     }
 }

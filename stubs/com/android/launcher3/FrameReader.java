@@ -14,7 +14,7 @@ public class FrameReader implements Closeable {
         this.source = source;
     }
 
-    public void readPreface(Object handler) throws IOException {
+    public void readConnectionPreface(Object handler) throws IOException {
     }
 
     public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {

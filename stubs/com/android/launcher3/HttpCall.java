@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public abstract class HttpCall {
     public HttpClient client;
-    public boolean commissionsDisabled;
+    public boolean canceled;
 
     /** An exchange's request and/or response finished; returns the IOException to throw, if any. */
     public abstract IOException messageDone(CallExchange exchange, boolean responseDone, boolean requestDone,

@@ -7,8 +7,9 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class JsonResponseConverter implements BodyConverter {
+public final class JsonResponseConverter implements Converter {
     public final JsonMapper gson;
     public final ValueAdapter adapter;
 

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public final class LazyListScopes {
-    public static void addItem(LazyListBuilder scope, Object key, ComposableLambdaImpl content, int defaults) {
+    public static void item(LazyListBuilder scope, Object key, ComposableLambdaImpl content, int defaults) {
         scope.items.add(new Object[] {key, content, null});
     }
 }

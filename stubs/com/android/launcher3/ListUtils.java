@@ -16,7 +16,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List sortWith(List list, Comparator comparator) {
+    public static List sortedWith(List list, Comparator comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }
 
@@ -24,11 +24,11 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, ComparisonsKt.compareBy(selector));
     }
 
-    public static Set toUniqueSet(Iterable items) {
+    public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
 
-    public static Sequence asLazySequence(Iterable items) {
+    public static Sequence asSequence(Iterable items) {
         return CollectionsKt.asSequence(items);
     }
 

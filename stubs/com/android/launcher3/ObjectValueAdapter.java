@@ -7,11 +7,12 @@ import com.google.gson.internal.bind.ObjectTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
+import com.google.gson.ToNumberStrategy;
 
 public final class ObjectValueAdapter extends ValueAdapter {
     private final TypeAdapter adapter;
 
-    public ObjectValueAdapter(JsonMapper gson, NumberReadStrategy toNumberStrategy) {
+    public ObjectValueAdapter(JsonMapper gson, ToNumberStrategy toNumberStrategy) {
         this(ObjectTypeAdapter.getFactory(toNumberStrategy).create(gson.gson, TypeToken.get(Object.class)));
     }
 

@@ -6,12 +6,12 @@ import java.io.IOException;
 import okhttp3.Route;
 
 public abstract class PooledConnection {
-    public int commissionChecks;
-    public boolean commissionsDisabled;
+    public int refusedStreamCount;
+    public boolean noNewExchanges;
     public int routeFailureCount;
     public int successCount;
     /** The HTTP/2 connection on top, or null for HTTP/1. */
-    public PingConnection multiplexer;
+    public PingConnection http2Connection;
     public Route route;
 
     /** Remembers a route that failed, so the client tries others first. */

@@ -9,8 +9,9 @@ import java.nio.charset.StandardCharsets;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.Buffer;
+import retrofit2.Converter;
 
-public final class SwitchingConverter implements BodyConverter {
+public final class SwitchingConverter implements Converter {
     public final JsonMapper gson;
     public final int kind;
     public final ValueAdapter adapter;

@@ -7,6 +7,7 @@ import java.net.ProtocolException;
 
 import okio.Buffer;
 import okio.ForwardingSource;
+import okio.Source;
 
 public final class TrackedSource extends ForwardingSource {
     public final CallExchange exchange;
@@ -15,7 +16,7 @@ public final class TrackedSource extends ForwardingSource {
     private boolean completed;
     private boolean closed;
 
-    public TrackedSource(CallExchange exchange, BodySource delegate, long contentLength) {
+    public TrackedSource(CallExchange exchange, Source delegate, long contentLength) {
         super(delegate);
         this.exchange = exchange;
         this.contentLength = contentLength;

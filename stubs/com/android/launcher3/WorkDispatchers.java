@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class WorkDispatchers {
-    public static final CoroutineDispatcher BACKGROUND = Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
 
     private WorkDispatchers() {
     }

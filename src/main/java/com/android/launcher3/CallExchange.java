@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
 import java.io.IOException;
+import okhttp3.EventListener;
+import okio.Okio;
+import okio.Source;
 
 public final class CallExchange {
 
@@ -24,13 +27,13 @@ public final class CallExchange {
      * completion to the call.
      */
     public final IOException bodyComplete(boolean requestFinished, boolean responseFinished, IOException iOException) {
-        CallEventListener eventListener;
+        EventListener eventListener;
         // Failure is tracked before messageDone so the connection counters are already updated
         // when the call sees completion.
         if (iOException != null) {
             this.trackFailure(iOException);
         }
-        eventListener = (CallEventListener) this.listener;
+        eventListener = (EventListener) this.listener;
         HttpCall httpCall = (HttpCall) this.call;
         if (responseFinished) {
             if (iOException != null) {
@@ -59,21 +62,21 @@ public final class CallExchange {
      * Wraps the codec source in a TrackedSource bound to this exchange and the declared length; an
      * IOException is tracked, then rethrown.
      */
-    public final LauncherInfo openResponseBody(HttpResponse response) throws IOException {
-        CodecFactory codecFactory = (CodecFactory) connectionPool;
+    public final RealResponseBody openResponseBody(HttpResponse response) throws IOException {
+        ExchangeCodec codecFactory = (ExchangeCodec) connectionPool;
         try {
             // keeps the IOException handler below valid for the compiler
             if (false) {
                 throw (IOException) null;
             }
             String contentType = HttpResponse.header(response, "Content-Type");
-            long contentLength = codecFactory.contentLength(response);
-            BodySource source = codecFactory.openSource(response);
+            long contentLength = codecFactory.reportedContentLength(response);
+            Source source = codecFactory.openResponseBodySource(response);
             TrackedSource trackedSource = new TrackedSource(this, source, contentLength);
-            return new LauncherInfo(contentType, contentLength, SourceBuffers.buffer(trackedSource), 0);
+            return new RealResponseBody(contentType, contentLength, Okio.buffer(trackedSource), 0);
         }
         catch (IOException iOException) {
-            ((CallEventListener) listener).getClass();
+            ((EventListener) listener).getClass();
             Intrinsics.checkNotNullParameter("call", (HttpCall) call);
             this.trackFailure(iOException);
             throw iOException;
@@ -85,8 +88,8 @@ public final class CallExchange {
      */
     public final void trackFailure(IOException iOException) {
         hasFailure = true;
-        ((ConnectionFinder) finder).onCaptured(iOException);
-        PooledConnection pooledConnection = ((CodecFactory) connectionPool).connection();
+        ((ConnectionFinder) finder).trackFailure(iOException);
+        PooledConnection pooledConnection = ((ExchangeCodec) connectionPool).connection();
         HttpCall httpCall = (HttpCall) this.call;
         // Counters are changed under the connection's monitor because other exchanges may use the
         // same connection.
@@ -96,17 +99,17 @@ public final class CallExchange {
                 // A reset with code 8 is tolerated once per connection; the second one disables it
                 // and counts a route failure.
                 if (((ResetStreamException) iOException).errorCode == 8) {
-                    pooledConnection.commissionChecks++;
-                    if (pooledConnection.commissionChecks > 1) {
-                        pooledConnection.commissionsDisabled = true;
+                    pooledConnection.refusedStreamCount++;
+                    if (pooledConnection.refusedStreamCount > 1) {
+                        pooledConnection.noNewExchanges = true;
                         ++pooledConnection.routeFailureCount;
                     }
-                } else if (((ResetStreamException) iOException).errorCode != 9 || !httpCall.commissionsDisabled) {
-                    pooledConnection.commissionsDisabled = true;
+                } else if (((ResetStreamException) iOException).errorCode != 9 || !httpCall.canceled) {
+                    pooledConnection.noNewExchanges = true;
                     pooledConnection.routeFailureCount++;
                 }
-            } else if (pooledConnection.multiplexer == null || iOException instanceof ShutdownException) {
-                pooledConnection.commissionsDisabled = true;
+            } else if (pooledConnection.http2Connection == null || iOException instanceof ShutdownException) {
+                pooledConnection.noNewExchanges = true;
                 if (pooledConnection.successCount == 0) {
                     PooledConnection.recordRouteFailure(httpCall.client, pooledConnection.route, iOException);
                     pooledConnection.routeFailureCount++;
@@ -119,17 +122,17 @@ public final class CallExchange {
      * A null codec is returned as is; a non-null one gets this exchange attached before it is
      * returned.
      */
-    public final Codec readResponseHeaders(boolean expectContinue) throws IOException {
-        CodecFactory codecFactory = (CodecFactory) connectionPool;
+    public final ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException {
+        ExchangeCodec codecFactory = (ExchangeCodec) connectionPool;
         try {
-            Codec result = codecFactory.newCodec(expectContinue);
+            ResponseBuilder result = codecFactory.readResponseHeaders(expectContinue);
             if (result != null) {
-                result.routeFailures = this;
+                result.exchange = this;
             }
             return result;
         }
         catch (IOException iOException) {
-            ((CallEventListener) listener).getClass();
+            ((EventListener) listener).getClass();
             Intrinsics.checkNotNullParameter("call", (HttpCall) call);
             this.trackFailure(iOException);
             throw iOException;

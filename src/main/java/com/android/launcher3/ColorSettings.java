@@ -88,7 +88,7 @@ public final class ColorSettings {
             int argb = ColorChangeEvent.toArgb(initial);
             float[] hsv = new float[3];
             Color.colorToHSV(argb, hsv);
-            slot2 = new MutableValueState(new ColorValue(hsv[0], hsv[1], hsv[2], Color.alpha(argb) / 255f));
+            slot2 = new MutableValueState(new HsvColor(hsv[0], hsv[1], hsv[2], Color.alpha(argb) / 255f));
             composer.updateRememberedValue(slot2);
         }
         MutableValueState state = (MutableValueState) slot2;
@@ -97,7 +97,7 @@ public final class ColorSettings {
             currentColor.setValue(color);
             return Unit.INSTANCE;
         };
-        ColorValue hsv = (ColorValue) state.getValue();
+        HsvColor hsv = (HsvColor) state.getValue();
         DispatchingLambda saturationValue = new DispatchingLambda(report, 0, state);
         Dialog dialog = composer.startDialog(onDismissRequest);
         ActiveCheckKt.slider(hsv.hue, new StateUpdateLambda(report, state, 1), 0f, 360f, 0, composer);
@@ -105,7 +105,7 @@ public final class ColorSettings {
         // (DispatchLambda3 11) sets both; its thumb is placed where they are (DispatchLambda3 1).
         float density = composer.context.getResources().getDisplayMetrics().density;
         FrameLayout square = drawn(composer.context, new ColorBrushConsumer(new SolidColorBrush(
-                new ColorValue(hsv.hue, 1f, 1f, 1f).toColor()), 1));
+                new HsvColor(hsv.hue, 1f, 1f, 1f).toColor()), 1));
         square.setContentDescription("Saturation and value");
         square.setMinimumWidth((int) (160 * density));
         square.setMinimumHeight((int) (160 * density));

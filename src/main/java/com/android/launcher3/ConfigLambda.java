@@ -106,7 +106,7 @@ public final class ConfigLambda implements Callback {
                     EmptyList empty = EmptyList.INSTANCE;
                     libraryData = new LibraryData(empty, 18, empty);
                 }
-                return new Libs(ListUtils.sortWith(libraryData.libraries, new ComparatorLambda(22)), ListUtils.toUniqueSet(libraryData.licenses));
+                return new Libs(ListUtils.sortedWith(libraryData.libraries, new ComparatorLambda(22)), ListUtils.toSet(libraryData.licenses));
             case 1:
                 KeyedValue keyedValue = (KeyedValue) innerObj;
                 return keyedValue.key;
@@ -160,7 +160,7 @@ public final class ConfigLambda implements Callback {
                 for (ComponentName componentName : components) {
                     flattened.add(componentName.flattenToString());
                 }
-                Set hiddenSet = ListUtils.toUniqueSet(flattened);
+                Set hiddenSet = ListUtils.toSet(flattened);
                 HashSet componentSet = App.purchases;
                 LauncherPrefs launcherPrefs = LauncherPrefs.getInstance();
                 SharedPreferences.Editor editor = launcherPrefs.preferences.edit();
@@ -235,7 +235,7 @@ public final class ConfigLambda implements Callback {
                 if (shadow2 instanceof ShadowGroup) {
                     // Children are filtered by case 28, which casts each one to FilterItem, so
                     // every child must be one.
-                    return new TransformingSequence(new FilteringSequence(ListUtils.asLazySequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2));
+                    return new TransformingSequence(new FilteringSequence(ListUtils.asSequence((Iterable) ((ShadowGroup) shadow2).children), true, new ConfigLambda(28)), new SwitchingLambda(6, shadow2));
                 }
 
                 if (shadow2 instanceof FilterItem) {

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Converter;
 
 /**
  * Both directions look up the adapter for the declared type once, when the converter is built, not
@@ -17,7 +18,7 @@ public final class ConverterFactory extends BaseConverterFactory {
     }
 
     @Override
-    public final BodyConverter responseConverter(Type type) {
+    public final Converter responseConverter(Type type) {
         TypeToken typeToken = TypeToken.get(type);
         JsonMapper gsonInstance = this.gson;
         ValueAdapter adapter = gsonInstance.getAdapter(typeToken);
@@ -25,7 +26,7 @@ public final class ConverterFactory extends BaseConverterFactory {
     }
 
     @Override
-    public final BodyConverter requestConverter(Type type, Annotation[] annotations, ServiceClient retrofit) {
+    public final Converter requestConverter(Type type, Annotation[] annotations, ServiceClient retrofit) {
         TypeToken typeToken = TypeToken.get(type);
         JsonMapper gsonInstance = this.gson;
         ValueAdapter adapter = gsonInstance.getAdapter(typeToken);

@@ -211,7 +211,7 @@ class DispatchLambda3(
             for (entry in preference.options.entries) {
                 val content = EntryContentLambda(selected, 2, entry)
                 // One item per option, in the order the options map iterates.
-                ListScopes.addItem(p, null, ComposableLambda(2078401725, content, true), 3)
+                ListScopes.item(p, null, ComposableLambda(2078401725, content, true), 3)
             }
             Unit
         }

@@ -36,8 +36,8 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter("$state$delegate", colorState);
                 // Replaces the state with a copy carrying the two new floats, then reports the
                 // resulting color.
-                colorState.setValue(ColorValue.copyDefault((ColorValue) colorState.getValue(), 0.0f, saturation, value, 0.0f, 9));
-                long color = ((ColorValue) colorState.getValue()).toColor();
+                colorState.setValue(HsvColor.copyDefault((HsvColor) colorState.getValue(), 0.0f, saturation, value, 0.0f, 9));
+                long color = ((HsvColor) colorState.getValue()).toColor();
                 onColorChanged.invoke(new ColorChangeEvent(color));
                 return Unit.INSTANCE;
             case 1:

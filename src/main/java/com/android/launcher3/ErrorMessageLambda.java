@@ -131,7 +131,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     long color = isError ? colors.enabledColor : colors.disabledColor;
                     // The brush reads the remembered state's current value rather than the freshly
                     // chosen color.
-                    ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    ValueState colorState = Constraints.animateColorAsState(new ColorChangeEvent(color), composer);
                     composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);
@@ -182,7 +182,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // per instance.
                     composer.startReplaceGroup(-1885422187);
                     long color = isError ? colors.enabledColor : colors.disabledColor;
-                    ValueState colorState = Constraints.rememberState(new ColorChangeEvent(color), composer);
+                    ValueState colorState = Constraints.animateColorAsState(new ColorChangeEvent(color), composer);
                     composer.endReplaceGroup();
                     long colorValue = ((ColorChangeEvent) colorState.getValue()).value;
                     SolidColorBrush brush = new SolidColorBrush(colorValue);

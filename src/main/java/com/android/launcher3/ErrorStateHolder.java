@@ -14,13 +14,13 @@ public final class ErrorStateHolder implements ValueState {
         deferred.initParentJob(null);
         this.eventFlow = deferred;
         StructuralEqualityPolicy initialValue = StructuralEqualityPolicy.INSTANCE;
-        this.stateFlow = Constraints.mutableValueOf(null, initialValue);
-        this.errorState = Constraints.mutableValueOf(null, initialValue);
+        this.stateFlow = Constraints.mutableStateOf(null, initialValue);
+        this.errorState = Constraints.mutableStateOf(null, initialValue);
 
-        Constraints.derivedValueOf(new ErrorStateDerivation(this, 2));
-        this.isFailed = Constraints.derivedValueOf(new ErrorStateDerivation(this, 0));
-        Constraints.derivedValueOf(new ErrorStateDerivation(this, 1));
-        this.isLoading = Constraints.derivedValueOf(new ErrorStateDerivation(this, 3));
+        Constraints.derivedStateOf(new ErrorStateDerivation(this, 2));
+        this.isFailed = Constraints.derivedStateOf(new ErrorStateDerivation(this, 0));
+        Constraints.derivedStateOf(new ErrorStateDerivation(this, 1));
+        this.isLoading = Constraints.derivedStateOf(new ErrorStateDerivation(this, 3));
     }
 
     public void reportError(Throwable error) {

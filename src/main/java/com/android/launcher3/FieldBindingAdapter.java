@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Maps an object to a JSON object with one entry per bound field, keyed by the names in
@@ -51,7 +52,7 @@ public abstract class FieldBindingAdapter extends ValueAdapter {
             }
          } catch (IllegalStateException e) {
             // Malformed structure surfaces as a parse failure rather than a bare state error.
-            throw new JsonParseFailure(e);
+            throw new JsonSyntaxException(e);
          } catch (IllegalAccessException e) {
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
          }

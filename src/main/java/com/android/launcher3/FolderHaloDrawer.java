@@ -237,7 +237,7 @@ public final class FolderHaloDrawer {
         CoroutineScope deviceProfile = LifecycleOwnerKt.getLifecycleScope(launcher);
         ArrayList actions = new ArrayList<>();
         HotseatState hotseat = HotseatStateProvider.get();
-        Flow hotseatFlow = CoroutineBuilders.asFlow(hotseat.changes);
+        Flow hotseatFlow = CoroutineBuilders.receiveAsFlow(hotseat.changes);
         Direction btLayoutBounds = FlowOperators.combine(LauncherShared.sharedFlow, hotseatFlow);
         Priority btActions = new Priority(btLayoutBounds, hotseat, 5);
         DeepthShare effectLauncher = new DeepthShare(14, this);

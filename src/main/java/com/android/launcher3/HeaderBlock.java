@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import okhttp3.internal.Util;
 
 /**
  * Holds one flat list whose meaning depends on the type: name/value string pairs for the header
@@ -93,7 +94,7 @@ public final class HeaderBlock implements LauncherOperation {
             // Allows only '!' through '~' (0x21 to 0x7E), so spaces, control characters and
             // non-ASCII characters are rejected.
             if ('!' > charAt || charAt >= 127) {
-                String format = TextFormat.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
+                String format = Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
                 throw new IllegalArgumentException(format.toString());
             }
         }

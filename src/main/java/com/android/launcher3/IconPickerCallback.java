@@ -145,7 +145,7 @@ public final class IconPickerCallback implements Callback {
                     String value = (String) pair.getFirst();
                     String label = (String) pair.getSecond();
                     OptionListRowContent content = new OptionListRowContent(label, onValueChange, value, onDismissRequest, 1);
-                    LazyListScopes.addItem(lazyListScope, null, new ComposableLambdaImpl(-2011164075, content, true), 3);
+                    LazyListScopes.item(lazyListScope, null, new ComposableLambdaImpl(-2011164075, content, true), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 /**
  * run() picks its branch by taskId, and the types expected in target and payload depend on that
@@ -77,7 +78,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                 // the frames run out, 2/2 on IOException, and the initial 3/3 if an unchecked
                 // exception escapes.
                 try {
-                    reader.readPreface(this);
+                    reader.readConnectionPreface(this);
 
                     while (reader.nextFrame(false, this)) {
                     }
@@ -90,7 +91,7 @@ public final class ImportTaskRunnable implements ActionCallback {
                     error = e;
                 } finally {
                     connection.close(connectionErrorCode, streamErrorCode, error);
-                    IoUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                 }
 
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LazyListBuilderLambda implements Callback {
                 scope.items(checkedCount, checkedKey, checkedType, new ComposableLambdaImpl(-632812321, checkedContent, true));
                 // a separator only sits between two non-empty sections
                 if (!checked.isEmpty() && !unchecked.isEmpty()) {
-                    LazyListScopes.addItem(scope, Boolean.TRUE, SectionSeparators.separator, 2);
+                    LazyListScopes.item(scope, Boolean.TRUE, SectionSeparators.separator, 2);
                 }
                 // The unchecked section is emitted after the separator, so it always follows the
                 // checked one.
@@ -122,7 +122,7 @@ public final class LazyListBuilderLambda implements Callback {
                     ComposableLambdaImpl content;
                     if (isGroup) {
                         EntryRowLambda header = new EntryRowLambda((GroupEntry) entry, 0);
-                        LazyListScopes.addItem(scope, null, new ComposableLambdaImpl(910739320, header, true), 3);
+                        LazyListScopes.item(scope, null, new ComposableLambdaImpl(910739320, header, true), 3);
                         List children = ((GroupEntry) entry).children;
                         int childCount = children.size();
                         ContentTypeLambda contentType = new ContentTypeLambda(10, children);
@@ -149,7 +149,7 @@ public final class LazyListBuilderLambda implements Callback {
                         }
                         content = EntryContents.footer;
                     }
-                    LazyListScopes.addItem(scope, null, content, 3);
+                    LazyListScopes.item(scope, null, content, 3);
                 }
                 return Unit.INSTANCE;
             }

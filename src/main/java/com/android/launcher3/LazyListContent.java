@@ -65,7 +65,7 @@ public final class LazyListContent implements Callback {
                         }
                         block = new ComposableLambdaImpl(1872337336, new OptionRowContent((CustomOption) option, selected, onValueChange, entry, showDialog, flag, 1), true);
                     }
-                    LazyListScopes.addItem(lazyColumn, null, block, 3);
+                    LazyListScopes.item(lazyColumn, null, block, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,9 +76,9 @@ public final class LazyListContent implements Callback {
                 String searchKey = (String) this.selection;
                 Callback onItemClick = this.callback;
                 if (!this.flag) {
-                    LazyListScopes.addItem(lazyColumn, null, StaticContents.NOT_READY, 3);
+                    LazyListScopes.item(lazyColumn, null, StaticContents.NOT_READY, 3);
                 } else if (((List) resultDelegate.getValue()).isEmpty()) {
-                    LazyListScopes.addItem(lazyColumn, null, new ComposableLambdaImpl(-1326181942, new StringContentLambda(5, searchKey), true), 3);
+                    LazyListScopes.item(lazyColumn, null, new ComposableLambdaImpl(-1326181942, new StringContentLambda(5, searchKey), true), 3);
                 } else {
                     List sortedList = CollectionsKt.sorted(displayModeItems);
                     ConfigLambda itemKey = new ConfigLambda(25);

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-public abstract class PropertyReferenceBase extends PropertyReference implements KProperty {
+public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
 
     public final boolean unboundFlag;
 
@@ -34,7 +34,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
         // Two references are equal when owner, name, signature and receiver all match. Any other
         // reflective property is compared against the reflected form.
         if (other instanceof PropertyReferenceBase) {
-            final PropertyReference propertyReference = (PropertyReferenceBase)other;
+            final CallableReference propertyReference = (PropertyReferenceBase)other;
             return this.getOwner().equals(propertyReference.getOwner()) && this.name.equals(propertyReference.name) && this.signature.equals(propertyReference.signature) && Intrinsics.areEqual(this.receiver, propertyReference.receiver);
         }
         return other instanceof KProperty && other.equals(this.getReflected());

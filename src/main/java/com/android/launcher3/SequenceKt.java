@@ -22,7 +22,7 @@ public abstract class SequenceKt extends SequenceBase {
      */
     public static FilteringSequence createFlatMapSequence(Sequence sequence, Callback callback) {
         TransformingSequence mapped = new TransformingSequence(sequence, callback);
-        IdentityMapper isNull = IdentityMapper.INSTANCE;
+        IsNullPredicate isNull = IsNullPredicate.INSTANCE;
         FilteringSequence nonNullResults = new FilteringSequence(mapped, false, isNull);
         return nonNullResults;
     }

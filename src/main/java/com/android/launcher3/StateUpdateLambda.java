@@ -28,9 +28,9 @@ public final class StateUpdateLambda implements Callback {
                 Intrinsics.checkNotNullParameter("$onColorChanged", onColorChanged);
                 MutableValueState colorState = this.stateHolder;
                 Intrinsics.checkNotNullParameter("$state$delegate", colorState);
-                colorState.setValue(ColorValue.copy((ColorValue) colorState.getValue(), 0.0f, 0.0f, 0.0f, alpha, 7));
+                colorState.setValue(HsvColor.copy((HsvColor) colorState.getValue(), 0.0f, 0.0f, 0.0f, alpha, 7));
                 // Reads the state back after setValue, so the callback gets the value just stored.
-                onColorChanged.invoke(new ColorChangeEvent(((ColorValue) colorState.getValue()).toLong()));
+                onColorChanged.invoke(new ColorChangeEvent(((HsvColor) colorState.getValue()).toLong()));
                 return Unit.INSTANCE;
             case 1:
                 Callback onColorChanged2 = this.callback;
@@ -39,8 +39,8 @@ public final class StateUpdateLambda implements Callback {
                 MutableValueState colorState2 = this.stateHolder;
                 Intrinsics.checkNotNullParameter("$state$delegate", colorState2);
                 // Unlike case 0, the slider value goes in the first position of the copy.
-                colorState2.setValue(ColorValue.copy((ColorValue) colorState2.getValue(), hue, 0.0f, 0.0f, 0.0f, 14));
-                onColorChanged2.invoke(new ColorChangeEvent(((ColorValue) colorState2.getValue()).toLong()));
+                colorState2.setValue(HsvColor.copy((HsvColor) colorState2.getValue(), hue, 0.0f, 0.0f, 0.0f, 14));
+                onColorChanged2.invoke(new ColorChangeEvent(((HsvColor) colorState2.getValue()).toLong()));
                 return Unit.INSTANCE;
             default:
                 Callback onStateChange = this.callback;

@@ -26,8 +26,8 @@ public abstract class SupportUtilsKt {
      */
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayCopy.copyRangeDefault(0, index, 6, array, result);
-        ArrayCopy.copyRange(index, index + 1, array.length, array, result);
+        ArrayCopy.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopy.copyInto(index, index + 1, array.length, array, result);
         return result;
     }
 
@@ -72,8 +72,8 @@ public abstract class SupportUtilsKt {
 
     public static final Object[] removeTwoAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayCopy.copyRangeDefault(0, index, 6, array, result);
-        ArrayCopy.copyRange(index, index + 2, array.length, array, result);
+        ArrayCopy.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopy.copyInto(index, index + 2, array.length, array, result);
         return result;
     }
 
@@ -95,8 +95,8 @@ public abstract class SupportUtilsKt {
      */
     public static final Object[] insertPairAt(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayCopy.copyRangeDefault(0, index, 6, array, result);
-        ArrayCopy.copyRange(index + 2, index, array.length, array, result);
+        ArrayCopy.copyIntoDefault(0, index, 6, array, result);
+        ArrayCopy.copyInto(index + 2, index, array.length, array, result);
         result[index] = first;
         result[index + 1] = second;
         return result;

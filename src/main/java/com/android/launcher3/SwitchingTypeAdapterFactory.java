@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.ToNumberStrategy;
 
 /**
- * With kind 0, value must be a NumberAdapter. Any other kind needs a NumberReadStrategy, or the
+ * With kind 0, value must be a NumberAdapter. Any other kind needs a ToNumberStrategy, or the
  * casts throw.
  */
 public final class SwitchingTypeAdapterFactory implements AdapterFactory {
@@ -27,7 +28,7 @@ public final class SwitchingTypeAdapterFactory implements AdapterFactory {
                 return null;
             default:
                 if (typeToken.getRawType() == Object.class) {
-                    return new ObjectValueAdapter(gson, (NumberReadStrategy) value);
+                    return new ObjectValueAdapter(gson, (ToNumberStrategy) value);
                 }
                 return null;
         }

@@ -1,14 +1,15 @@
 package com.android.launcher3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 /** Watches the tracked view's on-screen position while the scope stays active. */
 class ViewLocationPoller(private val holder: LocationTracker) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        while (CoroutineScopes.isActive(scope)) {
+        while (scope.isActive) {
             val callback = DispatcherHolder.callback
-            ExceptionReporter.report(coroutineContext[ReportKey.KEY])
+            ExceptionReporter.report(coroutineContext[InfiniteAnimationPolicy.KEY])
             // Each pass waits here before measuring, so checks run at this pace.
             ConfirmDialogHandler.fromContext(coroutineContext).await(callback)
             val location = holder.location

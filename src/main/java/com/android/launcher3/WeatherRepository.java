@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import projekt.launcher.models.weather.Coordinate;
+import com.google.gson.internal.Excluder;
 
 /**
  * Serves weather for a coordinate or city name, from the preferences cache while it is fresh and
@@ -40,7 +41,7 @@ public final class WeatherRepository implements Repository {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        JsonMapper jsonMapper = new JsonMapper(FieldExclusions.DEFAULT, NamingPolicy.IDENTITY,
+        JsonMapper jsonMapper = new JsonMapper(Excluder.DEFAULT, NamingPolicy.IDENTITY,
                 Collections.emptyMap(), true, true, 1, Collections.emptyList(),
                 NumberPolicy.DOUBLE, NumberPolicy.LAZILY_PARSED_NUMBER, Collections.emptyList());
         converterFactories.add(new ConverterFactory(jsonMapper));

@@ -5,7 +5,7 @@ package com.android.launcher3;
 
 import kotlin.reflect.KCallable;
 
-public abstract class PropertyReference {
+public abstract class CallableReference {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -13,7 +13,7 @@ public abstract class PropertyReference {
     public final boolean isTopLevel;
     public KCallable reflected;
 
-    public PropertyReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+    public CallableReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

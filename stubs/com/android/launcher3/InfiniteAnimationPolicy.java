@@ -3,7 +3,7 @@ package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ReportKey extends CoroutineContext.Element {
-    CoroutineContext.Key<ReportKey> KEY = new CoroutineContext.Key<ReportKey>() {
+public interface InfiniteAnimationPolicy extends CoroutineContext.Element {
+    CoroutineContext.Key<InfiniteAnimationPolicy> KEY = new CoroutineContext.Key<InfiniteAnimationPolicy>() {
     };
 }

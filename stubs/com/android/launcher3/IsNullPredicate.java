@@ -3,8 +3,8 @@
 // null test: SequenceKt.createFlatMapSequence keeps the callback's non-null results (mapNotNull).
 package com.android.launcher3;
 
-public final class IdentityMapper implements Callback {
-    public static final IdentityMapper INSTANCE = new IdentityMapper();
+public final class IsNullPredicate implements Callback {
+    public static final IsNullPredicate INSTANCE = new IsNullPredicate();
 
     @Override
     public Object invoke(Object value) {

@@ -5,13 +5,13 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
-public final class LauncherInfo extends ResponseBody {
+public final class RealResponseBody extends ResponseBody {
     public final String contentType;
     public final long contentLength;
     public final BufferedSource source;
     public final int kind;
 
-    public LauncherInfo(String contentType, long contentLength, BufferedSource source, int kind) {
+    public RealResponseBody(String contentType, long contentLength, BufferedSource source, int kind) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;

@@ -2,14 +2,15 @@
 package com.android.launcher3;
 
 import java.io.IOException;
+import okio.Source;
 
-public interface CodecFactory {
+public interface ExchangeCodec {
     PooledConnection connection();
 
-    long contentLength(HttpResponse response);
+    long reportedContentLength(HttpResponse response);
 
-    BodySource openSource(HttpResponse response);
+    Source openResponseBodySource(HttpResponse response);
 
     /** Reads the response headers into a builder; null when a 100-continue is to be skipped. */
-    Codec newCodec(boolean expectContinue) throws IOException;
+    ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 }

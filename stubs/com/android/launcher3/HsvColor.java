@@ -2,13 +2,13 @@
 // with Kotlin's copy$default and toColor (a Compose Color long).
 package com.android.launcher3;
 
-public final class ColorValue {
+public final class HsvColor {
     public final float hue;
     public final float saturation;
     public final float value;
     public final float alpha;
 
-    public ColorValue(float hue, float saturation, float value, float alpha) {
+    public HsvColor(float hue, float saturation, float value, float alpha) {
         this.hue = hue;
         this.saturation = saturation;
         this.value = value;
@@ -16,12 +16,12 @@ public final class ColorValue {
     }
 
     /** copy(hue, saturation, value, alpha); mask bits 1, 2, 4, 8 keep hue, saturation, value, alpha. */
-    public static ColorValue copy(ColorValue color, float hue, float saturation, float value, float alpha, int mask) {
-        return new ColorValue((mask & 1) != 0 ? color.hue : hue, (mask & 2) != 0 ? color.saturation : saturation,
+    public static HsvColor copy(HsvColor color, float hue, float saturation, float value, float alpha, int mask) {
+        return new HsvColor((mask & 1) != 0 ? color.hue : hue, (mask & 2) != 0 ? color.saturation : saturation,
                 (mask & 4) != 0 ? color.value : value, (mask & 8) != 0 ? color.alpha : alpha);
     }
 
-    public static ColorValue copyDefault(ColorValue color, float hue, float saturation, float value, float alpha, int mask) {
+    public static HsvColor copyDefault(HsvColor color, float hue, float saturation, float value, float alpha, int mask) {
         return copy(color, hue, saturation, value, alpha, mask);
     }
 
@@ -36,8 +36,8 @@ public final class ColorValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).hue == hue && ((ColorValue) other).saturation == saturation
-                && ((ColorValue) other).value == value && ((ColorValue) other).alpha == alpha;
+        return other instanceof HsvColor && ((HsvColor) other).hue == hue && ((HsvColor) other).saturation == saturation
+                && ((HsvColor) other).value == value && ((HsvColor) other).alpha == alpha;
     }
 
     @Override
