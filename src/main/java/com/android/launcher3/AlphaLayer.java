@@ -10,15 +10,15 @@ public final class AlphaLayer {
     public float computedAlpha;
     public final int mask;
 
-    public AlphaLayer(AlphaGroup alphaGroup, int i) {
+    public AlphaLayer(AlphaGroup alphaGroup, int mask) {
         this.container = alphaGroup;
         this.alpha = 1.0f;
         this.computedAlpha = 1.0f;
-        this.mask = i;
+        this.mask = mask;
     }
 
-    public final void setAlpha(float f) {
-        if (this.alpha == f) {
+    public final void setAlpha(float alpha) {
+        if (this.alpha == alpha) {
             return;
         }
         AlphaGroup alphaGroup = this.container;
@@ -34,7 +34,7 @@ public final class AlphaLayer {
         // Marks this layer as last changed, so repeated calls reuse computedAlpha until another
         // layer changes.
         alphaGroup.validMask = this.mask;
-        this.alpha = f;
-        alphaGroup.target.setAlpha(this.computedAlpha * f);
+        this.alpha = alpha;
+        alphaGroup.target.setAlpha(this.computedAlpha * alpha);
     }
 }

@@ -12,7 +12,7 @@ public final class AnalyticsEventLogger {
 
     public AppComponent appComponent;
 
-    public void logEvent(String str, Bundle bundle) {
+    public void logEvent(String name, Bundle bundle) {
         AppComponent appComponent = this.appComponent;
         EventSession eventSession = appComponent.session;
         AppComponent.checkSession(eventSession);
@@ -20,25 +20,25 @@ public final class AnalyticsEventLogger {
         // out.
         eventSession.start();
         if (!appComponent.isOptedOut()) {
-            String encode;
+            String encodedEvent;
             if (bundle.isEmpty()) {
-                encode = null;
+                encodedEvent = null;
             } else {
                 // Encode as a URI: the name as path, the bundle entries as query parameters
-                String path = str.isEmpty() ? "auto" : str;
+                String path = name.isEmpty() ? "auto" : name;
                 Uri.Builder builder = new Uri.Builder();
                 builder.path(path);
                 for (String key : bundle.keySet()) {
                     builder.appendQueryParameter(key, bundle.getString(key));
                 }
-                encode = builder.build().toString();
+                encodedEvent = builder.build().toString();
             }
 
             // encode is null for an empty bundle, so an event with no parameters is never queued.
-            if (!TextUtils.isEmpty(encode)) {
+            if (!TextUtils.isEmpty(encodedEvent)) {
                 EventStore eventStore = appComponent.eventStore;
                 AppComponent.checkEventStore(eventStore);
-                eventStore.queue.add(encode);
+                eventStore.queue.add(encodedEvent);
                 AppComponent.checkEventStore(eventStore);
                 appComponent.clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();

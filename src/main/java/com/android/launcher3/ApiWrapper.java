@@ -23,20 +23,20 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
 public abstract class ApiWrapper {
-    public static ContentInfo asContentInfo(Object o) {
-        return (ContentInfo) o;
+    public static ContentInfo asContentInfo(Object contentInfo) {
+        return (ContentInfo) contentInfo;
     }
 
-    public static void setExpedited(JobInfo.Builder b) {
-        b.setExpedited(true);
+    public static void setExpedited(JobInfo.Builder builder) {
+        builder.setExpedited(true);
     }
 
-    public static void setExtras(ContentInfo.Builder b, Bundle bundle) {
-        b.setExtras(bundle);
+    public static void setExtras(ContentInfo.Builder builder, Bundle bundle) {
+        builder.setExtras(bundle);
     }
 
-    public static ViewTranslationRequest buildTranslationRequest(ViewTranslationRequest.Builder b) {
-        return b.build();
+    public static ViewTranslationRequest buildTranslationRequest(ViewTranslationRequest.Builder builder) {
+        return builder.build();
     }
 
     public static Shader.TileMode decalTileMode() {
@@ -47,12 +47,12 @@ public abstract class ApiWrapper {
         view.clearViewTranslationCallback();
     }
 
-    public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId c, long l) {
-        return new ViewTranslationRequest.Builder(c, l);
+    public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId autofillId, long virtualChildId) {
+        return new ViewTranslationRequest.Builder(autofillId, virtualChildId);
     }
 
-    public static int getFontWeightAdjustment(Configuration conf) {
-        return conf.fontWeightAdjustment;
+    public static int getFontWeightAdjustment(Configuration configuration) {
+        return configuration.fontWeightAdjustment;
     }
 
     public static int getFlags(ContentInfo info) {
@@ -62,20 +62,20 @@ public abstract class ApiWrapper {
     public static void noOp() {
     }
 
-    public static void setViewTranslationCallback(View view, ViewTranslationCallback c) {
-        view.setViewTranslationCallback(c);
+    public static void setViewTranslationCallback(View view, ViewTranslationCallback callback) {
+        view.setViewTranslationCallback(callback);
     }
 
-    public static void setTextValue(ViewTranslationRequest.Builder b, TranslationRequestValue translationRequestValue) {
-        b.setValue("android:text", translationRequestValue);
+    public static void setTextValue(ViewTranslationRequest.Builder builder, TranslationRequestValue translationRequestValue) {
+        builder.setValue("android:text", translationRequestValue);
     }
 
     public static void clearRenderEffect(RenderNode renderNode) {
         renderNode.setRenderEffect(null);
     }
 
-    public static ContentInfo buildContentInfo(ContentInfo.Builder b) {
-        return b.build();
+    public static ContentInfo buildContentInfo(ContentInfo.Builder builder) {
+        return builder.build();
     }
 
     public static void setColorResources(WidgetHostView iconRenderer, android.util.SparseIntArray colorResourceResArray) {
@@ -102,8 +102,8 @@ public abstract class ApiWrapper {
         return viewTranslationResponse.getValue("android:text");
     }
 
-    public static void setLinkUri(ContentInfo.Builder b, android.net.Uri uri) {
-        b.setLinkUri(uri);
+    public static void setLinkUri(ContentInfo.Builder builder, android.net.Uri uri) {
+        builder.setLinkUri(uri);
     }
 
     public static void drawGlyphs(Canvas canvas, int[] glyphIds, int index, float[] positions, int positionIndex, int count, Font font, Paint paint) {
@@ -114,16 +114,16 @@ public abstract class ApiWrapper {
         return roundedCorner.getRadius();
     }
 
-    public static ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder newContentInfoBuilder(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
-    public static void setFlags(ContentInfo.Builder b, int i) {
-        b.setFlags(i);
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 
-    public static ViewTranslationResponse asViewTranslationResponse(Object o) {
-        return (ViewTranslationResponse) o;
+    public static ViewTranslationResponse asViewTranslationResponse(Object response) {
+        return (ViewTranslationResponse) response;
     }
 
     public static RoundedCorner getBottomRoundedCorner(WindowInsets windowInsets) {

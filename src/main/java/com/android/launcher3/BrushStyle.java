@@ -7,9 +7,9 @@ public final class BrushStyle implements ForegroundStyle {
     public final Brush brush;
     public final float alpha;
 
-    public BrushStyle(Brush paintBrush, float f) {
-        this.brush = paintBrush;
-        this.alpha = f;
+    public BrushStyle(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class BrushStyle implements ForegroundStyle {
         if (!(obj instanceof BrushStyle)) {
             return false;
         }
-        BrushStyle brushStyle = (BrushStyle) obj;
-        Brush otherBrush = brushStyle.brush;
+        BrushStyle other = (BrushStyle) obj;
+        Brush otherBrush = other.brush;
         if (!Intrinsics.areEqual(this.brush, otherBrush)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, consistent with
         // floatToIntBits in hashCode.
-        return Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Float.compare(this.alpha, other.alpha) == 0;
     }
 
     @Override

@@ -14,26 +14,26 @@ public final class BundleProvider implements SavedStateProvider {
     public final int kind;
     public final Object source;
 
-    public BundleProvider(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public BundleProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
-                Map map = ((SaveableStateRegistry) this.source).performSave();
+                Map savedValues = ((SaveableStateRegistry) this.source).performSave();
                 Bundle bundle = new Bundle();
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    String str = (String) entry.getKey();
-                    List list = (List) entry.getValue();
+                for (Map.Entry entry : (Set<Map.Entry>) savedValues.entrySet()) {
+                    String key = (String) entry.getKey();
+                    List values = (List) entry.getValue();
                     // putParcelableArrayList accepts only ArrayList, so other lists are copied
                     // first. An ArrayList is stored without copying.
-                    if (!(list instanceof ArrayList)) {
-                        list = new ArrayList(list);
+                    if (!(values instanceof ArrayList)) {
+                        values = new ArrayList(values);
                     }
-                    bundle.putParcelableArrayList(str, (ArrayList) list);
+                    bundle.putParcelableArrayList(key, (ArrayList) values);
                 }
                 return bundle;
             default:

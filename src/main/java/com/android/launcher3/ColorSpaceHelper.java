@@ -10,8 +10,8 @@ import android.view.autofill.AutofillManager;
  * Each method forwards one platform call, cast or field read and adds no checks of its own.
  */
 public abstract class ColorSpaceHelper {
-    public static boolean isRgb(Object obj) {
-        return obj instanceof ColorSpace.Rgb;
+    public static boolean isRgb(Object colorSpace) {
+        return colorSpace instanceof ColorSpace.Rgb;
     }
 
     public static void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -70,8 +70,8 @@ public abstract class ColorSpaceHelper {
      * This is an unchecked cast that throws ClassCastException for a non-Rgb color space, so test
      * with isRgb first.
      */
-    public static ColorSpace.Rgb asRgb(Object obj) {
-        return (ColorSpace.Rgb) obj;
+    public static ColorSpace.Rgb asRgb(Object colorSpace) {
+        return (ColorSpace.Rgb) colorSpace;
     }
 
     /**
@@ -97,8 +97,8 @@ public abstract class ColorSpaceHelper {
     /**
      * Unchecked cast, so a non-AutofillId argument throws ClassCastException.
      */
-    public static AutofillId asAutofillId(Object obj) {
-        return (AutofillId) obj;
+    public static AutofillId asAutofillId(Object autofillId) {
+        return (AutofillId) autofillId;
     }
 
     public static void registerCallback(AutofillManager manager, AutofillManager.AutofillCallback callback) {
@@ -108,8 +108,8 @@ public abstract class ColorSpaceHelper {
     /**
      * Unchecked cast, so a non-callback argument throws ClassCastException.
      */
-    public static AutofillManager.AutofillCallback asAutofillCallback(Object obj) {
-        return (AutofillManager.AutofillCallback) obj;
+    public static AutofillManager.AutofillCallback asAutofillCallback(Object callback) {
+        return (AutofillManager.AutofillCallback) callback;
     }
     
     /**

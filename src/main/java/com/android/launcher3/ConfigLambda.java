@@ -46,12 +46,12 @@ public final class ConfigLambda implements Callback {
      * innerObj must have the type each case casts it to, or a ClassCastException follows.
      */
     @Override
-    public final Object invoke(Object innerObj) {
+    public final Object invoke(Object argument) {
         FilterItem child;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                Context ctx = (Context) innerObj;
+                Context ctx = (Context) argument;
                 // getIdentifier returns 0 when the raw resource is missing. Opening id 0 then
                 // throws and lands in the catch below.
                 int rawResId = ctx.getResources().getIdentifier("aboutlibraries", "raw", ctx.getPackageName());
@@ -108,27 +108,27 @@ public final class ConfigLambda implements Callback {
                 }
                 return new Libs(ListUtils.sortedWith(libraryData.libraries, new ComparatorLambda(22)), ListUtils.toSet(libraryData.licenses));
             case 1:
-                KeyedValue keyedValue = (KeyedValue) innerObj;
+                KeyedValue keyedValue = (KeyedValue) argument;
                 return keyedValue.key;
             case 2:
-                KeyedItem keyedItem = (KeyedItem) innerObj;
+                KeyedItem keyedItem = (KeyedItem) argument;
                 return keyedItem.key;
             case 3:
-                KeyedItem keyedItem2 = (KeyedItem) innerObj;
+                KeyedItem keyedItem2 = (KeyedItem) argument;
                 return keyedItem2.key;
             case 4:
                 return unit;
             case 5:
-                PassedValue passedValue = (PassedValue) innerObj;
+                PassedValue passedValue = (PassedValue) argument;
                 return passedValue;
             case 6:
-                List list2 = (List) innerObj;
+                List list = (List) argument;
                 return unit;
             case 7:
-                List folderList = (List) innerObj;
+                List folderList = (List) argument;
                 Iterable<Object> folders = folderList;
                 int index = 0;
-                for (Object object : folders) {
+                for (Object folder : folders) {
                     int position = index;
                     index++;
                     // The index turns negative only on int overflow, past Integer.MAX_VALUE
@@ -137,7 +137,7 @@ public final class ConfigLambda implements Callback {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) object;
+                    DrawerFolderInfo drawerFolderInfo = (DrawerFolderInfo) folder;
                     // Each folder takes its list index as its position before updateFolders runs.
                     drawerFolderInfo.position = position;
                 }
@@ -148,13 +148,13 @@ public final class ConfigLambda implements Callback {
                 // 300. If scaled gives 90, it starts at 210. Exit starts at once.
                 return new ContentTransform(Transitions.enterEffect(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 2).combine(Transitions.scaledEnterEffect(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.92f, 4)), Transitions.exitEffect(new TweenSpec(AnimationDurations.scaled(300), 0, Easings.exitCurve), 2), 0.0f, 12);
             case 9:
-                KeyedItem keyedItem3 = (KeyedItem) innerObj;
+                KeyedItem keyedItem3 = (KeyedItem) argument;
                 return keyedItem3.key;
             case 10:
-                KeyedRecord keyedRecord = (KeyedRecord) innerObj;
+                KeyedRecord keyedRecord = (KeyedRecord) argument;
                 return keyedRecord.key;
             case 11:
-                List<ComponentName> componentList = (List) innerObj;
+                List<ComponentName> componentList = (List) argument;
                 Iterable<ComponentName> components = componentList;
                 ArrayList flattened = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
                 for (ComponentName componentName : components) {
@@ -179,59 +179,59 @@ public final class ConfigLambda implements Callback {
                 }
                 return unit;
             case 12:
-                SectionPair pair = (SectionPair) innerObj;
+                SectionPair pair = (SectionPair) argument;
                 // Hashes only the second element; the first is ignored.
                 return Integer.valueOf(pair.second.hashCode());
             case 13:
                 // Cases 13 to 20 accept any value of the cast type.
-                Integer newNumber = (Integer) innerObj;
+                Integer newNumber = (Integer) argument;
                 return Boolean.TRUE;
             case 14:
-                String newChoice = (String) innerObj;
+                String newChoice = (String) argument;
                 return Boolean.TRUE;
             case 15:
-                String newSpeed = (String) innerObj;
+                String newSpeed = (String) argument;
                 return Boolean.TRUE;
             case 16:
-                Set newSet = (Set) innerObj;
+                Set newSet = (Set) argument;
                 return Boolean.TRUE;
             case 17:
-                Float newFloat = (Float) innerObj;
+                Float newFloat = (Float) argument;
                 return Boolean.TRUE;
             case 18:
-                Integer newRangeValue = (Integer) innerObj;
+                Integer newRangeValue = (Integer) argument;
                 return Boolean.TRUE;
             case 19:
-                Boolean newFlag = (Boolean) innerObj;
+                Boolean newFlag = (Boolean) argument;
                 return Boolean.TRUE;
             case 20:
-                String newText = (String) innerObj;
+                String newText = (String) argument;
                 return Boolean.TRUE;
             case 21:
-                TransitionScope scope = (TransitionScope) innerObj;
+                TransitionScope scope = (TransitionScope) argument;
                 // Cases 21 to 24 differ only by flag: 21 and 22 pass true, 23 and 24 pass false.
                 return NavTransitions.enterTransition(true);
             case 22:
-                TransitionScope scope2 = (TransitionScope) innerObj;
+                TransitionScope scope2 = (TransitionScope) argument;
                 return NavTransitions.exitTransition(true);
             case 23:
-                TransitionScope scope3 = (TransitionScope) innerObj;
+                TransitionScope scope3 = (TransitionScope) argument;
                 return NavTransitions.enterTransition(false);
             case 24:
-                TransitionScope scope4 = (TransitionScope) innerObj;
+                TransitionScope scope4 = (TransitionScope) argument;
                 return NavTransitions.exitTransition(false);
             case 25:
-                HashedEntry hashedEntry = (HashedEntry) innerObj;
+                HashedEntry hashedEntry = (HashedEntry) argument;
                 return Integer.valueOf(hashedEntry.hashCode());
             case 26:
-                FilterItem shadow = (FilterItem) innerObj;
+                FilterItem shadow = (FilterItem) argument;
                 // A shadow counts only when it is both enabled and visible.
                 if (!(shadow.isEnabled() && shadow.isVisible())) {
                     return false;
                 }
                 return true;
             case 27:
-                FilterItem shadow2 = (FilterItem) innerObj;
+                FilterItem shadow2 = (FilterItem) argument;
                 if (shadow2 instanceof ShadowGroup) {
                     // Children are filtered by case 28, which casts each one to FilterItem, so
                     // every child must be one.
@@ -246,7 +246,7 @@ public final class ConfigLambda implements Callback {
                 // Any other shadow type yields no items.
                 return SequencesKt.emptySequence();
             default:
-                child = (FilterItem) innerObj;
+                child = (FilterItem) argument;
                 if (child.isEnabled() && child.isVisible()) {
                     return true;
                 }

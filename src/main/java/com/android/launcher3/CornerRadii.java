@@ -8,8 +8,8 @@ public final class CornerRadii {
 	public final float topRight;
 
 
-	public CornerRadii(float f) {
-		this(f, f, 0.0f, 0.0f);
+	public CornerRadii(float radius) {
+		this(radius, radius, 0.0f, 0.0f);
 	}
 
     public CornerRadii(float tl, float tr, float bl, float br) {
@@ -37,9 +37,9 @@ public final class CornerRadii {
 
 	@Override
 	public final int hashCode() {
-		int iFloatToIntBits = Float.floatToIntBits(topLeft) * 31;
+		int topLeftHash = Float.floatToIntBits(topLeft) * 31;
 		// The hash covers the same fields as equals, so equal radii always hash alike.
-		return HashHelper.combineHash(0.0f, HashHelper.combineHash(topRight, iFloatToIntBits, 31), 31) + Float.floatToIntBits(0.0f);
+		return HashHelper.combineHash(0.0f, HashHelper.combineHash(topRight, topLeftHash, 31), 31) + Float.floatToIntBits(0.0f);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ public final class FlagCache {
         if (Bootstrap.instance == null) {
             return this.defaultValue;
         }
-        Object obj = globalLock;
-        synchronized (obj) {
+        Object sharedLock = globalLock;
+        synchronized (sharedLock) {
             if (Threads.isMainThread()) {
                 if (this.cachedValue == null) {
                     return this.defaultValue;
@@ -59,7 +59,7 @@ public final class FlagCache {
                     }
                 } catch (IllegalStateException ignored) {
                 }
-                synchronized (obj) {
+                synchronized (sharedLock) {
                     flagCache.cachedValue = loaded;
                 }
             }

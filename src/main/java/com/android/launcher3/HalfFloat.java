@@ -12,22 +12,22 @@ public abstract class HalfFloat implements Comparable {
         HALF_VALUE = Float.intBitsToFloat(1056964608);
     }
 
-    public static final float halfToFloat(short s) {
+    public static final float halfToFloat(short half) {
         int mantissa;
-        int bits = 0x8000 & (s & 0xffff);
-        int exp = (s & 0xffff) >>> 10 & 0x1f;
-        int mant = s & 0x3ff;
+        int sign = 0x8000 & (half & 0xffff);
+        int exp = (half & 0xffff) >>> 10 & 0x1f;
+        int mant = half & 0x3ff;
         if (exp == 0) {
             if (mant != 0) {
                 // Subnormal half: adding mant to the bits of 0.5 gives 0.5 + mant·2^-24, and
                 // subtracting 0.5 leaves exactly mant·2^-24. For example, mant 1 gives about
                 // 5.96e-8.
-                float yes = Float.intBitsToFloat(mant + 1056964608) - HALF_VALUE;
-                boolean isNegative = bits != 0;
+                float magnitude = Float.intBitsToFloat(mant + 1056964608) - HALF_VALUE;
+                boolean isNegative = sign != 0;
                 if (isNegative) {
-                    return -yes;
+                    return -magnitude;
                 }
-                return yes;
+                return magnitude;
             }
             mantissa = 0;
             exp = 0;
@@ -45,13 +45,13 @@ public abstract class HalfFloat implements Comparable {
             }
         }
         // The sign sits at bit 15, so a shift of 16 moves it to float bit 31.
-        return Float.intBitsToFloat((exp << 23) | (bits << 16) | mantissa);
+        return Float.intBitsToFloat((exp << 23) | (sign << 16) | mantissa);
     }
 
-    public static short floatToHalf(float f) {
+    public static short floatToHalf(float value) {
         typeMarker.getClass();
 
-        int bits = Float.floatToRawIntBits(f);
+        int bits = Float.floatToRawIntBits(value);
 
         int sign = bits >>> 31;
 

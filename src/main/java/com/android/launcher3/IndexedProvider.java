@@ -24,8 +24,8 @@ public final class IndexedProvider implements AnimationSpec {
         boolean sameType = obj instanceof IndexedProvider;
         boolean equal = false;
         if (sameType) {
-            IndexedProvider indexedProvider = (IndexedProvider) obj;
-            if (indexedProvider.kind == this.kind && Intrinsics.areEqual(indexedProvider.source, this.source) && indexedProvider.index == this.index && indexedProvider.seed == this.seed) {
+            IndexedProvider other = (IndexedProvider) obj;
+            if (other.kind == this.kind && Intrinsics.areEqual(other.source, this.source) && other.index == this.index && other.seed == this.seed) {
                 equal = true;
             }
         }

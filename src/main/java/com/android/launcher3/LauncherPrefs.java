@@ -81,63 +81,63 @@ public final class LauncherPrefs {
     // System icon mask, or the bundled round shape when the system defines none
     @NotNull
     public final String getIconShapePath() {
-        int animateIconId;
+        int shapePathId;
         // getIdentifier returns 0 when the framework has no resource with this name.
         int resourceId = context.getResources().getIdentifier("config_icon_mask", "string", "android");
         if (resourceId == 0) {
-            animateIconId = R.string.round_icon_shape_path;
+            shapePathId = R.string.round_icon_shape_path;
         } else {
-            animateIconId = resourceId;
+            shapePathId = resourceId;
         }
-        String string = context.getString(animateIconId);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-        return string;
+        String shapePath = context.getString(shapePathId);
+        Intrinsics.checkNotNullExpressionValue("getString(...)", shapePath);
+        return shapePath;
     }
 
     public final float getAnimationSpeed() {
         SharedPreferences preferences = getPreferences();
-        String string = preferences.getString("pref_animation_speed", "default");
-        float f = 1.0f;
-        if (string != null) {
-            int hashCode = string.hashCode();
+        String speed = preferences.getString("pref_animation_speed", "default");
+        float defaultSpeed = 1.0f;
+        if (speed != null) {
+            int hashCode = speed.hashCode();
             // The hash comparisons only narrow the candidate. The equals call decides, so a
             // colliding string still falls through to the unsupported path.
             if (hashCode != 3135580) {
                 if (hashCode != 3533313) {
-                    if (hashCode == 1544803905 && string.equals("default")) {
-                        return f;
+                    if (hashCode == 1544803905 && speed.equals("default")) {
+                        return defaultSpeed;
                     }
-                } else if (string.equals("slow")) {
+                } else if (speed.equals("slow")) {
                     // The value is a factor: "slow" doubles it to 2.0 and "fast" halves it to 0.5,
                     // relative to 1.0 for "default".
                     return 2.0f;
                 }
-            } else if (string.equals("fast")) {
+            } else if (speed.equals("fast")) {
                 return 0.5f;
             }
         }
         // An unknown value is logged and its key removed, so the next call reads "default" and
         // returns 1.0 without logging again.
-        Log.e("Prefs", "Animation speed " + string + " not supported");
+        Log.e("Prefs", "Animation speed " + speed + " not supported");
         Editor editor = preferences.edit();
         editor.remove("pref_animation_speed");
         editor.commit();
-        return f;
+        return defaultSpeed;
     }
 
     @NotNull
     public final String getAppLaunchAnimation() {
-        String string = getPreferences().getString("pref_app_launch_animation", "default");
-        Intrinsics.checkNotNull(string);
-        return string;
+        String animation = getPreferences().getString("pref_app_launch_animation", "default");
+        Intrinsics.checkNotNull(animation);
+        return animation;
     }
 
     public final int getTextStyle() {
-        String string = getPreferences().getString("pref_text_style", "0");
-        Intrinsics.checkNotNull(string);
+        String textStyle = getPreferences().getString("pref_text_style", "0");
+        Intrinsics.checkNotNull(textStyle);
         // A stored value that is not a decimal integer makes parseInt throw NumberFormatException.
         // Unlike the enum getters, nothing is removed here.
-        return Integer.parseInt(string);
+        return Integer.parseInt(textStyle);
     }
 
     public final boolean isPaddingPageEnabled() {
@@ -478,9 +478,9 @@ public final class LauncherPrefs {
     public final String getDrawerFolders() {
         // An empty string is the value when no drawer folders were ever saved, so callers must
         // treat "" as no folders.
-        String string = getPreferences().getString("drawer_folders", "");
-        Intrinsics.checkNotNull(string);
-        return string;
+        String folders = getPreferences().getString("drawer_folders", "");
+        Intrinsics.checkNotNull(folders);
+        return folders;
     }
 
     /**
@@ -495,9 +495,9 @@ public final class LauncherPrefs {
 
     @NotNull
     public final String getDrawerTabs() {
-        String string = getPreferences().getString("drawer_tabs", "");
-        Intrinsics.checkNotNull(string);
-        return string;
+        String tabs = getPreferences().getString("drawer_tabs", "");
+        Intrinsics.checkNotNull(tabs);
+        return tabs;
     }
 
     /**
@@ -513,9 +513,9 @@ public final class LauncherPrefs {
     @NotNull
     public final String getIconPack() {
         // An empty string is returned when no icon pack is stored.
-        String string = getPreferences().getString("pref_icon_pack", "");
-        Intrinsics.checkNotNull(string);
-        return string;
+        String iconPack = getPreferences().getString("pref_icon_pack", "");
+        Intrinsics.checkNotNull(iconPack);
+        return iconPack;
     }
 
     public final int getDefaultDrawerColumns() {

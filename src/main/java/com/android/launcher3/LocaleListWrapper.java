@@ -27,12 +27,12 @@ public final class LocaleListWrapper {
     }
 
     // Parses a comma-separated list of language tags.
-    public static LocaleListWrapper forLanguageTags(String list) {
+    public static LocaleListWrapper forLanguageTags(String languageTags) {
         // Null and "" both map to EMPTY_LIST without parsing.
-        if (list != null && !list.isEmpty()) {
+        if (languageTags != null && !languageTags.isEmpty()) {
             // A limit of -1 keeps trailing empty strings, so "en," yields two tags and two
             // locales, the second parsed from "".
-            String[] tags = list.split(",", -1);
+            String[] tags = languageTags.split(",", -1);
             int length = tags.length;
             Locale[] locales = new Locale[length];
             for (int i = 0; i < length; i++) {

@@ -34,21 +34,21 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing. Observers run from last to first.
      */
-    public static void notifyObservers(List list, LifecycleOwner source, LifecycleEvent event, Object obj) {
-        if (list != null) {
-            for (int size = list.size() - 1; size >= 0; size--) {
-                MethodReference observerMethod = (MethodReference) list.get(size);
+    public static void notifyObservers(List methods, LifecycleOwner source, LifecycleEvent event, Object observer) {
+        if (methods != null) {
+            for (int i = methods.size() - 1; i >= 0; i--) {
+                MethodReference observerMethod = (MethodReference) methods.get(i);
                 try {
                     // The call type tells how many arguments the observer method takes.
                     int callType = observerMethod.callType;
                     Method method = observerMethod.method;
                     // Call types other than 0, 1 and 2 invoke nothing.
                     if (callType == 0) {
-                        method.invoke(obj, new Object[0]);
+                        method.invoke(observer, new Object[0]);
                     } else if (callType == 1) {
-                        method.invoke(obj, source);
+                        method.invoke(observer, source);
                     } else if (callType == 2) {
-                        method.invoke(obj, source, event);
+                        method.invoke(observer, source, event);
                     }
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException("Failed to call observer method", e.getCause());

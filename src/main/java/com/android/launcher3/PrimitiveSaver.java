@@ -11,17 +11,17 @@ public final class PrimitiveSaver implements ValueEncoder {
         // mismatched value type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                String str = (String) value;
-                ((JsonOutput) sink).writeString(str);
+                String text = (String) value;
+                ((JsonOutput) sink).writeString(text);
                 return;
             default:
-                Boolean bool = (Boolean) value;
-                ((JsonOutput) sink).writeBoolean(bool);
+                Boolean flag = (Boolean) value;
+                ((JsonOutput) sink).writeBoolean(flag);
                 return;
         }
     }
 
-    public PrimitiveSaver(int i) {
-        this.kind = i;
+    public PrimitiveSaver(int kind) {
+        this.kind = kind;
     }
 }

@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state to mark this call as a resumption before re-entering the
         // suspending call.
         this.state |= Integer.MIN_VALUE;

@@ -19,9 +19,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Result is stored before re-entering so the resumed call can read it.
-        this.collectorState = obj;
+        this.collectorState = result;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
         return this.owner.emitAll(null, this);

@@ -7,15 +7,15 @@ public final class ScrollPanel extends DelegatingNode {
     public float scale;
     public final CacheDrawModifierNodeImpl scope;
 
-    public ScrollPanel(float f, Brush brush, Shape clickAction) {
-        this.scale = f;
+    public ScrollPanel(float width, Brush brush, Shape shape) {
+        this.scale = width;
         this.animation = brush;
-        this.listener = clickAction;
+        this.listener = shape;
         // The listener receives this while scope is still null. Scope is assigned only after
         // attach.
-        ScrollListener scrollListener = new ScrollListener(8, this);
-        CacheDrawModifierNodeImpl scrollHelper = new CacheDrawModifierNodeImpl(new CacheDrawScope(), scrollListener);
-        delegate(scrollHelper);
-        this.scope = scrollHelper;
+        ScrollListener buildCache = new ScrollListener(8, this);
+        CacheDrawModifierNodeImpl cacheDrawNode = new CacheDrawModifierNodeImpl(new CacheDrawScope(), buildCache);
+        delegate(cacheDrawNode);
+        this.scope = cacheDrawNode;
     }
 }

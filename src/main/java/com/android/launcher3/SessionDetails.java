@@ -3,8 +3,8 @@ package com.android.launcher3;
 public final class SessionDetails {
     public final String sessionId;
 
-    public SessionDetails(String str) {
-        this.sessionId = str;
+    public SessionDetails(String sessionId) {
+        this.sessionId = sessionId;
     }
 
     @Override

@@ -14,15 +14,15 @@ public abstract class SetExtensions extends TabContent {
     /**
      * Returns a set containing all elements of the original set and then the given element.
      */
-    public static LinkedHashSet plus(Set set, Object obj) {
+    public static LinkedHashSet plus(Set set, Object element) {
         Intrinsics.checkNotNullParameter("<this>", set);
         // The capacity is sized for one more element than set holds.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
-        linkedHashSet.addAll((Collection) set);
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
+        result.addAll((Collection) set);
         // Iteration order of set is kept. If obj is already present, it stays in its original
         // position and is not added twice.
-        linkedHashSet.add(obj);
-        return linkedHashSet;
+        result.add(element);
+        return result;
     }
 
 }

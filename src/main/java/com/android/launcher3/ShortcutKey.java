@@ -6,9 +6,9 @@ import android.os.UserHandle;
 public final class ShortcutKey extends ComponentKey {
     public final String shortcutId;
 
-    public ShortcutKey(ComponentName componentName, UserHandle userHandle, String str) {
+    public ShortcutKey(ComponentName componentName, UserHandle userHandle, String shortcutId) {
         super(componentName, userHandle);
-        this.shortcutId = str;
+        this.shortcutId = shortcutId;
     }
 
     @Override

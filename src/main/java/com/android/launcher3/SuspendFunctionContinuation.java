@@ -15,8 +15,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit flags re-entry into the suspending call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.invoke(null, this);

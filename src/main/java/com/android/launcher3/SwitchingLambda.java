@@ -82,7 +82,7 @@ public final class SwitchingLambda implements Callback {
                     return Unit.INSTANCE;
                 case 1:
                     LoadState state = (LoadState) this.captured;
-                    IOException it = (IOException) obj;
+                    IOException error = (IOException) obj;
                     state.failed = true;
                     return Unit.INSTANCE;
                 case 2:

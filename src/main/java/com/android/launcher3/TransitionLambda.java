@@ -12,18 +12,18 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;
 
-    public TransitionLambda(EnterTransition enterTransition, ExitTransition exitTransition, int i) {
+    public TransitionLambda(EnterTransition enterTransition, ExitTransition exitTransition, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                Transition transition = (Transition) obj;
+                Transition transition = (Transition) argument;
                 // Only the PreEnter to Visible and Visible to PostExit transitions take a spec.
                 // Any other pair, a missing fade or a missing spec falls back to NULL_ANIMATION.
                 if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
@@ -42,7 +42,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
             case 1: {
                 // Ordinal 0 takes the enter fade alpha, 1 keeps 1.0, and 2 takes the exit fade
                 // alpha. A missing fade also leaves 1.0.
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((EnterExitState) argument).ordinal();
                 float value = 1.0F;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -66,7 +66,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
                 return value;
             }
             case 2: {
-                Transition transition = (Transition) obj;
+                Transition transition = (Transition) argument;
                 if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     Scale scale = this.enterTransition.data.scale;
                     if (scale != null && scale.animationSpec != null) {
@@ -83,7 +83,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
             default: {
                 // Same ordinal rules as kind 1, but reading scale instead of alpha. A missing
                 // scale leaves 1.0.
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((EnterExitState) argument).ordinal();
                 float value = 1.0F;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
