@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class TypographyKt {
 
     /**
-     * Built once in the static initializer; getDefault always returns this same instance.
+     * Built once in the static initializer; getLocalTypography always returns this same instance.
      */
     public final static ProvidableCompositionLocal LocalTypography;
 
@@ -15,7 +15,7 @@ public abstract class TypographyKt {
     }
 
     /**
-     * Maps n through CompilerHelpers.enumSwitchMapping and returns the matching field of source. Only results
+     * Maps tokenOrdinal through CompilerHelpers.enumSwitchMapping and returns the matching style of typography. Only results
      * 0 to 14 pick a field.
      */
     public static final TextStyle fromToken(Typography typography, int tokenOrdinal) {
