@@ -70,8 +70,8 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                 composer.endReplaceGroup();
                 ValueState colorsState = StateUtils.produceState(EmptyList.INSTANCE, currentSource,
                         stateCallback, composer);
-                // Only the exact name "wallpaper" selects the wallpaper preference. Every other
-                // tab name uses the other-tab preference.
+                // Only the exact source "wallpaper" selects the wallpaper preference. Every other
+                // source uses the accent colour preference.
                 if (source.equals("wallpaper")) {
                     composer.startReplaceGroup(-796561379);
                     Preference preference = this.prefs.wallpaperColorIndex;
@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     boolean invalid2 = composer.changed(selectionState);
                     Object cached2 = composer.rememberedValue();
                     if (invalid2 || cached2 == Composer.Empty) {
-                        // Mode 0 marks the wallpaper tab. The other branch passes 1 with the same
+                        // Mode 0 marks the wallpaper source. The other branch passes 1 with the same
                         // holder type.
                         TabSlotCallback tabSlotCallback = new TabSlotCallback(selectionState, 0);
                         cached2 = tabSlotCallback;
@@ -100,7 +100,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     }
                     SuspendFunction2 prefSetter = (SuspendFunction2) cached3;
                     composer.endReplaceGroup();
-                    // The wallpaper tab passes false with flags 0 and 6, while the other tab
+                    // The wallpaper source passes false with flags 0 and 6, while any other source
                     // passes true with 384 and 2. Keep each pair together.
                     TabContent.render(colors, null, false, slotCallback, prefSetter, composer, 0, 6);
                     // Closes the wallpaper group opened with key -796561379.
@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableFunction3, SuspendFunction
                     SuspendFunction2 prefSetter = (SuspendFunction2) cached3;
                     composer.endReplaceGroup();
                     TabContent.render(colors, null, true, slotCallback, prefSetter, composer, 384, 2);
-                    // Closes the other-tab group opened with key -796012028.
+                    // Closes the other-source group opened with key -796012028.
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
