@@ -6,11 +6,11 @@ import kotlin.Unit;
 import projekt.launcher.R;
 
 /**
- * Composable body with two variants chosen by tag. invoke expects a Composer as p1 and a Number as
- * p2, and always returns Unit.INSTANCE.
+ * Composable body with two variants chosen by tag. invoke expects a Composer as composerArgument and
+ * a Number as changedArgument, and always returns Unit.INSTANCE.
  */
 public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunction2 {
-    // Selects the variant built by each constructor: 0 for a TextFieldState value, 1 for a String value.
+    // Selects the variant built by each constructor: 0 for a TextFieldValue, 1 for a String value.
     public final int tag;
     public final SuspendFunction2 headerContent;
     public final Transformer modifier;
@@ -44,7 +44,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         this.modifier = modifier;
         this.isError = isError;
         this.colors = colors;
-        // For tag 0, value must hold a TextFieldState, because invoke casts it back to that type.
+        // For tag 0, value must hold a TextFieldValue, because invoke casts it back to that type.
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -107,8 +107,8 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
         switch (this.tag) {
             case 0: {
                 Composer composer = (Composer) composerArgument;
-                // When the low two bits of p2 equal 2 and the composer reports skipping, the whole
-                // body is skipped and Unit is still returned.
+                // When the low two bits of changedArgument equal 2 and the composer reports skipping,
+                // the whole body is skipped and Unit is still returned.
                 if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -138,7 +138,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     TextFieldColors decorationColors = this.colors;
                     Shape decorationShape = this.containerShape;
                     TextFieldValue textFieldState;
-                    // The cast fails with ClassCastException unless the TextFieldState constructor
+                    // The cast fails with ClassCastException unless the TextFieldValue constructor
                     // built this instance.
                     TextFieldValue decorationValue = textFieldState = (TextFieldValue) value;
                     boolean enabled;
@@ -161,7 +161,7 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                     // two lambdas are never confused.
                     ComposableLambdaImpl decorationBox = ComposableLambdas.composableLambda(composer, -757328870,
                             new ErrorMessageContentLambda(decorationValue, decorationEnabled, decorationSingleLine, decorationContentPadding, decorationInteractionSource, decorationIsError, headerContent, label, placeholder, leadingIcon, trailingIcon, prefix, supportingContent, decorationColors, decorationShape));
-                    // Uses stateButton with the TextFieldState value. The trailing three ints are
+                    // Uses stateButton with the TextFieldValue. The trailing three ints are
                     // identical in both branches.
                     ActiveCheckKt.stateButton(textFieldState, onValueChange, wrappedModifier, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, contentPadding, null, mutableInteractionSource, brush, decorationBox, composer, 0, 196608, 4096);
                 }
@@ -172,13 +172,13 @@ public final class ErrorMessageLambda extends LambdaImpl implements SuspendFunct
                 if ((((Number) changedArgument).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same steps as the TextFieldState branch, except there is no headerContent
+                    // Same steps as the TextFieldValue branch, except there is no headerContent
                     // width adjustment.
                     String errorMessage = ComposeResources.stringResource(R.string.default_error_message, composer);
                     Transformer wrappedModifier = androidx.compose.foundation.layout.LayoutModifiers.align(isError ?
                             Modifiers.wrap(modifier, false, new TextContent(5, errorMessage)) : modifier, Alignment.Center, Alignment.CenterStart);
                     colors.getClass();
-                    // Uses the same group key as the TextFieldState branch. Only one branch runs
+                    // Uses the same group key as the TextFieldValue branch. Only one branch runs
                     // per instance.
                     composer.startReplaceGroup(-1885422187);
                     long color = isError ? colors.enabledColor : colors.disabledColor;
