@@ -62,7 +62,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
         this.capturedFlag = enabled;
         this.capturedC = interactionSource;
         // track goes into E and thumb into D; invoke passes E before D, so
-        // Sliders.slide gets them in this order.
+        // SliderKt.Slider gets them in this order.
         this.capturedE = track;
         this.capturedD = thumb;
         this.flags = flags;
