@@ -103,7 +103,7 @@ public abstract class SupportUtilsKt {
     }
 
     /**
-     * An explicit factory wins, then the owner's default factory, then DefaultModelFactory. A
+     * An explicit factory wins, then the owner's default factory, then NewInstanceFactory. A
      * non-null key looks the model up under that key, otherwise by class.
      */
     public static final ViewModel createViewModel(StateHolder owner, KClass modelClass, String key, ViewModelProviderFactory modelFactory, CreationExtras extras) {
@@ -132,7 +132,7 @@ public abstract class SupportUtilsKt {
                 CreationExtras fallbackExtras = hasDefaultFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 Intrinsics.checkNotNullParameter("factory", fallbackFactory);
                 Intrinsics.checkNotNullParameter("extras", fallbackExtras);
-                // In this branch the caller's extras are replaced by EmptyModelExtras.
+                // In this branch the caller's extras are replaced by CreationExtrasEmpty.
                 modelProvider = new ModelProvider(owner.getState(), fallbackFactory, fallbackExtras);
             }
         }
