@@ -27,7 +27,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
     @Override
     public final Object invoke(Object drawScopeArg) {
         ContentDrawScope drawScope = (ContentDrawScope) drawScopeArg;
-        // Reset runs on every path, before any drawing.
+        // drawContent runs on every path, before this block draws.
         drawScope.drawContent();
         if (this.fillArea) {
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
@@ -38,18 +38,18 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             float clipRight = MathUtils.sizeOf(drawContext.getSize()) - this.strokeWidth;
             float clipBottom = MathUtils.inverse(drawContext.getSize()) - this.strokeWidth;
             DrawContext timeline = drawContext.animator;
-            // The timestamp is saved before the rect and draw change the timeline.
+            // The size is saved before the clip and the draw change the draw context.
             long previousSize = timeline.getSize();
             timeline.getCanvas().save();
             float strokeWidth = this.strokeWidth;
             ((RenderTarget) timeline.transform).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
             timeline.getCanvas().restore();
-            // put back the timestamp saved before drawing
+            // put back the size saved before drawing
             timeline.setSize(previousSize);
         } else {
             // From half the stroke on, the border is drawn at topLeft with borderSize, its corner
-            // radius shrunk by half the stroke, instead of in the inset rect.
+            // radius shrunk by half the stroke, instead of clipped to the rect inside the stroke.
             long shrunkCornerRadius = BorderKt.shrink(this.halfStroke, this.cornerRadius);
             long borderSize = this.borderSize;
             Stroke borderStroke = this.borderStroke;
