@@ -1,6 +1,6 @@
-// Stands in for the predicate of Kotlin's filterNotNull. The fragment names it an identity, but
-// FilteringSequence(sequence, false, it) keeps the elements it answers false for, so it is the
-// null test: SequenceKt.createFlatMapSequence keeps the callback's non-null results (mapNotNull).
+// Stands in for the predicate of Kotlin's filterNotNull, the null test. FilteringSequence(sequence,
+// false, it) keeps the elements it answers false for: SequenceKt.createFlatMapSequence keeps the
+// callback's non-null results (mapNotNull).
 package com.android.launcher3;
 
 public final class IsNullPredicate implements Callback {
