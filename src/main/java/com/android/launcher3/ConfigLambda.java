@@ -43,7 +43,7 @@ public final class ConfigLambda implements Callback {
     }
 
     /**
-     * innerObj must have the type each case casts it to, or a ClassCastException follows.
+     * argument must have the type each case casts it to, or a ClassCastException follows.
      */
     @Override
     public final Object invoke(Object argument) {

@@ -19,7 +19,7 @@ public abstract class SetExtensions extends TabContent {
         // The capacity is sized for one more element than set holds.
         LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
-        // Iteration order of set is kept. If obj is already present, it stays in its original
+        // Iteration order of set is kept. If element is already present, it stays in its original
         // position and is not added twice.
         result.add(element);
         return result;
