@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's RealCall as an exchange sees it: its client, whether its exchanges may
-// open new streams on shared connections, and the completion hand-off.
+// Stand-in for OkHttp's RealCall as an exchange sees it: its client, whether it was canceled, and
+// the completion hand-off.
 package com.android.launcher3;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealResponseBody (kind 0 of this name): a real response body over a source.
+// Stand-in for OkHttp's RealResponseBody: a real response body over a source.
 package com.android.launcher3;
 
 import okhttp3.MediaType;
