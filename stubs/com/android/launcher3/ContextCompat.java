@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ContextCompat.getSystemService, under the name the fragments use.
+// Stand-in for AndroidX's ContextCompat.getSystemService.
 package com.android.launcher3;
 
 import android.content.Context;

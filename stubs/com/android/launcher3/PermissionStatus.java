@@ -1,5 +1,4 @@
-// Stands in for Accompanist's PermissionStatus (also read as AccessStatus): AccessGranted or
-// AccessDenied.
+// Stands in for Accompanist's PermissionStatus: PermissionStatusGranted or PermissionStatusDenied.
 package com.android.launcher3;
 
 public interface PermissionStatus {

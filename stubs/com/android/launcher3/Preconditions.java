@@ -1,4 +1,5 @@
-// Stands in for AndroidX core's Preconditions.checkNotNull(value, message).
+// Stands in for AndroidX core's Preconditions.checkNotNull, with the arguments message first, as the
+// caller passes them (AndroidX takes value, message).
 package com.android.launcher3;
 
 public final class Preconditions {

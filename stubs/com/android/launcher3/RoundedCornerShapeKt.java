@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.CircleShape (50% corners).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt's CircleShape (50% corners).
 package com.android.launcher3;
 
 public final class RoundedCornerShapeKt {

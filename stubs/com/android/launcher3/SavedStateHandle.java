@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle's saved-state provider: its values as a bundle
-// of parallel "keys" and "values" lists.
+// Stand-in for androidx.lifecycle.SavedStateHandle: its regular values; toBundle is its saved-state
+// provider's bundle of parallel "keys" and "values" lists.
 package com.android.launcher3;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for Lottie's TrimPathContent: a trim from start to end percent, turned by a rotation in degrees.
+// Stand-in for Lottie's TrimPathContent: a trim from start to end percent, shifted by an offset in
+// degrees, and whether it is hidden.
 package com.android.launcher3;
 
 public final class TrimPathContent {

@@ -1,4 +1,5 @@
-// Stands in for AndroidX core's WindowInsetsAnimationCompat.BoundsCompat API 30 helpers.
+// Stands in for AndroidX core's WindowInsetsAnimationCompat.Impl30: getLowerBounds/getHigherBounds,
+// which BoundsCompat(Bounds) reads.
 package com.android.launcher3;
 
 import android.graphics.Insets;

@@ -7,7 +7,7 @@ import okhttp3.internal.Util;
 
 /**
  * Holds one flat list whose meaning depends on the type: name/value string pairs for the header
- * methods, ArcSpec entries for drawArcs, and items handed to the binder in applyTo.
+ * methods, TrimPathContent entries for drawArcs, and items handed to the binder in applyTo.
  */
 public final class HeaderBlock implements LauncherOperation {
 
@@ -70,12 +70,12 @@ public final class HeaderBlock implements LauncherOperation {
 
     public final void drawArcs(Path path) {
         ArrayList arcs = this.namesAndValues;
-        // Walks from the last spec to the first, skipping null and disabled entries.
+        // Walks from the last entry to the first, skipping null and hidden entries.
         for (int size = arcs.size() - 1; -1 < size; size--) {
             TrimPathContent arcSpec = (TrimPathContent) arcs.get(size);
             if (arcSpec != null && !arcSpec.hidden) {
                 // Percentages become fractions and degrees become turns. For example, 25 gives
-                // 0.25 and a rotation of 90 gives 0.25.
+                // 0.25 and an offset of 90 gives 0.25.
                 Utils.applyTrimPathIfNeeded(path, arcSpec.start.getValue() / 100.0f, arcSpec.end.getValue() / 100.0f, arcSpec.offset.getValue() / 360.0f);
             }
         }
