@@ -1,4 +1,4 @@
-// Stands in for protobuf's ByteString (the copy ByteWriter writes): bytes that do not change.
+// Stands in for protobuf's ByteString (the copy CodedOutputStream writes): bytes that do not change.
 package com.android.launcher3;
 
 public final class ByteString {

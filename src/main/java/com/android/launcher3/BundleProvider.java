@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Kind 0 turns a map of lists into a bundle. Every other kind delegates to BundleHelper.
+ * Kind 0 turns a map of lists into a bundle. Every other kind delegates to SavedStateHandle.
  */
 public final class BundleProvider implements SavedStateProvider {
     public final int kind;

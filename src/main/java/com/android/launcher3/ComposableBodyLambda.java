@@ -102,7 +102,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The cast requires composable to be a ComposableBlock. Any other Function2
+                    // The cast requires composable to be a ComposableLambdaImpl. Any other Function2
                     // throws ClassCastException here.
                     SlotLayout.render(ComposableLambdas.composableLambda(composer, -909933713,
                             new ComposableBodyLambda(leadingContent, (ComposableLambdaImpl) composable, 1)), composer, 438);

@@ -306,7 +306,7 @@ public final class DispatchLambda2 implements ActionCallback {
                 if (Intrinsics.areEqual(status, granted)) {
                     dialogLocationAutoDelegate.setValue(Boolean.TRUE);
                 } else {
-                    // Only granted and AccessDenied are expected. Any other status throws.
+                    // Only granted and PermissionStatusDenied are expected. Any other status throws.
                     if (!(status instanceof PermissionStatusDenied)) {
                         throw new NoWhenBranchMatchedException();
                     }

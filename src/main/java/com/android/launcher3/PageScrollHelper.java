@@ -38,7 +38,7 @@ public final class PageScrollHelper {
 
 	/**
 	 * Without a visible left and non-null right page, or when getBounds returns null,
-	 * Bounds.DEFAULT is the clamp range.
+	 * Rect.Zero is the clamp range.
 	 */
 	public final long getTargetBounds(long offset) {
 		var left = leftPage;
