@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node holding the graphics-layer block its placement uses.
+// Stand-in for Compose's BlockGraphicsLayerModifier: the layer block its measure places the child with.
 package com.android.launcher3;
 
 public class BlockGraphicsLayerModifier {

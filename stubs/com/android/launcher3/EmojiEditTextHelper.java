@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiEditTextHelper: watches the EditText's text for emoji. target is its
+// Stand-in for emoji2's EmojiEditTextHelper: watches the EditText's text for emoji. helper is its
 // HelperInternal19, a ValueHolder of the EditText (type) and the watcher (target).
 package com.android.launcher3;
 

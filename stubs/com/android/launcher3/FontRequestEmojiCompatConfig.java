@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.Config: holds the metadata loader.
+// Stand-in for emoji2's FontRequestEmojiCompatConfig (an EmojiCompat.Config): holds the metadata loader.
 package com.android.launcher3;
 
 public final class FontRequestEmojiCompatConfig {

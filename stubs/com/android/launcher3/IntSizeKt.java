@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize's packing.
+// Stand-in for androidx.compose.ui.unit.IntSizeKt: IntSize(width, height) packs an IntSize.
 package com.android.launcher3;
 
 public final class IntSizeKt {

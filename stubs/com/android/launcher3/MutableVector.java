@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector: the backing array (type) and the used size.
+// Stands in for Compose's MutableVector: the backing array (content) and the used size.
 package com.android.launcher3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TwoWayConverter: mapper is convertToVector.
+// Stands in for androidx.compose.animation.core.TwoWayConverter: its convertToVector function.
 package com.android.launcher3;
 
 public class TwoWayConverter {

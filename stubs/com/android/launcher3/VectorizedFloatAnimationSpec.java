@@ -1,6 +1,6 @@
-// Stands in for Compose's VectorizedFloatAnimationSpec. The vectors (Model) carry no components
-// in these stand-ins, so an animation is taken as settled: no duration, the target as value and
-// the initial velocity as velocity.
+// Stands in for Compose's VectorizedFloatAnimationSpec. The vectors (AnimationVector) carry no
+// components in these stand-ins, so an animation is taken as settled: no duration, the target as
+// value and the initial velocity as velocity.
 package com.android.launcher3;
 
 public final class VectorizedFloatAnimationSpec {
@@ -10,22 +10,18 @@ public final class VectorizedFloatAnimationSpec {
         this.anims = anims;
     }
 
-    /** getEndVelocity. */
     public AnimationVector getEndVelocity(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return velocity;
     }
 
-    /** getDurationNanos. */
     public long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return 0;
     }
 
-    /** getValueFromNanos. */
     public AnimationVector getValueFromNanos(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return target;
     }
 
-    /** getVelocityFromNanos. */
     public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return velocity;
     }
