@@ -74,7 +74,7 @@ public final class MultiActionFunction implements ActionCallback {
                     SourceInputStream boundsStream = new SourceInputStream(boundsSource, 1);
                     BitmapFactory.decodeStream(boundsStream, null, options);
                     // BitmapFactory can swallow stream read errors, so errors captured by
-                    // ErrorCapture are rethrown after each pass that reads the source.
+                    // ExceptionCatchingSource are rethrown after each pass that reads the source.
                     Exception boundsError = errorCapture.exception;
                     if (boundsError != null) {
                         throw boundsError;

@@ -52,7 +52,7 @@ public final class WireWriter implements Animations, ValueFactory,
 
     public WireWriter(int kind) {
         this.kind = kind;
-        // Only kind 9 gets a Feature-keyed EnumMap, which is what putEntry, putSource and toString
+        // Only kind 9 gets a ConsentType-keyed EnumMap, which is what putEntry, putSource and toString
         // require. Every other kind gets a WeakHashMap.
         switch (kind) {
             case 9:
@@ -452,7 +452,7 @@ public final class WireWriter implements Animations, ValueFactory,
         CodedOutputStream writer = (CodedOutputStream) this.delegate;
         if (mixed) {
             LazyStringList strings = (LazyStringList) list;
-            // A MixedStringList may hold either Strings or already-encoded bytes. getRaw returns
+            // A LazyStringList may hold either Strings or already-encoded bytes. getRaw returns
             // each element as stored, so both kinds are written without conversion. Each element
             // is its own tagged field, and an empty list writes nothing.
             for (; index < list.size(); index++) {
@@ -570,7 +570,7 @@ public final class WireWriter implements Animations, ValueFactory,
             case 9:
                 {
                     // This writes the format that fromString reads: a leading '1', then one code
-                    // per Feature in declaration order. Features absent from the map are written
+                    // per ConsentType in declaration order. Types absent from the map are written
                     // as the UNSET code, so they read back as UNSET.
                     StringBuilder builder = new StringBuilder("1");
                     for (ConsentType feature : ConsentType.values()) {
