@@ -24,7 +24,7 @@ public final class ColorBrushConsumer implements Callback {
                 float width = Size.width(drawScope.getSize());
                 float height = Size.height(drawScope.getSize());
                 DrawTransform drawTransform = drawScope.getDrawTransform();
-                // The timestamp is captured before the backdrop draw and put back afterwards. The
+                // The size is captured before the backdrop draw and put back afterwards. The
                 // brush rectangle then sees the original value.
                 long previousSize = drawTransform.getSize();
                 // Draw the backdrop clipped to the canvas bounds, then restore the previous state.
