@@ -1,4 +1,4 @@
-// Stands in for Compose's graphics Canvas, over an android.graphics.Canvas.
+// Stands in for Compose's AndroidCanvas (its Canvas over an android.graphics.Canvas).
 package com.android.launcher3;
 
 public class AndroidCanvas {
@@ -8,12 +8,10 @@ public class AndroidCanvas {
         this.canvas = canvas;
     }
 
-    /** save(), under the name RevealDrawAction calls. */
     public void save() {
         canvas.save();
     }
 
-    /** restore(), under the name RevealDrawAction calls. */
     public void restore() {
         canvas.restore();
     }

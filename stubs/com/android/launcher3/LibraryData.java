@@ -1,4 +1,4 @@
-// Stand-in for AboutLibraries' parse result: the libraries (extra) and the licences (target).
+// Stand-in for AboutLibraries' parse result: the libraries and the licences.
 package com.android.launcher3;
 
 import java.util.List;
