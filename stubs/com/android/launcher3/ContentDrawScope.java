@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope: its draw context, and reset() drawing the content.
+// Stand-in for Compose's ContentDrawScope: its draw context, and drawContent() drawing the content.
 package com.android.launcher3;
 
 public class ContentDrawScope {
@@ -10,7 +10,6 @@ public class ContentDrawScope {
         this.content = content;
     }
 
-    /** drawContent(). */
     public void drawContent() {
         if (content != null) {
             content.invoke();

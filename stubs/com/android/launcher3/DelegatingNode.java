@@ -6,7 +6,6 @@ import java.util.ArrayList;
 public abstract class DelegatingNode {
     public final ArrayList<Object> delegates = new ArrayList<>();
 
-    /** delegate(node). */
     public void delegate(Object node) {
         delegates.add(node);
     }

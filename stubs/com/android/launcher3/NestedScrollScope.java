@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope as ScrollingLogic uses it: scrollBy(offset) gives what it consumed.
+// Stand-in for Compose's NestedScrollScope as ScrollingLogic uses it: scrollBy(offset) gives what it consumed.
 package com.android.launcher3;
 
 public interface NestedScrollScope {

@@ -1,5 +1,5 @@
-// Stands in for rememberSaveable's SaveableHolder: navigate() registers the value's saved form
-// in the registry under routeName.
+// Stands in for rememberSaveable's SaveableHolder: register() registers the value's saved form
+// in the registry under key.
 package com.android.launcher3;
 
 public class SaveableHolder {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry: providers of saved
-// values by key; getMap (performSave) collects what they give.
+// values by key; performSave collects what they give.
 package com.android.launcher3;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.StateListIterator: the iterator of a
-// SnapshotStateList (Registry).
+// SnapshotStateList.
 package com.android.launcher3;
 
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node holding the zIndex its placement block places with.
+// Stand-in for Compose's ZIndexNode: the zIndex its placement block places with.
 package com.android.launcher3;
 
 public class ZIndexNode {
