@@ -31,7 +31,7 @@ public final class ShapeDrawStyle implements ContentModel {
     @Override
     public final DrawContent toContent(LottieDrawable drawable, AnimationComposition composition,
             BaseLayer layer) {
-        // Each call builds a new ShapeDrawContent bound to this style for the given drawable,
+        // Each call builds a new GradientFillContent bound to this style for the given drawable,
         // composition and layer.
         return new GradientFillContent(drawable, composition, layer, this);
     }

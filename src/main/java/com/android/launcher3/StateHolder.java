@@ -1,7 +1,7 @@
 package com.android.launcher3;
 
 /**
- * Single accessor for an implementer's current ShapeSpec.
+ * Single accessor for an implementer's current ViewModelStore.
  */
 public interface StateHolder {
    ViewModelStore getState();
