@@ -1,5 +1,5 @@
-// Stands in for the message base of the second protobuf copy (GeneratedMessageLite as far as
-// WireWriter uses it).
+// Stands in for the message base of the second protobuf copy (AbstractMessageLite, as far as
+// WireWriter uses it: getSerializedSize through a Schema).
 package com.android.launcher3;
 
 public abstract class AbstractMessageLite {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerRadius.x on a packed corner radius, under the holder name the code calls.
+// Stand-in for Compose's CornerRadius.x on a packed corner radius.
 package com.android.launcher3;
 
 public final class CornerRadius {

@@ -4,6 +4,5 @@ package com.android.launcher3;
 import android.graphics.Typeface;
 
 public abstract class FontCallback {
-    /** onFontRetrieved. */
     public abstract void onFontRetrieved(Typeface typeface);
 }

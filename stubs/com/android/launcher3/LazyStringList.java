@@ -1,5 +1,5 @@
 // Stands in for protobuf's LazyStringList: getRaw gives an element as stored, a String or the
-// encoded bytes (SubMessage).
+// encoded bytes (ByteString).
 package com.android.launcher3;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.pager.PagerState: model.selection is the current page.
+// Stands in for androidx.compose.foundation.pager.PagerState: scrollPosition.currentPage is the current page.
 package com.android.launcher3;
 
 public abstract class PagerState {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's Schema in the second copy (with BinaryWriter and WaitForBluetooth);
+// Stands in for protobuf's Schema in the second copy (with BinaryWriter and AbstractMessageLite);
 // writer is the WireWriter around the output.
 package com.android.launcher3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ValueEncoderContext: the sink a ValueSaver writes a single value to.
+// Stand-in for Firebase's ValueEncoderContext: the sink a ValueEncoder writes a single value to.
 package com.android.launcher3;
 
 import java.io.IOException;

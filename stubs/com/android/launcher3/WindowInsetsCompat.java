@@ -10,7 +10,6 @@ public final class WindowInsetsCompat {
         this.impl = new WindowInsetsCompatImpl(insets);
     }
 
-    /** getSystemWindowInsetBottom(). */
     public int getSystemWindowInsetBottom() {
         return impl.insets.getSystemWindowInsetBottom();
     }
