@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 public abstract class LauncherDefaults {
     /**
-     * Both are set once at class load from StateMode constants.
+     * Both are set once at class load from FontWeight constants.
      */
     public final static FontWeight defaultState;
     public final static FontWeight defaultMode;

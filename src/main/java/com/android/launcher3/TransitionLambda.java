@@ -25,7 +25,7 @@ public final class TransitionLambda extends LambdaImpl implements Callback {
             case 0: {
                 Transition transition = (Transition) argument;
                 // Only the PreEnter to Visible and Visible to PostExit transitions take a spec.
-                // Any other pair, a missing fade or a missing spec falls back to NULL_ANIMATION.
+                // Any other pair, a missing fade or a missing spec falls back to DefaultAlphaAndScaleSpring.
                 if (transition.isTransition(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     Fade fade = this.enterTransition.data.fade;
                     if (fade != null && fade.animationSpec != null) {
