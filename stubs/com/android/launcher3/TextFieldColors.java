@@ -1,5 +1,5 @@
-// Stands in for Material3's TextFieldColors as read here: the text colour when enabled and when
-// disabled, packed colours.
+// Stands in for Material3's TextFieldColors as read here: the two packed colours the text field's
+// cursor brush is picked from (enabledColor in error, disabledColor otherwise).
 package com.android.launcher3;
 
 public class TextFieldColors {

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 /**
- * Every constructor gives the params its own decorInsets Rect and resets them to full-span and not
- * excluded, whatever the source holds.
+ * Every constructor gives the params its own decorInsets Rect, marks the insets dirty and no
+ * invalidate pending, whatever the source holds.
  */
 public class RecyclerViewLayoutParams extends ViewGroup.MarginLayoutParams {
     public boolean pendingInvalidate;
