@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder: target is the message being built.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder: instance is the message being built.
 package com.android.launcher3;
 
 public class GeneratedMessageLiteBuilder {
@@ -11,7 +11,7 @@ public class GeneratedMessageLiteBuilder {
         this.instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);
     }
 
-    /** build() hands target out as it is, so a change after it goes to a fresh copy. */
+    /** build() hands instance out as it is, so a change after it goes to a fresh copy. */
     public void copyOnWrite() {
         if (built) {
             GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.dynamicMethod(4);

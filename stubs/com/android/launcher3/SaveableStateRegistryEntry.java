@@ -1,4 +1,4 @@
-// Stands in for SaveableStateRegistry.Entry: cancel unregisters the provider.
+// Stands in for SaveableStateRegistry.Entry: unregister removes the provider.
 package com.android.launcher3;
 
 public interface SaveableStateRegistryEntry {
