@@ -3,8 +3,8 @@ package com.android.launcher3;
 import java.util.NoSuchElementException;
 
 /**
- * Mode 0 walks an array between the indices passed to super. Mode 1 returns the same object s on
- * every step.
+ * Mode 0 walks an array between the indices passed to super. Mode 1 returns the same object, items,
+ * on every step.
  */
 public final class SingleOrArrayIterator extends AbstractListIterator {
 

@@ -25,7 +25,7 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
             case 0:
                 Integer maxWidth = null;
                 if (!measurables.isEmpty()) {
-                    // The maximum of the children's intrinsic values for i; an empty list gives 0
+                    // The maximum of the children's intrinsic values for height; an empty list gives 0
                     // and a tie keeps the earlier child.
                     maxWidth = Integer.valueOf(((Measurable) measurables.get(0)).maxIntrinsicWidth(height));
                     int lastIndex = CollectionsKt.getLastIndex(measurables);
@@ -164,11 +164,11 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                 // 180 give 200.
                                 int totalWidth = track.width + thumb.width;
                                 // Height is the taller part; the other part is centred, so with
-                                // max 24 and a track of 4 the track sits at 10.
+                                // a thumb of 24 and a track of 4 the track sits at 10.
                                 int totalHeight = Math.max(track.height, thumb.height);
                                 float thumbWidth = thumb.width;
                                 SliderLayoutState sliderLayoutState = (SliderLayoutState) this.state;
-                                // trackWidth receives the combined width i12, not the track's own
+                                // trackWidth receives the combined width totalWidth, not the track's own
                                 // measured width.
                                 sliderLayoutState.thumbWidth.setFloatValue(thumbWidth);
                                 sliderLayoutState.trackWidth.setFloatValue(totalWidth);

@@ -413,8 +413,8 @@ public final class WireWriter implements Animations, ValueFactory,
 
     @Override
     public MessageInfo messageInfoFor(Class messageType) {
-        // The first provider that supports cls wins, so array order decides which one is used. If
-        // none supports cls, this throws instead of returning null.
+        // The first provider that supports messageType wins, so array order decides which one is
+        // used. If none supports messageType, this throws instead of returning null.
         for (MessageInfoFactory factoryProvider : (MessageInfoFactory[]) this.delegate) {
             if (factoryProvider.isSupported(messageType)) {
                 return factoryProvider.messageInfoFor(messageType);
