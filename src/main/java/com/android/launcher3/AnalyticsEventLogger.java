@@ -34,7 +34,7 @@ public final class AnalyticsEventLogger {
                 encodedEvent = builder.build().toString();
             }
 
-            // encode is null for an empty bundle, so an event with no parameters is never queued.
+            // encodedEvent is null for an empty bundle, so an event with no parameters is never queued.
             if (!TextUtils.isEmpty(encodedEvent)) {
                 EventStore eventStore = appComponent.eventStore;
                 AppComponent.checkEventStore(eventStore);

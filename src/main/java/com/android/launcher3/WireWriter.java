@@ -45,7 +45,7 @@ public final class WireWriter implements Animations, ValueFactory,
 
     public WireWriter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 2;
-        // Without a model, this falls back to a kind-1 spring over the same two values.
+        // Without a visibility threshold, this falls back to a kind-1 spring over the same two values.
         Animations spec = visibilityThreshold != null ? new ModeledSpring(dampingRatio, stiffness, visibilityThreshold) : new WireWriter(dampingRatio, stiffness);
         this.delegate = new VectorizedFloatAnimationSpec(spec);
     }
@@ -489,7 +489,7 @@ public final class WireWriter implements Animations, ValueFactory,
 
     @Override
     public FloatAnimationSpec get(int index) {
-        // The index is ignored, and the same spring model is always returned.
+        // The index is ignored, and the same spring spec is always returned.
         return (FloatSpringSpec) this.delegate;
     }
 
