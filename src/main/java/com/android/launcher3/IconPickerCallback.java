@@ -49,7 +49,7 @@ public final class IconPickerCallback implements Callback {
     }
 
     /**
-     * Mode 1: the others list goes into callback3, not callback2.
+     * Mode 1: the labels list goes into callback3, not callback2.
      */
     public IconPickerCallback(List values, ArrayList labels, Callback onValueChange,
             ActionCallback onDismissRequest) {
@@ -158,7 +158,7 @@ public final class IconPickerCallback implements Callback {
                 Intrinsics.checkNotNullParameter("$itemContent", itemContent);
 
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                // One item per registry entry, so an empty registry adds none.
+                // One item per entry of items, so an empty list adds none.
                 int size = items.size();
                 SuspendFunction2 key = (SuspendFunction2) this.callback;
                 // With no key callback, items get no key factory.
