@@ -49,7 +49,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Intrinsics.checkNotNullParameter("$sortAndSave", sortAndSave);
                 Intrinsics.checkNotNullParameter("item", drawerFolderInfo);
                 Intrinsics.checkNotNullParameter("newName", newName);
-                // The title changes even when no registry entry matches.
+                // The title changes even when no entry of drawerFolders matches.
                 drawerFolderInfo.title = newName;
                 Iterator it = drawerFolders.iterator();
                 while (true) {
