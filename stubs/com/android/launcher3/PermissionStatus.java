@@ -1,4 +1,5 @@
-// Stands in for Accompanist's PermissionStatus: PermissionStatusGranted or PermissionStatusDenied.
+// Stands in for Accompanist's PermissionStatus (also read as AccessStatus): PermissionStatusGranted
+// or PermissionStatusDenied.
 package com.android.launcher3;
 
 public interface PermissionStatus {
