@@ -17,7 +17,7 @@ public abstract class ShapeUtils {
         // The shape set is read from the composer, so the nearest provided value wins.
         // DefaultShapesFactory supplies it otherwise.
         Shapes settingsUtils = (Shapes)composer.consume(DEFAULT_SPEC);
-        // Only ordinals 0 to 10 are mapped. Any other ordinal throws NoMatchingBranchException.
+        // Only ordinals 0 to 10 are mapped. Any other ordinal throws NoWhenBranchMatchedException.
         // Case 0 falls through to the extraLarge return below.
         switch (ShapeKeys.ordinal(n)) {
             default: {

@@ -539,7 +539,7 @@ public final class WireWriter implements Animations, ValueFactory,
             if (count == 0) {
                 return map;
             }
-            // Up to 256 rows use CompactMap. Larger results use a HashMap sized to the row count
+            // Up to 256 rows use an ArrayMap. Larger results use a HashMap sized to the row count
             // with load factor 1.0, so it is not expected to rehash.
             Map results = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0F);
             while (cursor.moveToNext()) {
