@@ -1,5 +1,5 @@
 // Stand-in for Play services' Task: a result or an exception that arrives once, and the success
-// listeners (Callbacks given the result) waiting for it, run on the thread that completes it.
+// listeners (each a Callback given the result) waiting for it, run on the thread that completes it.
 package com.android.launcher3;
 
 import java.util.ArrayList;

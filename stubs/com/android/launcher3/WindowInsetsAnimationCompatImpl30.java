@@ -1,5 +1,5 @@
 // Stands in for AndroidX core's WindowInsetsAnimationCompat.Impl30: getLowerBounds/getHigherBounds,
-// which BoundsCompat(Bounds) reads.
+// which BoundsCompat(WindowInsetsAnimation.Bounds) reads.
 package com.android.launcher3;
 
 import android.graphics.Insets;
