@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivity extends Activity {
-    /** fullyDrawnReporter. */
     public final Lazy fullyDrawnReporter = LazyKt.lazy(FullyDrawnReporter::new);
 
     public static void attachDispatcher(ComponentActivity owner, Dispatcher dispatcher) {

@@ -3,8 +3,6 @@
 package com.android.launcher3;
 
 public final class FullyDrawnReporter {
-    /** lock. */
     public final Object lock = new Object();
-    /** reportedFullyDrawn. */
     public boolean reportedFullyDrawn;
 }

@@ -10,7 +10,6 @@ public interface Layout {
     /** localPositionOf(source, relativeToSource): an offset in source mapped into this layout. */
     long adjustOffset(Layout source, long offset);
 
-    /** localBoundingBoxOf(source, clipBounds). */
     Rect localBoundingBoxOf(Layout source, boolean clipBounds);
 
     /** localBoundingBoxOf(source, clipBounds), as the text-selection helper calls it. */

@@ -15,7 +15,6 @@ public class LazyListBuilder {
     /** Each item: its content, called with (LazyItemScope, index, composer, changed). */
     final ArrayList<Object[]> items = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent). */
     public void items(int count, Callback key, Callback contentType, ComposableLambdaImpl itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});

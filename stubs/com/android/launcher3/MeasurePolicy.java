@@ -5,25 +5,20 @@ package com.android.launcher3;
 import java.util.List;
 
 public interface MeasurePolicy {
-    /** measure(scope, measurables, constraints). */
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    /** maxIntrinsicWidth(scope, measurables, height). */
     default int maxIntrinsicWidth(Event scope, List measurables, int height) {
         return ExceptionReporter.maxIntrinsicWidth(this, scope, measurables, height);
     }
 
-    /** maxIntrinsicHeight(scope, measurables, width). */
     default int maxIntrinsicHeight(Event scope, List measurables, int width) {
         return ExceptionReporter.maxIntrinsicHeight(this, scope, measurables, width);
     }
 
-    /** minIntrinsicWidth(scope, measurables, height). */
     default int minIntrinsicWidth(Event scope, List measurables, int height) {
         return ExceptionReporter.minIntrinsicWidth(this, scope, measurables, height);
     }
 
-    /** minIntrinsicHeight(scope, measurables, width). */
     default int minIntrinsicHeight(Event scope, List measurables, int width) {
         return ExceptionReporter.minIntrinsicHeight(this, scope, measurables, width);
     }

@@ -16,7 +16,6 @@ public class MenuBuilder {
         return true;
     }
 
-    /** close(allMenusAreClosing). */
     public void close(boolean allMenusAreClosing) {
         closed = true;
     }

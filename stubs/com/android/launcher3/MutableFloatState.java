@@ -6,7 +6,6 @@ public class MutableFloatState extends MutableValueState {
         super(value);
     }
 
-    /** setFloatValue(value). */
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -3,9 +3,7 @@
 package com.android.launcher3;
 
 public class Placeable {
-    /** width. */
     public int width;
-    /** height. */
     public int height;
     public int x;
     public int y;

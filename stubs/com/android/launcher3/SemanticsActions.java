@@ -2,8 +2,6 @@
 package com.android.launcher3;
 
 public final class SemanticsActions {
-    /** ScrollBy. */
     public static final SemanticsPropertyKey ScrollBy = new SemanticsPropertyKey("ScrollBy");
-    /** ScrollToIndex. */
     public static final SemanticsPropertyKey ScrollToIndex = new SemanticsPropertyKey("ScrollToIndex");
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class SemanticsPropertyReceiver {
     public final Map<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
 
-    /** set(key, value). */
     public void set(SemanticsPropertyKey key, Object value) {
         properties.put(key, value);
     }

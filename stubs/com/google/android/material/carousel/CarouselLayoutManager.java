@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LayoutManager;
 
 public class CarouselLayoutManager extends LayoutManager {
-    /** isLayoutRtl(). */
     public boolean isLayoutRtl() {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
