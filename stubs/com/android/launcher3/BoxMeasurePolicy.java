@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy: children measured with the box's constraints,
-// the box as large as the largest, each child placed by the alignment.
+// Stand-in for Compose's BoxMeasurePolicy and rememberBoxMeasurePolicy: children measured with the
+// box's constraints, the box as large as the largest, each child placed by the alignment.
 package com.android.launcher3;
 
 import java.util.ArrayList;
