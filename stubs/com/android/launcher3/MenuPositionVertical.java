@@ -2,5 +2,5 @@
 package com.android.launcher3;
 
 public interface MenuPositionVertical {
-    int position(AnchorBounds anchorBounds, long constraints, int contentHeight);
+    int position(IntRect anchorBounds, long constraints, int contentHeight);
 }

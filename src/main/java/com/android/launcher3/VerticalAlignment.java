@@ -15,7 +15,7 @@ public final class VerticalAlignment implements MenuPositionVertical {
      * Determine a position for the element to lay out and return it
      */
     @Override
-    public final int position(AnchorBounds scope, long constraints, int contentHeight) {
+    public final int position(IntRect scope, long constraints, int contentHeight) {
         // The height bound is taken from the low 32 bits of constraints.
         int boundHeight = (int) (constraints & 0xffffffffL);
         int margin = this.margin;
