@@ -73,7 +73,7 @@ public final class ActiveCheckKt {
     public static void textField(TextFieldValue value, Callback onValueChange, Transformer modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, InputActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, ColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
+            Object interactionSource, SolidColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         SuspendFunction2 inner = (c, ch) -> {
             EditText field = stringField(value.annotatedString.text,

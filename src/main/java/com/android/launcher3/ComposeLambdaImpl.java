@@ -350,7 +350,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     composer.endReplaceGroup();
                     InputActions inputActions = new InputActions(47, onSubmit);
                     // Cursor colour follows the theme accent each time the body runs.
-                    ColorBrush cursorBrush = new ColorBrush(((ColorPalette) composer.consume(ThemeColors.LOCAL)).accentColor);
+                    SolidColorBrush cursorBrush = new SolidColorBrush(((ColorPalette) composer.consume(ThemeColors.LOCAL)).accentColor);
                     composer.startReplaceGroup(-1596034530);
                     boolean stateChanged = composer.changed((MutableValueState) this.captured2);
                     Object rememberedValueChange = composer.rememberedValue();
