@@ -96,7 +96,7 @@ public final class DispatchLambda extends LambdaImpl implements SuspendFunction2
                 ((Number)changedArg).intValue();
                 final int updateFrom3 = ComposerUtilsKt.updateChangedFlags(this.flags | 1);
                 Transformer modifier2 = this.capturedB;
-                DescriptionPanels.show((ActionCallback)this.capturedA, modifier2, this.capturedFlag, (IconButtonColors)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3);
+                ActiveCheckKt.iconButton((ActionCallback)this.capturedA, modifier2, this.capturedFlag, (IconButtonColors)this.capturedC, ((SharedEventFlow)this.capturedD), ((SuspendFunction2)this.capturedE), composer2, updateFrom3, 0);
                 break;
             default:
                 composer2 = (Composer)composerArg;
