@@ -10,7 +10,7 @@ public class DrawContext {
     public DrawContext(AndroidCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.transform = new RenderTarget(canvas.canvas);
+        this.transform = new ClipTransform(canvas.canvas);
     }
 
     /** getSize(). */

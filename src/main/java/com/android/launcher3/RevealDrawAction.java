@@ -42,7 +42,7 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             long previousSize = timeline.getSize();
             timeline.getCanvas().save();
             float strokeWidth = this.strokeWidth;
-            ((RenderTarget) timeline.transform).setRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
+            ((ClipTransform) timeline.transform).clipRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
             timeline.getCanvas().restore();
             // put back the timestamp saved before drawing
