@@ -5,19 +5,19 @@ import android.graphics.Canvas;
 
 public class DrawScope {
     public final Canvas canvas;
-    private final DrawTransform drawTransform;
+    private final DrawContext drawContext;
 
     public DrawScope(Canvas canvas, long size) {
         this.canvas = canvas;
-        this.drawTransform = new DrawTransform(canvas, size);
+        this.drawContext = new DrawContext(new AndroidCanvas(canvas), size);
     }
 
     /** The size of the area drawn, a packed Compose Size. */
     public long getSize() {
-        return drawTransform.getSize();
+        return drawContext.getSize();
     }
 
-    public DrawTransform getDrawTransform() {
-        return drawTransform;
+    public DrawContext getDrawContext() {
+        return drawContext;
     }
 }

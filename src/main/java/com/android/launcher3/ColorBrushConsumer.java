@@ -23,16 +23,16 @@ public final class ColorBrushConsumer implements Callback {
                 Brush brush = this.brush;
                 float width = Size.width(drawScope.getSize());
                 float height = Size.height(drawScope.getSize());
-                DrawTransform drawTransform = drawScope.getDrawTransform();
+                DrawContext drawContext = drawScope.getDrawContext();
                 // The timestamp is captured before the backdrop draw and put back afterwards. The
                 // brush rectangle then sees the original value.
-                long previousSize = drawTransform.getSize();
+                long previousSize = drawContext.getSize();
                 // Draw the backdrop clipped to the canvas bounds, then restore the previous state.
-                drawTransform.getCanvas().save();
-                ((ClipTransform) drawTransform.transform).clipRect(0.0f, 0.0f, width, height, 1);
+                drawContext.getCanvas().save();
+                ((ClipTransform) drawContext.transform).clipRect(0.0f, 0.0f, width, height, 1);
                 ButtonComposable.drawBackdrop(drawScope);
-                drawTransform.getCanvas().restore();
-                drawTransform.setSize(previousSize);
+                drawContext.getCanvas().restore();
+                drawContext.setSize(previousSize);
                 // The 126 mask tells the callee to use defaults in place of the zero and null
                 // placeholders.
                 DrawScopeDefaults.drawRect(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
