@@ -2,10 +2,10 @@
 package com.android.launcher3;
 
 public class ContentDrawScope {
-    public final RenderContext context;
+    public final DrawScope context;
     public final ActionCallback content;
 
-    public ContentDrawScope(RenderContext context, ActionCallback content) {
+    public ContentDrawScope(DrawScope context, ActionCallback content) {
         this.context = context;
         this.content = content;
     }

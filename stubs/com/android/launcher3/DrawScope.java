@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 public class DrawScope {
     public final Canvas canvas;
-    private final DrawContext drawContext;
+    public final DrawContext drawContext;
 
     public DrawScope(Canvas canvas, long size) {
         this.canvas = canvas;

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 public final class RevealRenderer {
     public static void drawRoundRect(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
-        DrawContext context = scope.context.animator;
+        DrawContext context = scope.context.drawContext;
         long drawSize = context.getSize();
         float left = (defaults & 2) != 0 ? 0f : Duration.getX(topLeft);
         float top = (defaults & 2) != 0 ? 0f : Duration.getY(topLeft);

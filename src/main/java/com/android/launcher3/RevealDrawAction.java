@@ -32,21 +32,21 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
         if (this.fillArea) {
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
         } else if (CornerRadius.getX(this.cornerRadius) < this.halfStroke) {
-            RenderContext drawContext = drawScope.context;
+            DrawScope scope = drawScope.context;
             // Each far edge is the measured size less the stroke width. With a size of 100 and a
             // stroke width of 8, the rect spans 8 to 92.
-            float clipRight = MathUtils.sizeOf(drawContext.getSize()) - this.strokeWidth;
-            float clipBottom = MathUtils.inverse(drawContext.getSize()) - this.strokeWidth;
-            DrawContext timeline = drawContext.animator;
+            float clipRight = MathUtils.sizeOf(scope.getSize()) - this.strokeWidth;
+            float clipBottom = MathUtils.inverse(scope.getSize()) - this.strokeWidth;
+            DrawContext drawContext = scope.drawContext;
             // The timestamp is saved before the rect and draw change the timeline.
-            long previousSize = timeline.getSize();
-            timeline.getCanvas().save();
+            long previousSize = drawContext.getSize();
+            drawContext.getCanvas().save();
             float strokeWidth = this.strokeWidth;
-            ((ClipTransform) timeline.transform).clipRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
+            ((ClipTransform) drawContext.transform).clipRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
             RevealRenderer.drawRoundRect(drawScope, this.brush, 0, 0, this.cornerRadius, null, 246);
-            timeline.getCanvas().restore();
+            drawContext.getCanvas().restore();
             // put back the timestamp saved before drawing
-            timeline.setSize(previousSize);
+            drawContext.setSize(previousSize);
         } else {
             // From half the stroke on, the border is drawn at topLeft with borderSize, its corner
             // radius shrunk by half the stroke, instead of in the inset rect.
