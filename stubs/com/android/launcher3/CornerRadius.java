@@ -3,6 +3,6 @@ package com.android.launcher3;
 
 public final class CornerRadius {
     public static float getX(long cornerRadius) {
-        return Duration.getX(cornerRadius);
+        return Offset.getX(cornerRadius);
     }
 }

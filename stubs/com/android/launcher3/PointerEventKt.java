@@ -5,9 +5,9 @@ public final class PointerEventKt {
     /** The move since the previous position; a consumed change has none unless ignoreConsumed. */
     public static long positionDelta(PointerInputChange change, boolean ignoreConsumed) {
         if (change.consumed && !ignoreConsumed) {
-            return OffsetValues.ZERO;
+            return Offset.ZERO;
         }
-        return OffsetValues.of(OffsetValues.x(change.position) - OffsetValues.x(change.previousPosition),
-                OffsetValues.y(change.position) - OffsetValues.y(change.previousPosition));
+        return Offset.of(Offset.getX(change.position) - Offset.getX(change.previousPosition),
+                Offset.getY(change.position) - Offset.getY(change.previousPosition));
     }
 }

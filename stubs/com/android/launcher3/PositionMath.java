@@ -11,7 +11,7 @@ public final class PositionMath {
     public static Pair<Float, Float> relativePosition(long position, long size) {
         int width = (int) (size >> 32);
         int height = (int) size;
-        return new Pair<>(fraction(OffsetValues.x(position) / width), fraction(1 - OffsetValues.y(position) / height));
+        return new Pair<>(fraction(Offset.getX(position) / width), fraction(1 - Offset.getY(position) / height));
     }
 
     private static float fraction(float value) {

@@ -19,8 +19,8 @@ public final class Rect {
 
     /** Rect.translate(offset). */
     public Rect translate(long offset) {
-        float dx = Duration.getX(offset);
-        float dy = Duration.getY(offset);
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

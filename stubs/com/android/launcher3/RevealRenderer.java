@@ -8,8 +8,8 @@ public final class RevealRenderer {
     public static void drawRoundRect(ContentDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int defaults) {
         DrawContext context = scope.context.drawContext;
         long drawSize = context.getSize();
-        float left = (defaults & 2) != 0 ? 0f : Duration.getX(topLeft);
-        float top = (defaults & 2) != 0 ? 0f : Duration.getY(topLeft);
+        float left = (defaults & 2) != 0 ? 0f : Offset.getX(topLeft);
+        float top = (defaults & 2) != 0 ? 0f : Offset.getY(topLeft);
         float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
         float height = (defaults & 4) != 0 ? MathUtils.inverse(drawSize) - top : MathUtils.inverse(size);
         AndroidPaint paint = new AndroidPaint();
@@ -19,6 +19,6 @@ public final class RevealRenderer {
             paint.paint.setStrokeWidth(style.width);
         }
         context.getCanvas().canvas.drawRoundRect(left, top, left + width, top + height,
-                Duration.getX(cornerRadius), Duration.getY(cornerRadius), paint.paint);
+                Offset.getX(cornerRadius), Offset.getY(cornerRadius), paint.paint);
     }
 }

@@ -15,7 +15,7 @@ public final class ClickablePointerInputNode extends AbstractClickablePointerInp
         long size = scope.size;
         // Halves both packed 32-bit halves to get the center point
         long center = IntOffsetKt.IntOffset((int) (size >> 32) / 2, (int) (size & 0xffffffffL) / 2);
-        long centerOffset = OffsetValues.of((int) (center >> 32), (int) (center & 0xffffffffL));
+        long centerOffset = Offset.of((int) (center >> 32), (int) (center & 0xffffffffL));
         ClickableCentre.centreOffset = centerOffset;
         ClickablePressLambda onPress = new ClickablePressLambda(this, null, 0);
         ClickableTapLambda onTap = new ClickableTapLambda(9, this);

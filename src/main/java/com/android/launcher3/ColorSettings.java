@@ -123,13 +123,13 @@ public final class ColorSettings {
             thumb.setTranslationX((int) (offset >> 32));
             thumb.setTranslationY((int) offset);
         });
-        long[] previous = {OffsetValues.ZERO};
+        long[] previous = {Offset.ZERO};
         square.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                 // The square is built again once a touch changed the colour: the old one's cancel is no position.
                 return true;
             }
-            long position = OffsetValues.of(event.getX(), event.getY());
+            long position = Offset.of(event.getX(), event.getY());
             new DispatchLambda3(new GestureSurface(v.getWidth(), v.getHeight()), 11, saturationValue)
                     .invoke(new PointerInputChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));
             previous[0] = position;

@@ -319,7 +319,7 @@ class DispatchLambda3(
             val change = p as PointerInputChange
             // Consumes the change only when the pointer actually moved, so a press without
             // movement is still seen by other handlers.
-            if (!OffsetValues.isEqual(PointerEventKt.positionDelta(change, false), OffsetValues.ZERO)) {
+            if (!Offset.isEqual(PointerEventKt.positionDelta(change, false), Offset.ZERO)) {
                 change.consume()
             }
             val size = (capturedFirst as GestureSurface).bounds.size

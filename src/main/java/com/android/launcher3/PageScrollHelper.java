@@ -62,26 +62,26 @@ public final class PageScrollHelper {
 		float x;
 		// The lower bound is checked first, so with left 0 and right 100 an x of 150 becomes 100
 		// and -5 becomes 0.
-		if(Duration.getX(offset) < res.left) {
+		if(Offset.getX(offset) < res.left) {
 			x = res.left;
 		} else {
-			x = Duration.getX(offset);
+			x = Offset.getX(offset);
 			if (x > res.right) {
 				x = res.right;
 			} else {
-				x = Duration.getX(offset);
+				x = Offset.getX(offset);
 			}
 		}
 
 		float y;
-		if(Duration.getY(offset) < res.top) {
+		if(Offset.getY(offset) < res.top) {
 			y = res.top;
 		} else {
-			y = Duration.getY(offset);
+			y = Offset.getY(offset);
 			if (y > res.bottom) {
 				y = res.bottom;
 			} else {
-				y = Duration.getY(offset);
+				y = Offset.getY(offset);
 			}
 		}
 		return OffsetUtils.pack(x, y);
@@ -120,8 +120,8 @@ public final class PageScrollHelper {
 
 	public final boolean isPageVisible(long offset) {
 		var bounds = clampToPages(getTargetBounds(offset));
-		int i = layout.getLineForVerticalPosition(Duration.getY(bounds));
+		int i = layout.getLineForVerticalPosition(Offset.getY(bounds));
 		// The page comes from y; visible means x lies within that page's start and end, inclusive.
-		return (Duration.getX(bounds) >= layout.getLineLeft(i)) && (Duration.getX(bounds) <= layout.getLineRight(i));
+		return (Offset.getX(bounds) >= layout.getLineLeft(i)) && (Offset.getX(bounds) <= layout.getLineRight(i));
 	}
 }
