@@ -30,9 +30,7 @@ public final class WireWriter implements Animations, ValueFactory,
         ResultListener,
         Registration,
         ListenerHolderNotifier,
-        IndexedSource,
         VoidCallback,
-        TypedFactory,
         MessageInfoFactory {
 
     public final int kind;

@@ -1,6 +1,0 @@
-// Stands in for Compose's Animations (androidx.compose.animation.core): the spec of each dimension.
-package com.android.launcher3;
-
-public interface TypedFactory {
-    FloatAnimationSpec get(int index);
-}
