@@ -71,7 +71,7 @@ public final class ActiveCheckKt {
 
     /** BasicTextField(value, onValueChange, ..., decorationBox): an EditText, handed to the decoration as the inner field. */
     public static void textField(TextFieldValue value, Callback onValueChange, Transformer modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, InputActions keyboardActions,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, SolidColorBrush cursorBrush, ComposableFunction3 decorationBox, Composer composer,
             int changed, int changed1, int defaults) {

@@ -7,4 +7,9 @@ public class KeyboardActions {
     public KeyboardActions(Callback onDone) {
         this.onDone = onDone;
     }
+
+    /** The Kotlin call's form with its defaults mask, which picks nothing here. */
+    public KeyboardActions(int defaults, Callback onDone) {
+        this.onDone = onDone;
+    }
 }

@@ -348,7 +348,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                     }
                     Callback onSubmit = (Callback) rememberedSubmit;
                     composer.endReplaceGroup();
-                    InputActions inputActions = new InputActions(47, onSubmit);
+                    KeyboardActions inputActions = new KeyboardActions(47, onSubmit);
                     // Cursor colour follows the theme accent each time the body runs.
                     SolidColorBrush cursorBrush = new SolidColorBrush(((ColorPalette) composer.consume(ThemeColors.LOCAL)).accentColor);
                     composer.startReplaceGroup(-1596034530);
