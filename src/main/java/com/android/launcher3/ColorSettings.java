@@ -130,7 +130,9 @@ public final class ColorSettings {
                 return true;
             }
             long position = Offset.of(event.getX(), event.getY());
-            new DispatchLambda3(new GestureSurface(v.getWidth(), v.getHeight()), 11, saturationValue)
+            PointerInputScope surface = new PointerInputScope();
+            surface.size = IntSizeKt.IntSize(v.getWidth(), v.getHeight());
+            new DispatchLambda3(surface, 11, saturationValue)
                     .invoke(new PointerInputChange(position, event.getAction() == MotionEvent.ACTION_DOWN ? position : previous[0]));
             previous[0] = position;
             return true;

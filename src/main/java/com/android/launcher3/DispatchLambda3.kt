@@ -322,7 +322,7 @@ class DispatchLambda3(
             if (!Offset.isEqual(PointerEventKt.positionDelta(change, false), Offset.ZERO)) {
                 change.consume()
             }
-            val size = (capturedFirst as GestureSurface).bounds.size
+            val size = (capturedFirst as PointerInputScope).size
             // Reports the position relative to the surface bounds rather than in raw pixels.
             val position = PositionMath.relativePosition(change.position, size)
             val x = (position.first as Number).toFloat()
