@@ -150,7 +150,7 @@ public final class MultiActionFunction implements ActionCallback {
                     if (decodeSpec.preferRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    options.inPreferredConfig = sdkInt < Build.VERSION_CODES.O || options.outConfig != HardwareConfig.get() || config == ConfigUtils.defaultConfig() ? config : HardwareConfig.get();
+                    options.inPreferredConfig = sdkInt < Build.VERSION_CODES.O || options.outConfig != Bitmap.Config.RGBA_F16 || config == ConfigUtils.defaultConfig() ? config : Bitmap.Config.RGBA_F16;
                     Target target = imageSource.getTarget();
                     Context context = decodeSpec.context;
                     TargetSize targetSize = decodeSpec.size;
