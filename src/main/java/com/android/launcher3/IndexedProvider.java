@@ -34,7 +34,7 @@ public final class IndexedProvider implements AnimationSpec {
 
     @Override
     public final int hashCode() {
-        int hashCode = (Hashing.ordinalHash(this.index) + (this.source.hashCode() + (this.kind * 31)) * 31) * 31;
+        int hashCode = (Integer.hashCode(this.index) + (this.source.hashCode() + (this.kind * 31)) * 31) * 31;
         long seed = this.seed;
         return ((int) (seed ^ (seed >>> 32))) + hashCode;
     }
