@@ -69,7 +69,7 @@ public final class CachingDensity implements LazyMeasureScope {
             ArrayList mutableList2 = new ArrayList(subcompose2.size());
             int size = subcompose2.size();
             for (int i = 0; i < size; i++) {
-                mutableList2.add(((SlotMeasurable) subcompose2.get(i)).measure(constraints));
+                mutableList2.add(((Measurable) subcompose2.get(i)).measure(constraints));
             }
             cache.put(slot, mutableList2);
             getOrPut = mutableList2;
