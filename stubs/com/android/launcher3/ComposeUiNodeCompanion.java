@@ -5,7 +5,7 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory Constructor = () -> null;
+    public static final ActionCallback Constructor = () -> null;
     public static final SuspendFunction2 SetMeasurePolicy = (node, value) -> Unit.INSTANCE;
     public static final SuspendFunction2 SetCompositionLocalMap = (node, value) -> Unit.INSTANCE;
     public static final SuspendFunction2 SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;

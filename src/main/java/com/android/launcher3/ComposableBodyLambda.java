@@ -50,7 +50,7 @@ public final class ComposableBodyLambda extends LambdaImpl implements SuspendFun
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                    ActionCallback factory = ComposeUiNodeCompanion.Constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(alignedModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
