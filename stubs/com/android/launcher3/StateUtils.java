@@ -45,9 +45,4 @@ public final class StateUtils {
         composer.endReplaceGroup();
         return state;
     }
-
-    /** viewModelScope of a view model. */
-    public static CoroutineScope collectState(BaseViewModel viewModel) {
-        return ViewModelScopes.getScope(viewModel);
-    }
 }

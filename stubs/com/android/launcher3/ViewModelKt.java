@@ -7,4 +7,8 @@ public final class ViewModelKt {
     public static CoroutineScope getViewModelScope(AppViewModel vm) {
         return vm.scope;
     }
+
+    public static CoroutineScope getViewModelScope(BaseViewModel viewModel) {
+        return viewModel.scope;
+    }
 }

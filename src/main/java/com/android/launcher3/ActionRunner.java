@@ -145,7 +145,7 @@ public final class ActionRunner implements ActionCallback {
                     capturedValue = this.capturedArg;
                     Intrinsics.checkNotNullParameter("$context", (Context) capturedValue);
                     ContextLambda contextLambda = new ContextLambda((Context) capturedValue, (ScreenViewModel) this.captured, null);
-                    CoroutineBuilders.launch(ViewModelScopes.getScope((ScreenViewModel) this.captured), WorkDispatchers.IO, null, contextLambda, 2);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ScreenViewModel) this.captured), WorkDispatchers.IO, null, contextLambda, 2);
                     return unit;
                 case 11:
                     String holderParam = Strings.get(-1665480937437L);

@@ -164,7 +164,7 @@ public final class LazyListBuilderLambda implements Callback {
                 // A null Uri does nothing; the import starts only for a non-null one.
                 if (uri != null) {
                     ContextAction onDone = new ContextAction(context, navController, 0);
-                    CoroutineScope viewModelScope = StateUtils.collectState(vm);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(vm);
                     MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                     ImportLambda task;
                     task = new ImportLambda(vm, context, uri, onDone, null);
