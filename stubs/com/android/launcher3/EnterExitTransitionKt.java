@@ -15,6 +15,11 @@ public final class EnterExitTransitionKt {
         return new ExitTransition(new TransitionData(new Fade(targetAlpha, animationSpec), null));
     }
 
+    /** scaleIn(animationSpec, initialScale). */
+    public static EnterTransition scaleIn(Object animationSpec, float initialScale, int defaults) {
+        return new EnterTransition(new TransitionData(null, new Scale(initialScale, 0L, animationSpec)));
+    }
+
     /** expandIn / expandVertically: carried as an empty transition (no size animation here). */
     public static EnterTransition expandIn(Object animationSpec, int defaults) {
         return new EnterTransition(new TransitionData(null, null));
