@@ -13,4 +13,10 @@ public final class WorkLog {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Log tags carry the "WM-" prefix and fit Android's 23-character limit. */
+    public static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
 }

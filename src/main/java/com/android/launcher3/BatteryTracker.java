@@ -5,7 +5,7 @@ public abstract class BatteryTracker {
 
     static {
         // Built once when the class loads; every subclass shares this tag.
-        String tag = TagUtils.tagWithPrefix("BatteryChrgTracker");
+        String tag = WorkLog.tagWithPrefix("BatteryChrgTracker");
         Intrinsics.checkNotNullExpressionValue("tagWithPrefix(\"BatteryChrgTracker\")", tag);
         TAG = tag;
     }
