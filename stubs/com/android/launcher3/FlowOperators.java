@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowOperators {
-    public static Direction combine(Flow first, Flow second) {
-        return new Direction(FlowKt.combine(first, second, (a, b, continuation) -> new Pair<>(a, b)));
+    public static Flow combine(Flow first, Flow second) {
+        return FlowKt.combine(first, second, (a, b, continuation) -> new Pair<>(a, b));
     }
 }

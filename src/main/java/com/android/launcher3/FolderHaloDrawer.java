@@ -238,7 +238,7 @@ public final class FolderHaloDrawer {
         ArrayList actions = new ArrayList<>();
         HotseatState hotseat = HotseatStateProvider.get();
         Flow hotseatFlow = CoroutineBuilders.receiveAsFlow(hotseat.changes);
-        Direction btLayoutBounds = FlowOperators.combine(LauncherShared.sharedFlow, hotseatFlow);
+        Flow btLayoutBounds = FlowOperators.combine(LauncherShared.sharedFlow, hotseatFlow);
         Priority btActions = new Priority(btLayoutBounds, hotseat, 5);
         DeepthShare effectLauncher = new DeepthShare(14, this);
 
