@@ -319,10 +319,10 @@ class DispatchLambda3(
             val change = p as PointerInputChange
             // Consumes the change only when the pointer actually moved, so a press without
             // movement is still seen by other handlers.
-            if (!OffsetValues.isEqual(PointerEventKt.positionDelta(change, false), OffsetValues.ZERO)) {
+            if (!Offset.isEqual(PointerEventKt.positionDelta(change, false), Offset.ZERO)) {
                 change.consume()
             }
-            val size = (capturedFirst as GestureSurface).bounds.size
+            val size = (capturedFirst as PointerInputScope).size
             // Reports the position relative to the surface bounds rather than in raw pixels.
             val position = PositionMath.relativePosition(change.position, size)
             val x = (position.first as Number).toFloat()
