@@ -2,13 +2,13 @@ package com.android.launcher3;
 
 public abstract class LauncherDefaults {
     /**
-     * Both are set once at class load from FontWeight constants.
+     * The normal and bold font weights, set once at class load.
      */
-    public final static FontWeight defaultState;
-    public final static FontWeight defaultMode;
+    public final static FontWeight normalWeight;
+    public final static FontWeight boldWeight;
 
     static {
-        defaultState = FontWeight.Normal;
-        defaultMode = FontWeight.Bold;
+        normalWeight = FontWeight.Normal;
+        boldWeight = FontWeight.Bold;
     }
 }
