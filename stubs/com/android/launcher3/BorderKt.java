@@ -3,6 +3,6 @@ package com.android.launcher3;
 
 public final class BorderKt {
     public static long shrink(float value, long cornerRadius) {
-        return OffsetUtils.pack(Math.max(0f, Offset.getX(cornerRadius) - value), Math.max(0f, Offset.getY(cornerRadius) - value));
+        return Offset.of(Math.max(0f, Offset.getX(cornerRadius) - value), Math.max(0f, Offset.getY(cornerRadius) - value));
     }
 }

@@ -30,6 +30,6 @@ public final class Offset {
 
     /** Offset.times(factor). */
     public static long scale(float factor, long packed) {
-        return OffsetUtils.pack(Offset.getX(packed) * factor, Offset.getY(packed) * factor);
+        return Offset.of(Offset.getX(packed) * factor, Offset.getY(packed) * factor);
     }
 }

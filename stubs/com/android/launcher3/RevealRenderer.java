@@ -13,7 +13,7 @@ public final class RevealRenderer {
         float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
         float height = (defaults & 4) != 0 ? MathUtils.inverse(drawSize) - top : MathUtils.inverse(size);
         AndroidPaint paint = new AndroidPaint();
-        brush.applyTo(1f, OffsetUtils.pack(width, height), paint);
+        brush.applyTo(1f, Size.pack(width, height), paint);
         if ((defaults & 32) == 0 && style != null) {
             paint.paint.setStyle(Paint.Style.STROKE);
             paint.paint.setStrokeWidth(style.width);

@@ -8,16 +8,6 @@ public final class OffsetUtils {
         composer.endRestartGroup().updateScope(new ItemActionLambda(modifier, onClick, enabled, changed));
     }
 
-    /** Compose's Offset(x, y): x and y float bits packed in one long. */
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** Offset(x, y), as ScopedStateOwner calls it. */
-    public static long offset(float x, float y) {
-        return pack(x, y);
-    }
-
     /** A box carrying the modifier, holding content while enabled. */
     public static void runWithComposer(Transformer modifier, SuspendFunction2 content, boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1479870216);

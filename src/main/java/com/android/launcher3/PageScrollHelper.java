@@ -84,7 +84,7 @@ public final class PageScrollHelper {
 				y = Offset.getY(offset);
 			}
 		}
-		return OffsetUtils.pack(x, y);
+		return Offset.of(x, y);
 	}
 
 	public final int getPageIndex(boolean selectTarget, long textFlag) {

@@ -59,7 +59,7 @@ public final class ScopedStateOwner extends BringIntoViewChildNode implements Co
                Rect layoutBounds = parent.localBoundingBoxOf(layout, false);
                // Shifts the bounds by the layout's top-left inside the parent. For example, bounds
                // at (0,0) with the layout at (5,20) end up at (5,20).
-               return bounds.translate(OffsetUtils.offset(layoutBounds.left, layoutBounds.top));
+               return bounds.translate(Offset.of(layoutBounds.left, layoutBounds.top));
             }
          }
       }
