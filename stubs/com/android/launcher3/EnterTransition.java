@@ -12,9 +12,4 @@ public final class EnterTransition {
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(data.plus(other.data));
     }
-
-    /** plus, under the name the navigation transitions call. */
-    public EnterTransition combine(EnterTransition other) {
-        return plus(other);
-    }
 }

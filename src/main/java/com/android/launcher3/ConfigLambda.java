@@ -146,7 +146,7 @@ public final class ConfigLambda implements Callback {
             case 8:
                 // Enter waits 300 - scaled(300) and runs for scaled(300), so it always ends at
                 // 300. If scaled gives 90, it starts at 210. Exit starts at once.
-                return new ContentTransform(EnterExitTransitionKt.fadeIn(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.0f, 2).combine(EnterExitTransitionKt.scaleIn(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.92f, 4)), EnterExitTransitionKt.fadeOut(new TweenSpec(AnimationDurations.scaled(300), 0, Easings.exitCurve), 0.0f, 2), 0.0f, 12);
+                return new ContentTransform(EnterExitTransitionKt.fadeIn(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.0f, 2).plus(EnterExitTransitionKt.scaleIn(new TweenSpec(300 - AnimationDurations.scaled(300), AnimationDurations.scaled(300), Easings.enterCurve), 0.92f, 4)), EnterExitTransitionKt.fadeOut(new TweenSpec(AnimationDurations.scaled(300), 0, Easings.exitCurve), 0.0f, 2), 0.0f, 12);
             case 9:
                 KeyedItem keyedItem3 = (KeyedItem) argument;
                 return keyedItem3.key;
