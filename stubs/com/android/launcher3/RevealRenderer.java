@@ -10,8 +10,8 @@ public final class RevealRenderer {
         long drawSize = context.getSize();
         float left = (defaults & 2) != 0 ? 0f : Offset.getX(topLeft);
         float top = (defaults & 2) != 0 ? 0f : Offset.getY(topLeft);
-        float width = (defaults & 4) != 0 ? MathUtils.sizeOf(drawSize) - left : MathUtils.sizeOf(size);
-        float height = (defaults & 4) != 0 ? MathUtils.inverse(drawSize) - top : MathUtils.inverse(size);
+        float width = (defaults & 4) != 0 ? Size.width(drawSize) - left : Size.width(size);
+        float height = (defaults & 4) != 0 ? Size.height(drawSize) - top : Size.height(size);
         AndroidPaint paint = new AndroidPaint();
         brush.applyTo(1f, Size.pack(width, height), paint);
         if ((defaults & 32) == 0 && style != null) {

@@ -17,16 +17,6 @@ public final class MathUtils {
         return (a - b) * fraction + c;
     }
 
-    /** The width of a packed Size (float bits of the width in the high half). */
-    public static float sizeOf(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
-    }
-
-    /** The height of a packed Size (float bits of the height in the low half). */
-    public static float inverse(long size) {
-        return Float.intBitsToFloat((int) (size & 0xffffffffL));
-    }
-
     /** Whether value has every bit of flag set. */
     public static boolean hasFlag(int value, int flag) {
         return (value & flag) == flag;

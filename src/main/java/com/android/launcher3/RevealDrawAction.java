@@ -35,8 +35,8 @@ public final class RevealDrawAction extends LambdaImpl implements Callback {
             DrawScope scope = drawScope.context;
             // Each far edge is the measured size less the stroke width. With a size of 100 and a
             // stroke width of 8, the rect spans 8 to 92.
-            float clipRight = MathUtils.sizeOf(scope.getSize()) - this.strokeWidth;
-            float clipBottom = MathUtils.inverse(scope.getSize()) - this.strokeWidth;
+            float clipRight = Size.width(scope.getSize()) - this.strokeWidth;
+            float clipBottom = Size.height(scope.getSize()) - this.strokeWidth;
             DrawContext drawContext = scope.drawContext;
             // The size is saved before the clip and the draw change the draw context.
             long previousSize = drawContext.getSize();
